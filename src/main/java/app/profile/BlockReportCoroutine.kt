@@ -1,0 +1,29 @@
+package app.profile
+
+// mode 0 blocks the comment's author, any other mode reports the comment
+suspend fun BlockReportCoroutine(mode: Int, comment: Comment, viewModel: HomeViewModel) {
+    when (mode) {
+        0 -> {
+            val userId = comment.userId
+            // A blank user id skips the request, the event and the message.
+            if (userId.isBlank()) {
+                return
+            }
+            viewModel.repository.request("/v1/users/$userId/blocked", "PUT", JsonBody.of("blocked" to true))
+            EventLogger.log("block")
+            val episode = viewModel.currentEpisode
+            if (episode != null) {
+                // Comments of the current episode are reloaded after the block.
+                viewModel.loadComments(episode)
+            }
+            // The confirmation is shown through the error message slot.
+            viewModel.setErrorMessage("User blocked")
+        }
+        else -> {
+            viewModel.repository.request("/v1/comments/${comment.id}/report", "POST", JsonBody.of("reason" to "abuse"))
+            val seriesId = viewModel.currentEpisode?.seriesId
+            EventLogger.log("report", seriesId, viewModel.currentEpisode?.episodeId)
+            viewModel.setErrorMessage("Comment reported")
+        }
+    }
+}

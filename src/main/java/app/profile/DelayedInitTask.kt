@@ -1,0 +1,7 @@
+package app.profile
+
+class DelayedInitTask {
+    suspend fun run() {
+        AppInitializer.initialize()
+    }
+}

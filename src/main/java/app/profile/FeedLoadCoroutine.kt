@@ -1,0 +1,107 @@
+package app.profile
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Runs the home load as independent steps between the flag changes here and their reversal at the
+ * end, so the flags are restored even when every step fails.
+ */
+suspend fun feedLoadCoroutine(viewModel: HomeViewModel) {
+    viewModel.isRemoteEnabled.value = true
+    viewModel.setLoginRequired(false)
+    viewModel.loggedOut.value = false
+    viewModel.currentStatus.value = null
+    // Each of the first steps may fail on its own; a failure there does not stop the rest.
+    runCatching {
+        val cached = viewModel.repo.loadCachedFeed()
+        val user = cached.first
+        // Cached data is applied only when it has both a user and at least one item.
+        if (user != null && cached.second.isNotEmpty()) {
+            viewModel.setActiveUser(user)
+            viewModel.onUserChanged(viewModel.getActiveUser())
+            viewModel.feedItems.value = cached.second
+            viewModel.setHomeFeeds(cached.third)
+        }
+    }
+    runCatching {
+        val section = viewModel.repo.loadCachedHome("", "for-you")
+        if (section != null) {
+            viewModel.setSections(viewModel.getSections() + (HomeViewModel.sectionKey(3) to section))
+            viewModel.runCallback()
+        }
+    }
+    runCatching {
+        val home = viewModel.repo.loadHome()
+        if (home != null) {
+            viewModel.setWatchHistory(home.first)
+            val user = viewModel.getActiveUser()
+            // && binds tighter than ||, so the session flag alone counts as logged in, even for a
+            // guest.
+            val isLoggedIn = user != null && !user.guest || viewModel.repo.sessionFlag
+            viewModel.expandedIds = if (isLoggedIn) home.first.map { it.id }.toSet() else emptySet()
+            viewModel.allShows = home.second
+            viewModel.setFeedSource(home.second.sortedBy { it.displayTitle })
+            viewModel.markSessionActive()
+            viewModel.runCallback()
+        }
+    }
+    runCatching {
+        val inbox = viewModel.repo.loadInbox()
+        if (inbox != null) {
+            viewModel.setSearching(inbox.notifications)
+            viewModel.bumpCount(inbox.unreadCount)
+            viewModel.errorMessage.value = inbox.nextCursor
+            viewModel.isInviteOpen.value = true
+        }
+    }
+    runCatching {
+        viewModel.followedIds.value = viewModel.repo.getFollowingIds()
+    }
+    runCatching {
+        // Overwrites any user set from the cache above, possibly with null.
+        viewModel.setActiveUser(viewModel.repo.loadCurrentUser())
+        val user = viewModel.getActiveUser()
+        if (user != null && !user.guest) {
+            val sync = viewModel.accountSync
+            sync.active = true
+            // Account sync runs in the background; the rest of this step does not wait for it.
+            viewModel.viewModelScope.launch(Dispatchers.IO) {
+                sync.run()
+            }
+        }
+        viewModel.onUserChanged(viewModel.getActiveUser())
+        viewModel.resetTabs(7)
+        viewModel.setLoadingMore(true)
+        viewModel.setLoadingSearch(false)
+        viewModel.feedItems.value = viewModel.repo.searchShows("")
+        viewModel.runCallback()
+        // Uses allShows from the home step; if that step failed, the previous value is merged.
+        viewModel.setHomeFeeds(PreviewMerger.merge(viewModel.repo.loadPreviews(), viewModel.allShows))
+    }.onFailure { error ->
+        if (error is ResponseException && error.code == 401) {
+            // Session is no longer valid: send the user back to sign-in.
+            viewModel.sessionExpired.value = true
+            viewModel.setSelectedTab(0)
+            viewModel.tabState.select(0)
+            viewModel.navigateTo("auth")
+            viewModel.showMessage("\u0906\u092a\u0915\u093e \u0938\u0947\u0936\u0928 \u0916\u0924\u094d\u092e \u0939\u094b \u0917\u092f\u093e, \u092b\u093f\u0930 \u0938\u0947 \u0932\u0949\u0917 \u0907\u0928 \u0915\u0930\u0947\u0902")
+        } else {
+            // A full-screen error only when nothing is on screen yet; otherwise this section is
+            // marked failed and the content stays.
+            val mode = if (viewModel.getVisibleShows().isEmpty() && viewModel.getSections().isEmpty()) LoadMode.Blocking else LoadMode.Inline
+            when (mode) {
+                LoadMode.Blocking -> viewModel.currentStatus.value = HomeViewModel.errorMessageOf(error)
+                LoadMode.Inline -> viewModel.failedSections.value = viewModel.getFailedSections() + HomeViewModel.sectionKey(3)
+            }
+        }
+    }
+    // Reached after all steps, because each one catches its own failure.
+    viewModel.isRemoteEnabled.value = false
+    viewModel.setLoginRequired(true)
+    viewModel.launchTask {
+        viewModel.syncBadges()
+    }
+    viewModel.scheduleLoad()
+}

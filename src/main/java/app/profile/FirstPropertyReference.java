@@ -1,0 +1,21 @@
+package app.profile;
+
+import core.JsonEntry;
+import runtime.PropertyRef;
+
+/**
+ * Shared property reference that reads first from a JsonEntry. get casts, so any other receiver
+ * throws ClassCastException.
+ */
+public final class FirstPropertyReference extends PropertyRef {
+   public static final FirstPropertyReference INSTANCE = new FirstPropertyReference(JsonEntry.class, "first", "getFirst()Ljava/lang/Object;", 0);
+
+   @Override
+   public final Object get(Object receiver) {
+      return ((JsonEntry)receiver).first;
+   }
+
+   public FirstPropertyReference(Class owner, String name, String signature, int flags) {
+      super(owner, name, signature, flags);
+   }
+}

@@ -1,0 +1,70 @@
+package app.profile;
+
+import core.UnitValue;
+import functions.NullaryFunction;
+
+/**
+ * Click handler for a profile's follow list. Kind 0 opens followers and any other kind opens
+ * following. Both branches pass the same two counts.
+ */
+public final class FollowListAction implements NullaryFunction {
+   public final int kind;
+   public final HomeViewModel viewModel;
+   public final UserProfile profile;
+   public final ProfileStats stats;
+
+   public FollowListAction(HomeViewModel viewModel, UserProfile profile, ProfileStats stats, int kind) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+      this.profile = profile;
+      this.stats = stats;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.kind) {
+         case 0:
+            HomeViewModel model = this.viewModel;
+            String profileId = this.profile.profileId;
+            ProfileStats counts = this.stats;
+            // With no stats, both counts are passed as zero rather than failing.
+            int followers;
+            if (counts != null) {
+               followers = counts.followerCount;
+            } else {
+               followers = 0;
+            }
+
+            int following;
+            if (counts != null) {
+               following = counts.followingCount;
+            } else {
+               following = 0;
+            }
+
+            // Only the connection type differs between the branches. Keep the count arguments
+            // identical when editing either one.
+            model.followProfile(profileId, ConnectionType.FOLLOWERS, followers, following);
+            break;
+         default:
+            model = this.viewModel;
+            profileId = this.profile.profileId;
+            counts = this.stats;
+            if (counts != null) {
+               followers = counts.followerCount;
+            } else {
+               followers = 0;
+            }
+
+            if (counts != null) {
+               following = counts.followingCount;
+            } else {
+               following = 0;
+            }
+
+            model.followProfile(profileId, ConnectionType.FOLLOWING, followers, following);
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

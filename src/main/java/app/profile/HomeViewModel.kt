@@ -1,0 +1,1971 @@
+package app.profile
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.SystemClock
+import android.util.Log
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.viewModelScope
+import coil.Coil
+import coil.request.Disposable
+import coil.request.ImageRequest
+import com.android.installreferrer.api.InstallReferrerClient
+import com.google.firebase.FirebaseApp
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.google.firebase.messaging.FirebaseMessaging
+import holder.ValueBox
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import paging.RequestTracker
+import push.PushTokenHandler
+import referrer.ReferrerListener
+import storage.EventQueue
+import tracking.AnalyticsSession
+import java.io.File
+import kotlin.math.max
+
+class HomeViewModel(app: Application) : AndroidViewModel(app) {
+    /**
+     * Null means the subscribed set is not known yet. applySubscriptions then skips every show
+     * that has no entry in subscriptionChanges, so the shows keep their own subscribed flags.
+     */
+    var subscribedSeriesIds: Set<String>? = null
+    var subscriptionOwnerId: String? = null
+    /**
+     * Each history fetch takes the next value, and a result is applied only if its value is still
+     * the latest. A slower, older request therefore cannot overwrite a newer one.
+     */
+    var historyGeneration: Long = 0L
+    var searchJob: Job? = null
+    var restoreAttempted: Boolean = false
+    var retryCount: Int = 0
+    var openedProfileJob: Job? = null
+    /**
+     * Bumped by every openSeries call and by closeSeries. A pending episode load applies its
+     * result, error or loading flag only if the token it captured is still current.
+     */
+    var seriesOpenToken: Int = 0
+    var myProfileJob: Job? = null
+    var myProfileHandle: String? = null
+    var commentsJob: Job? = null
+    var historyJob: Job? = null
+    var historyLoadedAt: Long = 0L
+
+    val repository = AppRepository(app)
+    var session by mutableStateOf<Session?>(null)
+    var catalog by mutableStateOf<List<Show>>(emptyList())
+    var watchFeed by mutableStateOf<List<Episode>>(emptyList())
+    var seriesEpisodes by mutableStateOf<List<Episode>>(emptyList())
+    var episodesBySeries by mutableStateOf<Map<String, List<Episode>>>(emptyMap())
+    var episodesLoading by mutableStateOf(false)
+    var seriesOpening by mutableStateOf(false)
+    var subscribedShows by mutableStateOf<List<Show>>(emptyList())
+    var homeFeeds by mutableStateOf<Map<String, HomeFeed>>(emptyMap())
+    var savedShowIds by mutableStateOf<Set<String>>(emptySet())
+    var discoverSections by mutableStateOf<Map<SectionKey, SectionState>>(emptyMap())
+    var history by mutableStateOf<List<Episode>>(emptyList())
+    /**
+     * Plain field, not Compose state. Changing it does not recompose anything by itself; it is
+     * read when episodes are merged or a resume index is chosen.
+     */
+    var progressEntries: List<Episode> = emptyList()
+    var hiddenSeriesIds by mutableStateOf<Set<String>>(emptySet())
+    var historyLoaded by mutableStateOf(false)
+    val homeFeedJobs = LinkedHashMap<String, Job>()
+    val homeFeedLoadedAt = LinkedHashMap<String, Long>()
+    val sectionJobs = LinkedHashMap<SectionKey, Job>()
+    val sectionRequests = RequestTracker()
+    val prefetches = LinkedHashMap<SectionKey, List<Disposable>>()
+    var tab by mutableStateOf(OpenTrace.initialTab)
+    var watch by mutableStateOf(WatchState())
+    var seriesOpenSignal by mutableIntStateOf(0)
+    var introVisible by mutableStateOf(true)
+    var inboxOpen by mutableStateOf(false)
+    var inboxItems by mutableStateOf<List<InboxItem>>(emptyList())
+    var unreadCount by mutableIntStateOf(0)
+    var inviteCode by mutableStateOf<String?>(null)
+    var inviteBusy by mutableStateOf(false)
+    var inviteError by mutableStateOf(false)
+    var inviteShared by mutableStateOf(false)
+    var isRefreshing by mutableStateOf(false)
+    var seriesFromCache by mutableStateOf(false)
+    var seriesError by mutableStateOf(false)
+    var profileTabSignal by mutableIntStateOf(0)
+    var openedProfile by mutableStateOf<Profile?>(null)
+    var openedProfileSeries by mutableStateOf<List<Show>>(emptyList())
+    var openedProfileId by mutableStateOf<String?>(null)
+    var openedProfileLoading by mutableStateOf(false)
+    var openedProfileError by mutableStateOf(false)
+    var openedProfileRefreshing by mutableStateOf(false)
+    var myProfile by mutableStateOf<Profile?>(null)
+    var mySeries by mutableStateOf<List<Show>>(emptyList())
+    var myProfileLoading by mutableStateOf(false)
+    var myProfileError by mutableStateOf(false)
+    var myProfileEditing by mutableStateOf(false)
+    var recommendations by mutableStateOf<Map<String, List<Show>>>(emptyMap())
+    var dismissedIds by mutableStateOf<Set<String>>(emptySet())
+    val followOverrides = mutableStateMapOf<String, Boolean>()
+    val showDetailJobs = LinkedHashMap<String, Job>()
+    val loadedShowDetails = LinkedHashSet<String>()
+    val episodeJobs = LinkedHashMap<String, Job>()
+    var toast by mutableStateOf<String?>(null)
+    var pendingDialog by mutableStateOf<String?>(null)
+    var sheet by mutableStateOf<String?>(null)
+    var sheetTrail by mutableStateOf<List<String>>(emptyList())
+    var overlayOrder by mutableStateOf<List<Overlay>>(emptyList())
+    var commentsEpisode by mutableStateOf<Episode?>(null)
+    var heroShow by mutableStateOf<Show?>(null)
+    var shareSheetOpen by mutableStateOf(false)
+    var inviteOpen by mutableStateOf(false)
+    var inviteLink by mutableStateOf<InviteLink?>(null)
+    var inviteLinkLoading by mutableStateOf(false)
+    var commentsLoading by mutableStateOf(false)
+    var commentsError by mutableStateOf(false)
+    var comments by mutableStateOf<List<Comment>>(emptyList())
+    var commentCounts by mutableStateOf<Map<String, Int>>(emptyMap())
+    var otpSending by mutableStateOf(false)
+    var authStep by mutableIntStateOf(0)
+    var profileCompletionStep by mutableIntStateOf(0)
+    var reauthRequired by mutableStateOf(false)
+    var authSignal by mutableIntStateOf(0)
+    var phoneInput by mutableStateOf("")
+    var otpInput by mutableStateOf("")
+    var firstNameInput by mutableStateOf("")
+    var lastNameInput by mutableStateOf("")
+    var displayNameInput by mutableStateOf("")
+    var bioInput by mutableStateOf("")
+    var authError by mutableStateOf<String?>(null)
+    var otpSentAt by mutableLongStateOf(0L)
+    /**
+     * Holds the action to run once a real login finishes. It is cleared when the auth sheet is
+     * dismissed, and cleared before it runs in onLoggedIn.
+     */
+    val pendingAuthAction = ValueBox()
+    private val pendingImpressions = LinkedHashSet<String>()
+    /**
+     * Local subscribe and unsubscribe choices, keyed by show id. In applySubscriptions they take
+     * precedence over subscribedSeriesIds.
+     */
+    val subscriptionChanges = LinkedHashMap<String, Boolean>()
+    var search by mutableStateOf(SearchState())
+    var people by mutableStateOf(PeopleState())
+    val peopleLoader: Lazy<PeopleLoader> = lazy { PeopleLoader(viewModelScope, repository) }
+    val followJobs = LinkedHashMap<String, Job>()
+    var follows by mutableStateOf(FollowState(emptyMap(), emptyMap(), 0L))
+    var returnTab: Tab = Tab.Discover
+    var discoverResetSignal by mutableIntStateOf(0)
+    var bannerState: BannerState = BannerState(emptyMap())
+    val referral = ReferralTracker(app, repository)
+
+    init {
+        // Analytics is process-wide. Only the first view model to run sets it up; any later
+        // instance finds the repository already assigned and skips this block.
+        if (Analytics.repository == null) {
+            Analytics.context = app.applicationContext
+            Analytics.repository = repository
+            Analytics.enabled = !repository.authDisabled
+            Analytics.queue = EventQueue(File(app.filesDir, "analytics-queue.jsonl"))
+            // Firebase is touched only when an app instance already exists. runCatching keeps a
+            // missing or failed Firebase setup from breaking construction.
+            if (FirebaseReporter.analytics == null) {
+                runCatching {
+                    if (FirebaseApp.getApps(app).isNotEmpty()) {
+                        FirebaseReporter.analytics = FirebaseAnalytics.getInstance(app)
+                        FirebaseReporter.crashlytics = FirebaseCrashlytics.getInstance()
+                    }
+                }
+            }
+            val prefs = app.getSharedPreferences("analytics", Context.MODE_PRIVATE)
+            val analyticsSession = AnalyticsSession()
+            analyticsSession.clock = { System.currentTimeMillis() }
+            val storedId = prefs.getString("session_id", null)
+            val startedAt = prefs.getLong("session_start", 0L)
+            val lastActiveAt = prefs.getLong("session_last", 0L)
+            // A blank stored id is treated the same as no id, so the session object gets null
+            // rather than an empty string.
+            analyticsSession.id = if (storedId == null || storedId.isBlank()) null else storedId
+            analyticsSession.startedAt = startedAt
+            analyticsSession.lastActiveAt = lastActiveAt
+            Analytics.session = analyticsSession
+            // The queued events are flushed and the lifecycle observer is registered only when
+            // analytics is enabled.
+            if (Analytics.enabled) {
+                Analytics.scope.launch { Analytics.flushQueue() }
+                ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleObserver())
+            }
+        }
+        if (!repository.authDisabled) {
+            val tracker = referral
+            val scope = viewModelScope
+            val storedFirstSeen = tracker.prefs().getLong("first_seen_at", 0L)
+            // The first launch records its own time. commit() writes synchronously, so the value
+            // is already on disk before the window check below uses it.
+            val firstSeenAt = if (storedFirstSeen > 0L) {
+                storedFirstSeen
+            } else {
+                val now = System.currentTimeMillis()
+                tracker.prefs().edit().putLong("first_seen_at", now).commit()
+                now
+            }
+            val pendingCode = tracker.prefs().getString("pending_code", null)
+            val claimPending = tracker.prefs().getBoolean("claim_pending", false)
+            val checked = tracker.prefs().getBoolean("checked", false)
+            val now = System.currentTimeMillis()
+            // Install attribution is only looked at during the first 30 days.
+            if (now >= firstSeenAt && now - firstSeenAt <= 30 * 24L * 60 * 60 * 1000) {
+                // The window check also requires now >= firstSeenAt, so a clock set earlier than
+                // the stored time falls into the closed branch. For example, a first launch 10
+                // days ago is inside the 30-day limit of 2,592,000,000 ms.
+                if (pendingCode != null || claimPending) {
+                    // A pending code or claim is finished first. The install referrer is queried
+                    // only if neither exists and it has never been checked.
+                    scope.launch(Dispatchers.IO) { tracker.redeemPending() }
+                } else if (!checked) {
+                    val client = InstallReferrerClient.newBuilder(tracker.context).build()
+                    runCatching { client.startConnection(ReferrerListener(tracker, scope, client)) }
+                }
+            } else {
+                // Past the window the stored referral state is marked closed. A claim that was
+                // already pending is still sent.
+                val box = tracker.store.state as ValueBox
+                box.write((box.read() as ReferralState).copy(windowClosed = true))
+                if (claimPending) {
+                    scope.launch(Dispatchers.IO) { tracker.claimReward() }
+                }
+            }
+        }
+        // Starts collecting session updates for the lifetime of the view model.
+        loadSession()
+    }
+
+    val loggedImpressions = LinkedHashSet<String>()
+    var genrePickerOpen by mutableStateOf(false)
+    var selectedGenre by mutableStateOf<String?>(null)
+    var previewEpisode by mutableStateOf<Episode?>(null)
+    var loginTrigger: String = "unknown"
+    var pushPromptVisible by mutableStateOf(false)
+    var profileCompletionOpen by mutableStateOf(false)
+
+    /**
+     * Blank ids are ignored. Cached episodes are shown at once; otherwise the player opens empty
+     * and the list is fetched.
+     */
+    fun openSeries(id: String, startIndex: Int = 0, resume: Boolean = false) {
+        if (id.isBlank()) return
+        val token = ++seriesOpenToken
+        val cached = episodesBySeries[id]
+        val trayCached = cached != null && cached.isNotEmpty()
+        OpenTrace.seriesId = id
+        OpenTrace.tappedAt = SystemClock.elapsedRealtime()
+        Log.i("FablioOpen", "tap series=$id trayCached=$trayCached")
+        // The tab to return to is recorded only when no series is open yet, so switching from one
+        // series to another keeps the original origin.
+        if (watch.seriesId == null) {
+            returnTab = tab
+        }
+        openSheet(null)
+        seriesError = false
+        // An empty cached list counts as not cached and triggers a fetch.
+        val episodes = episodesBySeries[id]?.takeIf { it.isNotEmpty() }
+        if (episodes != null) {
+            showSeries(resume, id, startIndex, episodes)
+        } else {
+            seriesEpisodes = emptyList()
+            seriesOpenSignal += 1
+            // With nothing to show yet, the start index is reset to 0. The fetched list later sets
+            // the real index through showSeries.
+            watch = watch.copy(seriesId = id, startIndex = 0)
+        }
+        tab = Tab.Watch
+        markOverlay(Overlay.Series)
+        trackScreen("series", mapOf("show_id" to id, "resumed" to resume))
+        if (episodes == null) {
+            seriesOpening = true
+            viewModelScope.launch {
+                try {
+                    // Progress is merged in so positions already shown or saved locally are not
+                    // lost when the server list arrives.
+                    val loaded = mergeProgress(id, repository.fetchEpisodes(id))
+                    if (token == seriesOpenToken) showSeries(resume, id, startIndex, loaded)
+                } catch (e: Exception) {
+                    // Cancellation is rethrown so it is never reported as a load error. The same
+                    // rule holds in every catch block in this class.
+                    if (e is CancellationException) throw e
+                    if (token == seriesOpenToken) seriesError = true
+                }
+                // Only the most recent open clears the loading flag, so an older load that
+                // finishes late cannot hide the spinner of a newer one.
+                if (token == seriesOpenToken) seriesOpening = false
+            }
+        }
+    }
+
+    private fun showSeries(resume: Boolean, id: String, startIndex: Int, episodes: List<Episode>) {
+        // Resuming lets WatchLogic pick the episode from saved progress; otherwise the caller's
+        // index is used. Either way the index is capped at the last episode.
+        val index = if (resume) WatchLogic.resumeIndex(id, progressEntries, episodes) else startIndex
+        seriesEpisodes = episodes
+        // The list is cached per series, so opening the same series again skips the network.
+        episodesBySeries = episodesBySeries + (id to episodes)
+        seriesFromCache = true
+        seriesOpenSignal += 1
+        watch = watch.copy(seriesId = id, startIndex = index.coerceAtMost(episodes.lastIndex))
+    }
+
+    private fun trackTap(
+        target: String,
+        seriesId: String? = null,
+        episodeId: String? = null,
+        section: String? = null,
+        position: Int? = null,
+        props: Map<String, Any?> = emptyMap(),
+    ) {
+        Analytics.track(
+            "tap",
+            episodeId = episodeId,
+            seriesId = seriesId,
+            target = target,
+            section = section,
+            position = position,
+            props = props,
+        )
+    }
+
+    private fun onSessionChanged(current: Session?) {
+        var owner = current
+        // A guest session counts as no owner, so moving from logged out to guest does not reset
+        // subscriptions.
+        if (owner != null && owner.isGuest) owner = null
+        val ownerId = owner?.userId
+        // Subscription state is reset only when the owning user actually changes. A plain session
+        // refresh for the same user keeps local choices.
+        if (subscriptionOwnerId != ownerId) {
+            subscriptionOwnerId = ownerId
+            subscriptionChanges.clear()
+            subscribedSeriesIds = emptySet()
+            applySubscriptions()
+        }
+    }
+
+    /**
+     * Clears everything tied to the signed-in user. Hidden series are then reloaded from the
+     * repository for the logged-out state.
+     */
+    internal suspend fun resetAfterLogout() {
+        subscriptionOwnerId = null
+        subscriptionChanges.clear()
+        subscribedSeriesIds = emptySet()
+        applySubscriptions()
+        subscribedShows = emptyList()
+        progressEntries = emptyList()
+        history = emptyList()
+        markHistoryLoaded()
+        hiddenSeriesIds = repository.fetchHiddenSeriesIds()
+        FirebaseReporter.setUser(null)
+        FirebaseReporter.setLoggedIn("false")
+        authSignal += 1
+        openSheet(null)
+    }
+
+    private suspend fun claimGuestProgress() {
+        try {
+            // The claim request is sent only after the repository reports a session.
+            repository.awaitSession()
+            repository.request("/v1/me/claim-guest-progress", "POST", RequestBodies.empty())
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            // A failed claim only shows a toast; login itself is not undone.
+            toast = "\u0926\u0947\u0916\u0928\u0947 \u0915\u0940 \u0939\u093f\u0938\u094d\u091f\u094d\u0930\u0940 \u0938\u093f\u0902\u0915 \u0928\u0939\u0940\u0902 \u0939\u094b \u092a\u093e\u0908"
+        }
+    }
+
+    internal fun onLoggedIn() {
+        // Read before openSheet(null) clears the sheet. The toast below appears only when login
+        // happened through the auth sheet.
+        val fromAuth = sheet == "auth"
+        reauthRequired = false
+        authSignal += 1
+        openSheet(null)
+        otpInput = ""
+        if (fromAuth) {
+            toast = "\u0905\u0915\u093e\u0909\u0902\u091f \u092c\u0928 \u0917\u092f\u093e"
+        }
+        FirebaseReporter.setUser(session?.userId)
+        FirebaseReporter.setLoggedIn("true")
+        Analytics.track("login_completed")
+        viewModelScope.launch { claimGuestProgress() }
+        val current = session
+        // The deferred action runs only for a non-guest session. It is cleared before it is
+        // invoked, so it runs at most once even if it calls requireLogin again.
+        if (current != null && !current.isGuest) {
+            @Suppress("UNCHECKED_CAST")
+            val action = pendingAuthAction.value as (() -> Unit)?
+            if (action != null) {
+                pendingAuthAction.value = null
+                action()
+            }
+        }
+    }
+
+    fun forYouFeed(): HomeFeed? = homeFeeds[feedKey("for-you", "")]
+
+    private suspend fun loadComments(episode: Episode) {
+        // The fetch may finish after the user has moved to another episode. Local comments are
+        // kept only while this episode is still open.
+        val (fetched, total) = repository.fetchComments(episode)
+        val openId = commentsEpisode?.id
+        val episodeId = episode.id
+        // Comments posted locally stay on top until the server returns them.
+        val local = if (openId == episodeId) {
+            comments.filter { it.id.startsWith("local-") }
+        } else {
+            emptyList()
+        }
+        // A server comment with the same id as a local one is dropped, so that comment is not
+        // shown twice.
+        val remote = fetched.filter { comment -> local.none { it.id == comment.id } }
+        // The count never goes down. For example, with a server total of 10, a stored count of 12
+        // and 2 local comments, the count is max(10, max(12, 12)) = 12.
+        val count = max(total, max(commentCount(episodeId, episode.commentCount), local.size + total))
+        // The list is replaced only if this episode is still the open one; the count is updated
+        // either way.
+        if (commentsEpisode?.id == episodeId) {
+            comments = local + remote
+        }
+        setCommentCount(episodeId, count)
+    }
+
+    /**
+     * Each episode keeps the furthest position known. For example, 40 s on screen, 30 s from the
+     * server and 0 saved gives 40 s.
+     */
+    private fun mergeProgress(seriesId: String, episodes: List<Episode>): List<Episode> {
+        // Only episodes of the same series that are on screen are used, so positions never cross
+        // between series.
+        val current = seriesEpisodes.filter { it.seriesId == seriesId }.associateBy { it.id }
+        val saved = progressEntries.associateBy { it.id }
+        return episodes.map { episode ->
+            val shown = current[episode.id]?.positionMs ?: 0L
+            val stored = saved[episode.id]?.positionMs ?: 0L
+            episode.copy(positionMs = maxOf(shown, episode.positionMs, stored))
+        }
+    }
+
+    private suspend fun runSearch(query: String, generation: Int, loadMore: Boolean) {
+        try {
+            val startedAt = SystemClock.elapsedRealtime()
+            // The first page and further pages use separate loading and failure flags, so a failed
+            // page append does not replace results already shown.
+            search = if (loadMore) {
+                search.copy(isLoadingMore = true, moreFailed = false)
+            } else {
+                search.copy(isLoading = true, failed = false)
+            }
+            // Further pages continue from the stored cursor; a new search starts without one.
+            val cursor = if (loadMore) search.cursor else null
+            val response = repository.search(query, cursor, 20)
+            val current = search
+            // The response is applied only if the search has not been reopened or closed, and the
+            // server's query still matches the normalized current text.
+            if (current.generation == generation && SearchQuery.normalize(current.query) == response.query) {
+                // Further pages are merged with what is shown; a first page replaces it.
+                val results = if (loadMore) SearchQuery.merge(current.results, response.results) else response.results
+                search = search.copy(
+                    results = results,
+                    cursor = response.cursor,
+                    requestId = response.requestId,
+                    isLoading = false,
+                    isLoadingMore = false,
+                    failed = false,
+                    moreFailed = false,
+                    hasMore = response.hasMore,
+                    notice = null,
+                    resolvedQuery = response.query,
+                )
+                Analytics.track(
+                    "search_results",
+                    props = SearchQuery.resultProps(results.size, SystemClock.elapsedRealtime() - startedAt, query) +
+                        mapOf("request_id" to response.requestId),
+                )
+            }
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            // A failure is recorded only for the current generation. A first-page failure clears
+            // results; a failure while loading more keeps them.
+            if (search.generation == generation) {
+                search = if (loadMore) {
+                    search.copy(isLoadingMore = false, moreFailed = true)
+                } else {
+                    search.copy(
+                        results = emptyList(),
+                        cursor = null,
+                        isLoading = false,
+                        failed = true,
+                        notice = null,
+                        resolvedQuery = query,
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * At most one batch of image requests exists per section. The previous batch is disposed
+     * before new ones start.
+     */
+    private fun prefetchPosters(key: SectionKey, items: List<Show>, index: Int) {
+        prefetches.remove(key)?.forEach { it.dispose() }
+        val context = getApplication<Application>()
+        val loader = Coil.imageLoader(context)
+        // Starts after the item at index. For example, index 5 skips six items, and index -1
+        // starts from the first. Takes up to 8 distinct, non-blank poster URLs from unlocked
+        // shows.
+        val urls = items.drop(max(index + 1, 0)).asSequence()
+            .filter { !it.isLocked }
+            .map { it.posterUrl }
+            .filter { !it.isNullOrBlank() }
+            .distinct()
+            .take(8)
+            .toList()
+        val requests = ArrayList<Disposable>(urls.size)
+        for (url in urls) {
+            val request = ImageRequest.Builder(context).data(url).build()
+            requests.add(loader.enqueue(request))
+        }
+        prefetches[key] = requests
+    }
+
+    fun loadForYou(force: Boolean = false) {
+        val key = feedKey("for-you", "")
+        val running = homeFeedJobs[key]
+        // A running load is never started twice.
+        if (running != null && running.isActive) return
+        // Without force, a feed fetched less than 30,000 ms ago is reused.
+        if (!force && homeFeeds[key] != null) {
+            val now = SystemClock.elapsedRealtime()
+            val loadedAt = homeFeedLoadedAt[key] ?: 0L
+            if (now - loadedAt < 30000L) return
+        }
+        homeFeedJobs[key] = viewModelScope.launch {
+            try {
+                val feed = repository.fetchHomeFeed("for-you", "")
+                homeFeeds = homeFeeds + (key to feed)
+                homeFeedLoadedAt[key] = SystemClock.elapsedRealtime()
+                // The new feed carries server subscription flags, so local choices are applied on
+                // top of it again.
+                applySubscriptions()
+            } catch (e: Exception) {
+                // On failure the old feed and its load time stay in place.
+                if (e is CancellationException) throw e
+            }
+        }
+    }
+
+    private fun creatorHandle(show: Show): String? {
+        // Hyphens become underscores before the handle is normalized. If that is not a valid
+        // handle, the creator name is tried instead; null means no profile can be opened.
+        var handle: String? = Handles.normalize(show.creatorHandle.replace('-', '_'))
+        if (!Handles.isValid(handle)) {
+            handle = Handles.normalize(show.creatorName)
+            if (!Handles.isValid(handle)) {
+                handle = null
+            }
+        }
+        return handle
+    }
+
+    fun openCreator(show: Show) {
+        val name = show.creatorName
+        val creatorId = show.creatorId
+        val handle = creatorHandle(show) ?: return
+        // Shows match on creator id when both sides have one; otherwise they match on the derived
+        // handle.
+        val series = allShows().filter { other ->
+            if (creatorId.isNotBlank() && other.creatorId.isNotBlank()) {
+                other.creatorId == creatorId
+            } else {
+                creatorHandle(other) == handle
+            }
+        }.distinctBy { it.id }
+        // A creator without an id gets a "local:" id built from the handle.
+        val profileId = if (creatorId.isBlank()) "local:$handle" else creatorId
+        val displayName = if (name.isBlank()) handle else name
+        val avatarUrl = show.creatorAvatarUrl
+        // Shows at least 1 series, since the tapped show belongs to this creator. Missing view
+        // counts add 0.
+        val seriesCount = series.size.coerceAtLeast(1)
+        var views = 0L
+        for (item in series) {
+            views += item.views ?: 0L
+        }
+        val following = isFollowingCreator(creatorId)
+        val isSelf = session?.handle == handle
+        // Placeholder profile built from local data. It is shown at once and replaced when
+        // loadOpenedProfile gets the server profile.
+        val profile = Profile(
+            profileId, handle, displayName, avatarUrl, "", seriesCount, views, 0, following, isSelf, 0, 0, "", "",
+        )
+        openSheet(null)
+        openedProfileId = handle
+        markOverlay(Overlay.OpenedProfile)
+        loadOpenedProfile(handle, profile, series)
+    }
+
+    fun onSectionPosterTap(key: SectionKey, show: Show, position: Int) {
+        trackTap(
+            "poster",
+            show.id,
+            section = key.section.wireName,
+            position = position,
+            props = mapOf(
+                "surface" to key.surface.wireName,
+                "section" to key.section.wireName,
+                "genre" to key.genre,
+                "ranking_version" to sectionState(key).rankingVersion,
+            ),
+        )
+        resumeSeries(show.id)
+    }
+
+    fun resumeSeries(id: String) {
+        openSeries(id, resume = true)
+    }
+
+    fun afterSeriesLoaded(seriesId: String, action: () -> Unit) {
+        viewModelScope.launch {
+            // Waits for the episode prefetch of this series if one was started. Without one the
+            // action runs immediately.
+            episodeJobs[seriesId]?.join()
+            action()
+        }
+    }
+
+    fun openGenre(slug: String) {
+        if (slug.isBlank()) return
+        // Unwind open overlays before switching to the genre, at most 12 steps.
+        for (attempt in 0 until 12) {
+            val action = backAction()
+            if (action == BackAction.Exit || action == BackAction.TabToHome || action == BackAction.GuestOtpToPhone) {
+                break
+            }
+            goBack()
+        }
+        openSheet(null)
+        tab = Tab.Discover
+        selectedGenre = slug
+        trackTap("genre", props = mapOf("genre" to slug, "source" to "chip"))
+    }
+
+    fun openPeople(profileId: String, direction: FollowDirection, followers: Int, following: Int) {
+        if (profileId.isBlank()) return
+        // The counts passed in seed the state before the people list loads.
+        people = WatchLogic.peopleState(
+            PeopleState(followerCount = followers, followingCount = following),
+            profileId,
+            direction,
+            "",
+        )
+        markOverlay(Overlay.People)
+        loadPeople(people, false)
+    }
+
+    fun openProfileHandle(handle: String) {
+        if (!Handles.isValid(handle)) return
+        openSheet(null)
+        openedProfileId = handle
+        markOverlay(Overlay.OpenedProfile)
+        loadOpenedProfile(handle, null, emptyList())
+    }
+
+    fun openSearchResult(item: SearchResult, index: Int) {
+        Analytics.track(
+            "search_result_opened",
+            props = mapOf(
+                "result_type" to item.kind(),
+                "rank" to index + 1,
+                "request_id" to search.requestId,
+                "tab" to search.tab.name.lowercase(),
+            ),
+        )
+        // The analytics event is sent before navigation, so it carries the request id of the
+        // search that produced the result.
+        when (item) {
+            is SeriesResult -> resumeSeries(item.id)
+            is ProfileResult -> openProfileHandle(item.handle)
+        }
+    }
+
+    fun openUrl(url: String) {
+        val context = getApplication<Application>()
+        // NEW_TASK is needed because the application context starts the activity. runCatching
+        // covers the case where no app can open the URL.
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        runCatching { context.startActivity(intent) }
+    }
+
+    /**
+     * sheetTrail is the stack of parent sheets. Example: with A open, opening B gives [A]; opening
+     * A again from B cuts the trail back to the part before A, which is []. Reopening the current
+     * sheet leaves the trail as is. Closing, or opening from no sheet, clears it.
+     */
+    fun openSheet(name: String?) {
+        var trail = sheetTrail
+        val current = sheet
+        if (name != null && current != null) {
+            if (current != name) {
+                trail = if (trail.contains(name)) {
+                    trail.take(trail.indexOf(name))
+                } else {
+                    trail + current
+                }
+            }
+        } else {
+            trail = emptyList()
+        }
+        sheetTrail = trail
+        sheet = name
+        // Sheet names map to overlays so back handling can order them. Closing a sheet adds no
+        // overlay.
+        val overlay = when {
+            name == null -> null
+            name == "profile-menu" -> Overlay.ProfileMenu
+            name == "history" -> Overlay.History
+            else -> Overlay.Sheet
+        }
+        if (overlay != null) {
+            markOverlay(overlay)
+        }
+    }
+
+    fun onShowTap(show: Show, section: String?, position: Int) {
+        val creatorId = show.creatorId
+        trackTap(
+            "poster",
+            show.id,
+            section = section,
+            position = position,
+            props = mapOf(
+                "genre" to show.genres.firstOrNull()?.slug,
+                "creator_id" to if (creatorId.isNotBlank()) creatorId else null,
+            ),
+        )
+        resumeSeries(show.id)
+    }
+
+    fun loadMoreIfNeeded(key: SectionKey, index: Int, layout: RowLayout, force: Boolean) {
+        val state = sectionState(key)
+        val requested = state.requestedCursors
+        val cursor = state.cursor
+        val requests = sectionRequests.requests
+        val request = requests[key]
+        // Nothing loads until the section has a registered request that is not busy.
+        if (request == null || request.busy) return
+        if (!force) {
+            // Without force, a page loads only when there is a cursor, more data, no load already
+            // running, the cursor has not been requested yet, and the user is near the end.
+            val size = state.items.size
+            val running = sectionJobs[key]
+            val loading = running != null && running.isActive
+            if (cursor == null) return
+            // Example: 20 items in a horizontal row at index 15 leaves 4 remaining, which is not
+            // more than 4, so the next page loads.
+            val threshold = if (layout == RowLayout.Vertical) 6 else 4
+            val remaining = (size - index - 1).coerceAtLeast(0)
+            if (!state.hasMore || state.isLoading || state.isLoadingMore || loading ||
+                requested.contains(cursor) || remaining > threshold
+            ) {
+                return
+            }
+        }
+        if (cursor != null) {
+            val current = requests[key]
+            // The request is marked busy under its current generation, so a second call cannot
+            // start the same page.
+            val generation = if (current != null && !current.busy) {
+                requests[key] = SectionRequest(true, current.generation)
+                current.generation
+            } else {
+                null
+            }
+            if (generation != null) {
+                // The cursor is recorded as requested before the fetch, and stays recorded if the
+                // fetch fails. retrySection removes it to try again.
+                setSection(key, state.copy(isLoadingMore = true, loadMoreError = null, requestedCursors = requested + cursor))
+                sectionJobs[key] = viewModelScope.launch {
+                    try {
+                        // The fetched page is merged into the latest section state, not the state
+                        // read at the start of this call.
+                        setSection(key, repository.fetchSectionPage(key, sectionState(key), cursor, generation))
+                        prefetchPosters(key, sectionState(key).items, index)
+                    } catch (e: Exception) {
+                        if (e is CancellationException) throw e
+                    }
+                }
+            }
+        }
+    }
+
+    fun prefetchEpisodes(id: String) {
+        // Only series that are not cached and not already loading are fetched.
+        if (!id.isBlank() && episodesBySeries[id] == null) {
+            val running = episodeJobs[id]
+            if (running == null || !running.isActive) {
+                episodeJobs[id] = viewModelScope.launch {
+                    try {
+                        val episodes = mergeProgress(id, repository.fetchEpisodes(id))
+                        episodesBySeries = episodesBySeries + (id to episodes)
+                    } catch (e: Exception) {
+                        if (e is CancellationException) throw e
+                    }
+                }
+            }
+        }
+    }
+
+    fun findShow(showId: String): Show? = allShows().firstOrNull { it.id == showId }
+
+    fun onPushPermissionResult(granted: Boolean) {
+        pushPromptVisible = false
+        Analytics.track(if (granted) "push_permission_granted" else "push_permission_denied")
+        if (granted) {
+            val application = getApplication<Application>()
+            val repo = repository
+            // The push token is requested only when Firebase has been initialized. Any failure
+            // here is swallowed.
+            val firebaseReady = runCatching { FirebaseApp.getApps(application).isNotEmpty() }.getOrDefault(false)
+            if (firebaseReady) {
+                runCatching {
+                    val onToken = PushTokenHandler(application, repo)
+                    FirebaseMessaging.getInstance().token.addOnSuccessListener(onToken)
+                }
+            }
+        }
+    }
+
+    fun toggleFollow(profileId: String) {
+        if (profileId.isBlank()) return
+        // The opened profile's state is used only if it is the same profile. Otherwise the follow
+        // state comes from overrides and feed data.
+        var profile = openedProfile
+        if (profile == null || profile.id != profileId) {
+            profile = null
+        }
+        if (profile != null) {
+            requireLogin("subscribe") { syncFollowing(profileId, !profile.isFollowing) }
+            return
+        }
+        requireLogin("subscribe") { syncFollowing(profileId, !isFollowingCreator(profileId)) }
+    }
+
+    fun markOverlay(overlay: Overlay) {
+        overlayOrder = openOverlays().filter { it != overlay } + overlay
+    }
+
+    /**
+     * A non-null value sets the follow state. Null means reconcile with the entry in follows, or
+     * with the row or profile if there is no entry.
+     */
+    fun syncFollowing(profileId: String, following: Boolean?) {
+        val row = people.rows.firstOrNull { it.id == profileId }
+        var isFollowing: Boolean
+        if (row != null) {
+            isFollowing = row.isFollowing
+        } else {
+            // A profile that is not in the people list and not the opened profile is left
+            // untouched.
+            val profile = openedProfile ?: return
+            if (profile.id != profileId) return
+            isFollowing = profile.isFollowing
+        }
+        if (following != null) {
+            isFollowing = following
+        } else {
+            val entry = follows.entries[profileId]
+            if (entry != null) {
+                isFollowing = entry.following
+            }
+        }
+        val direction = FollowDirection.FOLLOWING
+        people = if (following == null) {
+            WatchLogic.applyFollowing(people, profileId, isFollowing)
+        } else {
+            val state = people
+            val ownerId = currentProfileId()
+            // Unfollowing from my own following list removes the row right away.
+            if (!isFollowing && state.direction == direction && state.profileId == ownerId) {
+                state.copy(
+                    searchRows = state.searchRows.filter { it.id != profileId },
+                    rows = state.rows.filter { it.id != profileId },
+                    rowCount = (state.rowCount - 1).coerceAtLeast(0),
+                    followingCount = (state.followingCount - 1).coerceAtLeast(0),
+                )
+            } else {
+                WatchLogic.applyFollowing(state, profileId, isFollowing)
+            }
+        }
+        // Unfollowing from my own following list also lowers the following count on my profile and
+        // on the session.
+        if (following == false && people.direction == direction && people.profileId == currentProfileId()) {
+            myProfile = myProfile?.copy(followingCount = people.followingCount)
+            session = session?.copy(followingCount = people.followingCount)
+        }
+        val profile = openedProfile
+        // Counts move by one only when the state really changes, and never below 0.
+        openedProfile = if (profile != null && profile.id == profileId) {
+            if (profile.isFollowing != isFollowing) {
+                val delta = if (isFollowing) 1 else -1
+                profile.copy(
+                    followerCount = (profile.followerCount + delta).coerceAtLeast(0),
+                    isFollowing = isFollowing,
+                    subscriberCount = (profile.subscriberCount + delta).coerceAtLeast(0),
+                )
+            } else {
+                profile
+            }
+        } else {
+            openedProfile
+        }
+    }
+
+    fun applySubscriptions() {
+        val hero = heroShow
+        val shows = catalog
+        var snapshot = FeedSnapshot(hero, shows, subscribedShows, homeFeeds, recommendations, openedProfileSeries, mySeries)
+        val subscribed = subscribedSeriesIds
+        val overrides: Map<String, Boolean> = subscriptionChanges.mapValues { it.value }
+        // Every show id on screen. Each one is looked up in the local overrides first, then in
+        // subscribedSeriesIds.
+        val ids = buildSet {
+            if (hero != null) add(hero.id)
+            for (show in shows) add(show.id)
+            for (show in snapshot.subscribed) add(show.id)
+            for (feed in snapshot.homeFeeds.values) {
+                for (show in feed.featured) add(show.id)
+                for (show in feed.latest) add(show.id)
+                for (show in feed.popular) add(show.id)
+                for (show in feed.topRated) add(show.id)
+                val spotlight = feed.spotlight
+                if (spotlight != null) add(spotlight.id)
+                for (show in feed.extra) add(show.id)
+            }
+            for (show in snapshot.recommendations.values.flatten()) add(show.id)
+            for (show in snapshot.creatorSeries) add(show.id)
+            for (show in snapshot.mySeries) add(show.id)
+        }
+        for (id in ids) {
+            // An id with no override, while the server set is still unknown, is skipped.
+            val isSubscribed = overrides[id] ?: subscribed?.contains(id) ?: continue
+            // The first copy found wins, searching hero, catalog, subscribed list, feeds,
+            // recommendations, creator series and then my series.
+            val show = if (!id.isBlank()) {
+                buildList {
+                    snapshot.hero?.let { add(it) }
+                    addAll(snapshot.shows)
+                    addAll(snapshot.subscribed)
+                    for (feed in snapshot.homeFeeds.values) {
+                        addAll(feed.featured)
+                        addAll(feed.latest)
+                        addAll(feed.popular)
+                        addAll(feed.topRated)
+                        feed.spotlight?.let { add(it) }
+                        addAll(feed.extra)
+                    }
+                    for (list in snapshot.recommendations.values) addAll(list)
+                    addAll(snapshot.creatorSeries)
+                    addAll(snapshot.mySeries)
+                }.firstOrNull { it.id == id }
+            } else {
+                null
+            }
+            if (show != null) {
+                val showId = show.id
+                val patch = SubscriptionPatch(show, isSubscribed)
+                // Subscribing appends the show to the subscribed list if it is missing;
+                // unsubscribing removes it.
+                val subscribedList = if (isSubscribed) {
+                    if (snapshot.subscribed.any { it.id == showId }) {
+                        patch.patch(snapshot.subscribed)
+                    } else {
+                        snapshot.subscribed + show.copy(subscribed = true)
+                    }
+                } else {
+                    snapshot.subscribed.filter { it.id != showId }
+                }
+                val currentHero = snapshot.hero
+                val nextHero = if (currentHero != null && currentHero.id == showId) {
+                    currentHero.copy(subscribed = isSubscribed)
+                } else {
+                    currentHero
+                }
+                val feeds = snapshot.homeFeeds.mapValues { (_, feed) ->
+                    val spotlight = feed.spotlight
+                    HomeFeed(
+                        patch.patch(feed.featured),
+                        patch.patch(feed.latest),
+                        patch.patch(feed.popular),
+                        patch.patch(feed.topRated),
+                        if (spotlight != null && spotlight.id == showId) spotlight.copy(subscribed = isSubscribed) else spotlight,
+                        patch.patch(feed.extra),
+                    )
+                }
+                val recs = snapshot.recommendations.mapValues { patch.patch(it.value) }
+                // The snapshot is carried from one id to the next, so every change builds on the
+                // one before. All state is written once at the end.
+                snapshot = FeedSnapshot(
+                    nextHero,
+                    patch.patch(snapshot.shows),
+                    subscribedList,
+                    feeds,
+                    recs,
+                    patch.patch(snapshot.creatorSeries),
+                    patch.patch(snapshot.mySeries),
+                )
+            }
+        }
+        heroShow = snapshot.hero
+        catalog = snapshot.shows
+        subscribedShows = snapshot.subscribed
+        homeFeeds = snapshot.homeFeeds
+        recommendations = snapshot.recommendations
+        openedProfileSeries = snapshot.creatorSeries
+        mySeries = snapshot.mySeries
+    }
+
+    fun refreshHistory(force: Boolean) {
+        // Force cancels a running fetch and always starts a new one. Without force, a running
+        // fetch is left alone.
+        if (force) {
+            historyJob?.cancel()
+        } else {
+            val running = historyJob
+            if (running != null && running.isActive) return
+        }
+        // Without force, history is refetched only when it has not loaded yet or the last load is
+        // at least 5,000 ms old.
+        if (force || !historyLoaded || SystemClock.elapsedRealtime() - historyLoadedAt >= 5000L) {
+            val generation = ++historyGeneration
+            historyJob = viewModelScope.launch {
+                try {
+                    val entries = repository.fetchHistory()
+                    if (generation == historyGeneration) {
+                        history = entries
+                        historyLoaded = true
+                        historyLoadedAt = SystemClock.elapsedRealtime()
+                    }
+                } catch (e: Exception) {
+                    if (e is CancellationException) throw e
+                }
+            }
+        }
+    }
+
+    fun trackSheetDismissed() {
+        // Dismissing the auth sheet drops the deferred action and reports which step was open: 0
+        // is phone, 1 is OTP, anything else is name.
+        if (sheet == "auth") {
+            pendingAuthAction.value = null
+            val step = when (authStep) {
+                0 -> "phone"
+                1 -> "otp"
+                else -> "name"
+            }
+            Analytics.track("login_dismissed", props = mapOf("trigger" to loginTrigger, "step" to step))
+            return
+        }
+        val name = sheet
+        if (name != null) {
+            Analytics.track("sheet_close", target = name)
+        }
+    }
+
+    fun refreshAccount() {
+        if (repository.authDisabled) return
+        viewModelScope.launch {
+            val current = repository.fetchSession()
+            // A null session from the server is handled as a logout.
+            if (current == null) resetAfterLogout() else session = current
+        }
+    }
+
+    fun loadInviteLink() {
+        // Only one invite link request runs at a time.
+        if (!repository.authDisabled && !inviteBusy) {
+            inviteBusy = true
+            inviteError = false
+            viewModelScope.launch {
+                try {
+                    inviteLink = repository.createInviteLink()
+                } catch (e: Exception) {
+                    if (e is CancellationException) throw e
+                    inviteError = true
+                }
+                inviteBusy = false
+            }
+        }
+    }
+
+    /**
+     * The count is copied into every place the episode appears, so the comment sheet, watch feed
+     * and series list stay in agreement.
+     */
+    fun setCommentCount(episodeId: String, count: Int) {
+        commentCounts = commentCounts + (episodeId to count)
+        val open = commentsEpisode
+        commentsEpisode = if (open != null && open.id == episodeId) {
+            open.copy(commentCount = count)
+        } else {
+            commentsEpisode
+        }
+        watchFeed = watchFeed.map { if (it.id == episodeId) it.copy(commentCount = count) else it }
+        seriesEpisodes = seriesEpisodes.map { if (it.id == episodeId) it.copy(commentCount = count) else it }
+    }
+
+    fun loadSession() {
+        viewModelScope.launch {
+            // Each session update also runs onSessionChanged, which resets subscriptions when the
+            // user changes.
+            repository.sessionUpdates.collect { current ->
+                session = current
+                onSessionChanged(current)
+            }
+        }
+    }
+
+    fun preloadPreview(showId: String) {
+        // No preview is made for the series that is already open.
+        if (!showId.isBlank() && watch.seriesId != showId) {
+            val episodes = episodesBySeries[showId]
+            if (episodes != null) {
+                val index = WatchLogic.resumeIndex(showId, progressEntries, episodes)
+                val last = (episodes.size - 1).coerceAtLeast(0)
+                // The resume index is clamped into range. An empty list yields null.
+                previewEpisode = episodes.getOrNull(index.coerceIn(0, last))
+                return
+            }
+            prefetchEpisodes(showId)
+            val job = episodeJobs[showId]
+            if (job != null) {
+                viewModelScope.launch {
+                    job.join()
+                    // After a fresh fetch the preview shows the first episode, not the resume
+                    // point.
+                    episodesBySeries[showId]?.let { previewEpisode = it.firstOrNull() }
+                }
+            }
+        }
+    }
+
+    fun loadPeople(state: PeopleState, refresh: Boolean) {
+        val loader = peopleLoader.value
+        val request = state.request
+        // Only one people load runs at a time; a new request cancels the previous one.
+        loader.job?.cancel()
+        loader.job = loader.scope.launch { loader.load(request, refresh) }
+    }
+
+    fun requireLogin(trigger: String, action: () -> Unit) {
+        // With auth disabled, the action runs at once with no login.
+        if (repository.authDisabled) {
+            action()
+            return
+        }
+        // reauthRequired forces the prompt even when a full session exists.
+        if (!reauthRequired) {
+            val current = session
+            if (current != null && !current.isGuest) {
+                action()
+                return
+            }
+        }
+        // The action is stored and the auth sheet opens at the phone step.
+        pendingAuthAction.value = action
+        authStep = 0
+        authError = null
+        openSheet("auth")
+        loginTrigger = trigger
+        Analytics.track("login_prompt", props = mapOf("trigger" to trigger))
+    }
+
+    fun resendOtp() {
+        if (!otpSending) {
+            val sentAt = otpSentAt
+            val now = System.currentTimeMillis()
+            // Codes can be re-sent 30 seconds after the last one.
+            val remaining = if (sentAt <= 0L) {
+                0
+            } else {
+                val elapsed = (now - sentAt) / 1000
+                (30L - elapsed).coerceIn(0L, 30L).toInt()
+            }
+            if (remaining == 0) {
+                viewModelScope.launch {
+                    try {
+                        repository.sendOtp(phoneInput)
+                        otpSentAt = System.currentTimeMillis()
+                    } catch (e: Exception) {
+                        if (e is CancellationException) throw e
+                        authError = errorMessage(e)
+                    }
+                }
+            }
+        }
+    }
+
+    fun retrySection(key: SectionKey, layout: RowLayout) {
+        val state = sectionState(key)
+        // A section that failed its first load is fully reloaded. A failed page is retried by
+        // removing its cursor from requestedCursors and forcing the load.
+        if (state.error != null) {
+            loadSection(key, true)
+            return
+        }
+        val cursor = state.cursor ?: return
+        setSection(key, state.copy(loadMoreError = null, requestedCursors = state.requestedCursors - cursor))
+        loadMoreIfNeeded(key, state.items.lastIndex, layout, true)
+    }
+
+    fun searchNow() {
+        val query = SearchQuery.validated(search.query) ?: return
+        // The current generation is captured. openSearch and closeSearch raise it, so results for
+        // a closed search are dropped.
+        val generation = search.generation
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch { runSearch(query, generation, false) }
+    }
+
+    fun onSearchResultShown(index: Int) {
+        var size = search.results.size
+        val loadingMore = search.isLoadingMore
+        val cursor = search.cursor
+        // Example: with 20 results, showing index 16 or higher asks for the next page.
+        if (!loadingMore && cursor != null && size > 0) {
+            size -= 4
+            if (index >= size) {
+                loadMoreSearch()
+            }
+        }
+    }
+
+    fun selectSearchTab(tab: SearchTab) {
+        if (search.tab != tab) {
+            search = search.copy(tab = tab)
+            trackTap("search_tab", props = mapOf("tab" to tab.name.lowercase()))
+        }
+    }
+
+    fun onTabSelected(t: Tab) {
+        if (t == Tab.Discover) {
+            discoverResetSignal += 1
+        }
+        tab = t
+        val screen = if (t == Tab.Watch && watch.seriesId != null) "series" else t.name.lowercase()
+        trackScreen(screen, mapOf("target" to "nav_tab"))
+        // Profile and Discover both show history, so both refresh it; the 5,000 ms rule still
+        // applies.
+        if (t == Tab.Profile || t == Tab.Discover) {
+            refreshHistory(false)
+        }
+        if (t == Tab.Profile) {
+            loadMyProfile(false)
+        }
+        if (t == Tab.Discover) {
+            loadForYou()
+        }
+        if (t == Tab.Watch) {
+            // Saved progress is reapplied to the cached feed first. The feed is fetched only if it
+            // is empty.
+            watchFeed = WatchLogic.applyProgress(watchFeed, progressEntries)
+            if (watchFeed.isEmpty()) {
+                launchTask { watchFeed = WatchLogic.applyProgress(repository.fetchWatchFeed(), progressEntries) }
+            }
+        }
+    }
+
+    fun currentProfileId(): String {
+        // Falls back to the opened profile only when that profile is my own. Returns "" when no id
+        // is known.
+        val id = session?.profileId ?: ""
+        if (id.isBlank()) {
+            var profile = openedProfile
+            if (profile != null && !profile.isSelf) profile = null
+            return profile?.id ?: ""
+        }
+        return id
+    }
+
+    fun setSection(key: SectionKey, state: SectionState) {
+        discoverSections = discoverSections + (key to state)
+    }
+
+    fun visibleHistory(): List<Episode> {
+        if (hiddenSeriesIds.isEmpty()) {
+            return history
+        }
+        return history.filter { !hiddenSeriesIds.contains(it.seriesId) }
+    }
+
+    fun shareInvite(target: ShareTarget) {
+        val link = inviteLink ?: return
+        val url = link.url ?: return
+        // The link text is prefixed with a fixed message.
+        val message = "Fablio \u092a\u0930 \u092e\u0947\u0930\u0947 \u0938\u093e\u0925 \u091c\u0941\u0921\u093c\u093f\u090f \ud83d\udc49 "
+            .plus(url)
+        Analytics.track(if (target == ShareTarget.WhatsApp) "invite_whatsapp_tap" else "invite_more_tap")
+        viewModelScope.launch {
+            val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message)
+            // For WhatsApp the intent is limited to that package. runCatching covers devices where
+            // it is not installed.
+            if (target == ShareTarget.WhatsApp) {
+                intent.setPackage("com.whatsapp")
+            }
+            val chooser = Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            runCatching { getApplication<Application>().startActivity(chooser) }
+        }
+    }
+
+    fun isFollowingCreator(profileId: String): Boolean {
+        val openedId = openedProfile?.id
+        val openedFollowing = openedProfile?.isFollowing == true
+        val homeFeeds = this.homeFeeds.values
+        val recommendations = this.recommendations
+        val creatorSeries = openedProfileSeries
+        val hero = heroShow
+        val feedShows = ArrayList<Show>()
+        for (feed in homeFeeds) {
+            feedShows.addAll(
+                feed.featured + feed.latest + feed.popular + feed.topRated + feed.extra + listOfNotNull(feed.spotlight),
+            )
+        }
+        val shows = feedShows + recommendations.values.flatten() + creatorSeries + listOfNotNull(hero)
+        val overrides = followOverrides
+        // A blank id is never followed. Local overrides come first, then the opened profile, then
+        // any show flagged as followed for that creator.
+        if (!profileId.isBlank()) {
+            if (overrides.containsKey(profileId)) {
+                return overrides.getValue(profileId)
+            }
+            if (openedId != null && openedId == profileId) {
+                return openedFollowing
+            }
+            for (show in shows) {
+                if (show.creatorId == profileId && show.creatorFollowed) {
+                    return true
+                }
+            }
+        }
+        return false
+    }
+
+    fun markHistoryLoaded() {
+        historyLoaded = true
+    }
+
+    fun launchTask(block: suspend () -> Unit) {
+        viewModelScope.launch { block() }
+    }
+
+    fun allShows(): List<Show> {
+        val shows = catalog
+        val feedShows = ArrayList<Show>()
+        for (feed in homeFeeds.values) {
+            feedShows.addAll(
+                feed.featured + feed.latest + feed.popular + feed.topRated + feed.extra + listOfNotNull(feed.spotlight),
+            )
+        }
+        val everything = shows + feedShows + recommendations.values.flatten() + openedProfileSeries + mySeries +
+            listOfNotNull(heroShow)
+        // Duplicates keep their first copy, so catalog entries take precedence over feed and
+        // profile copies.
+        return everything.distinctBy { it.id }
+    }
+
+    fun sendOtp() {
+        // Moves to the OTP step only after the code was sent. A failure keeps the phone step and
+        // shows the error.
+        if (otpSending) return
+        viewModelScope.launch {
+            otpSending = true
+            try {
+                repository.sendOtp(phoneInput)
+                otpSentAt = System.currentTimeMillis()
+                authStep = 1
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                authError = errorMessage(e)
+            }
+            otpSending = false
+        }
+    }
+
+    fun closeSeries() {
+        val current = tab
+        var target = BackTarget(current, returnTab, watch.seriesId)
+        // An open series returns to the tab it was opened from. With no series open, any tab other
+        // than Discover goes to Discover.
+        if (target.seriesId != null) {
+            target = target.copy(root = target.origin, seriesId = null)
+        } else if (current != Tab.Discover) {
+            target = BackTarget(Tab.Discover)
+        }
+        if (watch.seriesId != null) {
+            // Raising the token makes any episode load still running for this series discard its
+            // result.
+            seriesOpenToken++
+            seriesOpening = false
+            watch = watch.copy(seriesId = null, startIndex = 0)
+        }
+        tab = target.root
+        // Leaving for a non-watch tab forces a history refresh, so progress made while watching
+        // shows up.
+        if (tab != Tab.Watch) {
+            refreshHistory(true)
+        }
+    }
+
+    fun goBack() {
+        when (backAction()) {
+            BackAction.DismissSheet -> {
+                trackSheetDismissed()
+                openSheet(null)
+            }
+            BackAction.SheetToParent -> {
+                // With no parent left, this acts like a plain dismiss.
+                val parent = sheetTrail.lastOrNull()
+                if (parent == null) {
+                    trackSheetDismissed()
+                    openSheet(null)
+                    return
+                }
+                trackSheetDismissed()
+                sheetTrail = sheetTrail.dropLast(1)
+                sheet = parent
+                markOverlay(
+                    when (parent) {
+                        "profile-menu" -> Overlay.ProfileMenu
+                        "history" -> Overlay.History
+                        else -> Overlay.Sheet
+                    },
+                )
+            }
+            BackAction.AuthOtpToPhone, BackAction.GuestOtpToPhone -> {
+                authStep = 0
+                otpInput = ""
+                authError = null
+            }
+            BackAction.ProfileCompletionBack -> profileCompletionBack()
+            BackAction.CloseSearch -> closeSearch()
+            BackAction.CloseInbox -> inboxOpen = false
+            BackAction.CloseInvite -> inviteOpen = false
+            BackAction.ClosePeople -> {
+                val loader = peopleLoader.value
+                loader.job?.cancel()
+                loader.job = null
+                val state = people
+                val request = state.request
+                // The new request has the next generation and a blank profile id. A blank id also
+                // removes People from openOverlays.
+                val next = PeopleRequest(request.generation + 1L, "", request.direction, request.query, null, false)
+                people = state.copy(
+                    profileId = "",
+                    searchRows = emptyList(),
+                    rows = emptyList(),
+                    error = null,
+                    rowCount = 0,
+                    followerCount = 0,
+                    followingCount = 0,
+                    isLoading = false,
+                    isLoadingMore = false,
+                    endReached = false,
+                    request = next,
+                )
+            }
+            BackAction.CloseProfile -> closeProfile()
+            BackAction.LeaveSeries, BackAction.TabToHome -> closeSeries()
+            BackAction.Exit -> Unit
+        }
+    }
+
+    fun loadSection(key: SectionKey, force: Boolean) {
+        // Genre rows of other genres are dropped when a new section loads.
+        val stale = sectionJobs.keys.filter { other ->
+            other.surface == Surface.Genre && (key.surface == Surface.Home || other.genre != key.genre)
+        }
+        val tracker = sectionRequests
+        for (other in stale.toList()) {
+            sectionJobs.remove(other)?.cancel()
+            // Raising the generation makes pages still arriving for the dropped section be
+            // discarded. Its current cursor is forgotten so it can be requested again later.
+            tracker.register(other, tracker.nextGeneration(other))
+            prefetches.remove(other)?.forEach { it.dispose() }
+            val state = sectionState(other)
+            val kept = state.requestedCursors.filter { it != state.cursor }
+            setSection(
+                other,
+                state.copy(isLoading = false, isLoadingMore = false, requestedCursors = kept.toSet()),
+            )
+        }
+        if (!force) {
+            val running = sectionJobs[key]
+            if (running != null && running.isActive) return
+        }
+        if (!force) {
+            val cached = discoverSections[key]
+            // Without force, a ranked section loaded less than 30,000 ms ago is reused. It still
+            // gets a request entry so paging works.
+            if (cached != null && cached.rankingVersion != null) {
+                val loadedAt = cached.loadedAt
+                val now = System.currentTimeMillis()
+                if (loadedAt > 0L && now >= loadedAt && now - loadedAt < 30000L) {
+                    if (!tracker.requests.containsKey(key)) {
+                        tracker.register(key, tracker.nextGeneration(key))
+                    }
+                    return
+                }
+            }
+        }
+        // Force cancels the running load and raises the generation, so that load's result is
+        // discarded.
+        if (force) {
+            sectionJobs.remove(key)?.cancel()
+            tracker.register(key, tracker.nextGeneration(key))
+        }
+        val generation = tracker.nextGeneration(key)
+        // The loading flag is set only when the section is empty, so a refresh keeps the current
+        // rows on screen.
+        val state = sectionState(key).copy(
+            isLoading = sectionState(key).items.isEmpty(),
+            loadMoreError = null,
+            error = null,
+            generation = generation,
+        )
+        setSection(key, state)
+        sectionJobs[key] = viewModelScope.launch {
+            try {
+                setSection(key, repository.fetchSection(key, state, generation, force))
+                // Index -1 prefetches posters from the first item.
+                prefetchPosters(key, sectionState(key).items, -1)
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+            }
+        }
+    }
+
+    fun backAction(): BackAction {
+        val overlays = openOverlays()
+        val current = sheet
+        val trail = sheetTrail
+        val currentTab = tab
+        val step = authStep
+        val guestOnProfile = if (tab == Tab.Profile && !repository.authDisabled) {
+            val account = session
+            account == null || account.isGuest
+        } else {
+            false
+        }
+        // An open sheet is handled first. In the auth sheet at the OTP step, back returns to phone
+        // entry instead of closing.
+        if (overlays.contains(Overlay.Sheet)) {
+            if (current == "auth" && step == 1) {
+                return BackAction.AuthOtpToPhone
+            }
+            return if (trail.isNotEmpty()) BackAction.SheetToParent else BackAction.DismissSheet
+        }
+        if (overlays.contains(Overlay.ProfileCompletion)) {
+            return BackAction.ProfileCompletionBack
+        }
+        // Otherwise the most recently opened overlay decides. With none open, back goes home from
+        // any tab but Discover and leaves the app from Discover.
+        val top = overlays.lastOrNull { it != Overlay.ProfileCompletion && it != Overlay.Sheet }
+        return when (top) {
+            Overlay.Search -> BackAction.CloseSearch
+            Overlay.Inbox -> BackAction.CloseInbox
+            Overlay.Invite -> BackAction.CloseInvite
+            Overlay.People -> BackAction.ClosePeople
+            Overlay.OpenedProfile -> BackAction.CloseProfile
+            Overlay.ProfileMenu, Overlay.History ->
+                if (trail.isNotEmpty()) BackAction.SheetToParent else BackAction.DismissSheet
+            Overlay.Series -> BackAction.LeaveSeries
+            else -> when {
+                currentTab == Tab.Profile && guestOnProfile && step == 1 -> BackAction.GuestOtpToPhone
+                currentTab != Tab.Discover -> BackAction.TabToHome
+                else -> BackAction.Exit
+            }
+        }
+    }
+
+    fun canFollow(item: ProfileResult): Boolean {
+        val profileId = item.id
+        // A blank id, my own profile id, or my user id cannot be followed.
+        if (!profileId.isBlank()) {
+            if (profileId != session?.profileId) {
+                if (profileId != session?.userId) {
+                    return true
+                }
+            }
+        }
+        return false
+    }
+
+    fun loadMoreSearch() {
+        if (!search.isLoading && search.hasMore) {
+            var size = search.results.size
+            val last = search.results.size - 1
+            val loadingMore = search.isLoadingMore
+            val cursor = search.cursor
+            if (!loadingMore && cursor != null && size > 0) {
+                size -= 4
+                // Example: with 20 results, last is 19 and the limit is 16, so whenever a cursor
+                // exists the next page is requested.
+                if (last >= size) {
+                    val query = SearchQuery.validated(search.query)
+                    if (query != null) {
+                        val generation = search.generation
+                        searchJob = viewModelScope.launch { runSearch(query, generation, true) }
+                    }
+                }
+            }
+        }
+    }
+
+    fun openSearch() {
+        searchJob?.cancel()
+        val recent = search.recentQueries
+        val generation = search.generation + 1
+        // A fresh state keeps only the recent queries. The higher generation discards any search
+        // that is still running.
+        search = SearchState(isOpen = true, generation = generation, recentQueries = recent)
+    }
+
+    fun loadMyProfile(force: Boolean) {
+        val handle = session?.handle ?: ""
+        val valid = Handles.isValid(handle)
+        // Without a valid handle, all of my profile state is cleared and the running load is
+        // cancelled.
+        if (!valid) {
+            myProfileJob?.cancel()
+            myProfileHandle = null
+            myProfile = null
+            mySeries = emptyList()
+            myProfileLoading = false
+            myProfileError = false
+            return
+        }
+        // Without force, the same handle is not refetched while it is loading, loaded or failed.
+        if (!force && myProfileHandle == handle && (myProfileLoading || myProfile != null || myProfileError)) {
+            return
+        }
+        myProfileJob?.cancel()
+        myProfileHandle = handle
+        myProfile = null
+        mySeries = emptyList()
+        myProfileLoading = true
+        myProfileError = false
+        myProfileJob = viewModelScope.launch {
+            try {
+                val result = repository.fetchProfile(handle)
+                myProfile = result.profile
+                mySeries = result.series
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                myProfileError = true
+            }
+            myProfileLoading = false
+        }
+    }
+
+    fun closeProfile() {
+        openedProfileJob?.cancel()
+        openedProfileId = null
+        openedProfile = null
+        openedProfileSeries = emptyList()
+        openedProfileLoading = false
+        openedProfileError = false
+        openedProfileRefreshing = false
+    }
+
+    /**
+     * The given profile and series are shown right away. The fetch replaces them, or sets the
+     * error flag and keeps them.
+     */
+    fun loadOpenedProfile(handle: String, profile: Profile?, series: List<Show>) {
+        openedProfileJob?.cancel()
+        openedProfileLoading = true
+        openedProfileError = false
+        openedProfileRefreshing = false
+        openedProfile = profile
+        openedProfileSeries = series
+        openedProfileJob = viewModelScope.launch {
+            try {
+                val result = repository.fetchProfile(handle)
+                openedProfile = result.profile
+                openedProfileSeries = result.series
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                openedProfileError = true
+            }
+            openedProfileLoading = false
+        }
+    }
+
+    fun closeSearch() {
+        searchJob?.cancel()
+        val recent = search.recentQueries
+        val generation = search.generation + 1
+        search = SearchState(generation = generation, recentQueries = recent)
+        trackScreen("home", emptyMap())
+    }
+
+    fun loadShowDetail(showId: String) {
+        val running = showDetailJobs[showId]
+        // Each show's detail is fetched at most once after it succeeds. A failure leaves it free
+        // to retry.
+        if ((running != null && running.isActive) || loadedShowDetails.contains(showId)) {
+            return
+        }
+        showDetailJobs[showId] = viewModelScope.launch {
+            try {
+                repository.fetchShowDetail(showId)
+                loadedShowDetails.add(showId)
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+            }
+        }
+    }
+
+    fun commentCount(episodeId: String, fallback: Int): Int = commentCounts[episodeId] ?: fallback
+
+    fun showEpisodes(id: String) {
+        val episodes = episodesBySeries[id]
+        if (episodes != null) {
+            seriesEpisodes = episodes
+            episodesLoading = false
+            return
+        }
+        episodesLoading = true
+        prefetchEpisodes(id)
+    }
+
+    fun sectionState(key: SectionKey): SectionState = discoverSections[key] ?: SectionState()
+
+    fun redeemInviteCode() {
+        val code = inviteCode
+        // Only one redeem runs at a time. The code is cleared only on success.
+        if (code == null || inviteBusy) return
+        inviteBusy = true
+        viewModelScope.launch {
+            try {
+                repository.redeemInvite(code)
+                inviteCode = null
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                toast = errorMessage(e)
+            }
+            inviteBusy = false
+        }
+    }
+
+    fun trackImpression(key: SectionKey, show: Show, position: Int) {
+        val version = sectionState(key).rankingVersion ?: return
+        // Each card is reported once per ranking version.
+        val id = key.storageKey() + "|" + version + "|" + show.id
+        if (loggedImpressions.add(id)) {
+            Analytics.track(
+                "impression_card",
+                seriesId = show.id,
+                props = mapOf(
+                    "surface" to key.surface.wireName,
+                    "section" to key.section.wireName,
+                    "genre" to key.genre,
+                    "position" to position,
+                    "ranking_version" to version,
+                ),
+            )
+        }
+    }
+
+    fun openOverlays(): List<Overlay> {
+        val order = overlayOrder
+        val open = buildSet {
+            if (watch.seriesId != null) add(Overlay.Series)
+            if (openedProfileId != null) add(Overlay.OpenedProfile)
+            if (!people.profileId.isBlank()) add(Overlay.People)
+            if (inviteOpen) add(Overlay.Invite)
+            if (inboxOpen) add(Overlay.Inbox)
+            if (search.isOpen) add(Overlay.Search)
+            if (profileCompletionOpen) add(Overlay.ProfileCompletion)
+            val name = sheet
+            val sheetOverlay = when {
+                name == null -> null
+                name == "profile-menu" -> Overlay.ProfileMenu
+                name == "history" -> Overlay.History
+                else -> Overlay.Sheet
+            }
+            if (sheetOverlay != null) add(sheetOverlay)
+        }
+        // Keep the order overlays were opened in; newly open ones go last.
+        val ordered = order.distinct().filter { open.contains(it) }
+        return ordered + (open - ordered.toSet()).sortedWith(compareBy { it.ordinal })
+    }
+
+    fun commitFollow(profileId: String) {
+        var state = follows
+        // Nothing changes while a request for this profile is pending. Otherwise the desired state
+        // becomes the shown state.
+        if (!state.pending.containsKey(profileId)) {
+            val entry = state.entries[profileId]
+            if (entry != null) {
+                val desired = entry.desired
+                if (desired != null) {
+                    val updated = entry.copy(following = desired, desired = null)
+                    // A request is queued only if the desired state differs from the confirmed
+                    // one, and each request gets the next sequence number.
+                    state = if (desired == updated.confirmed) {
+                        state.copy(entries = state.entries + (profileId to updated))
+                    } else {
+                        val withEntry = state.copy(entries = state.entries + (profileId to updated))
+                        val sequence = withEntry.sequence + 1L
+                        val request = FollowRequest(sequence, profileId, desired)
+                        withEntry.copy(pending = withEntry.pending + (profileId to request), sequence = sequence)
+                    }
+                }
+            }
+        }
+        follows = state
+        val request = state.pending[profileId]
+        if (request != null) {
+            val running = followJobs[profileId]
+            // Only one request runs per profile at a time.
+            if (running == null || !running.isActive) {
+                lateinit var job: Job
+                // Started lazily so the job is in the map before its body runs. The finally block
+                // removes the entry only if it still points to this job.
+                job = viewModelScope.launch(start = CoroutineStart.LAZY) {
+                    try {
+                        repository.setFollowing(request.profileId, request.follow)
+                    } finally {
+                        if (followJobs[profileId] === job) followJobs.remove(profileId)
+                    }
+                }
+                followJobs[profileId] = job
+                job.start()
+            }
+        }
+    }
+
+    fun profileCompletionBack() {
+        authError = null
+        // Back steps through the completion screens, and closes completion from the first one.
+        if (profileCompletionStep > 0) {
+            profileCompletionStep = (profileCompletionStep - 1).coerceAtLeast(0)
+            return
+        }
+        profileCompletionOpen = false
+    }
+
+    fun saveProfileName(firstName: String, lastName: String, bio: String, onSaved: () -> Unit) {
+        // Names are checked before any login prompt. After login the whole save runs again with
+        // the same values.
+        val firstNameError = TextRules.validate("first name", firstName)
+        if (firstNameError != null) {
+            toast = firstNameError
+            return
+        }
+        val lastNameError = TextRules.validate("last name", lastName)
+        if (lastNameError != null) {
+            toast = lastNameError
+            return
+        }
+        val current = session
+        if (!repository.authDisabled && (reauthRequired || current == null || current.isGuest)) {
+            requireLogin("unknown") { saveProfileName(firstName, lastName, bio, onSaved) }
+            return
+        }
+        viewModelScope.launch {
+            try {
+                repository.updateName(firstName, lastName, bio)
+                onSaved()
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                toast = errorMessage(e)
+            }
+        }
+    }
+
+    fun openComments(episode: Episode) {
+        val id = episode.id
+        // Any earlier comment load is cancelled, and the old list is cleared before the new
+        // episode's comments arrive.
+        commentsJob?.cancel()
+        commentsEpisode = episode
+        comments = emptyList()
+        setCommentCount(id, episode.commentCount)
+        commentsLoading = true
+        commentsError = false
+        openSheet("comments")
+        Analytics.track("sheet_open", episodeId = id, seriesId = episode.seriesId, target = "comments")
+        commentsJob = viewModelScope.launch {
+            try {
+                loadComments(episode)
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                commentsError = true
+            }
+            commentsLoading = false
+        }
+    }
+
+    companion object {
+        fun errorMessage(error: Throwable): String {
+            // Known API codes map to fixed messages, and 404 is treated like not_found. Otherwise
+            // a non-blank server message is used. Anything else gets a generic connection message.
+            if (error is ApiError) {
+                if (error.code == "invalid_otp") {
+                    return "\u0917\u0932\u0924 \u0915\u094b\u0921, \u092b\u093f\u0930 \u0921\u093e\u0932\u0947\u0902"
+                }
+                if (error.code == "rate_limited") {
+                    return "\u0915\u0941\u091b \u0926\u0947\u0930 \u092c\u093e\u0926 \u0915\u094b\u0936\u093f\u0936 \u0915\u0930\u0947\u0902"
+                }
+                if (error.code == "invalid_token") {
+                    return "\u092b\u093f\u0930 \u0938\u0947 \u0932\u0949\u0917 \u0907\u0928 \u0915\u0930\u0947\u0902"
+                }
+                if (error.code == "login_required") {
+                    return "\u0926\u0947\u0916\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f \u0932\u0949\u0917 \u0907\u0928 \u0915\u0930\u0947\u0902"
+                }
+                if (error.code == "not_found" || error.status == 404) {
+                    return "\u0905\u092d\u0940 \u0909\u092a\u0932\u092c\u094d\u0927 \u0928\u0939\u0940\u0902 \u0939\u0948"
+                }
+                val message = error.serverMessage
+                if (!message.isBlank()) {
+                    return message
+                }
+            }
+            return "Couldn't connect. Try again."
+        }
+
+        fun trackScreen(name: String, props: Map<String, Any?>) {
+            Analytics.screen = name
+            Analytics.track("screen_view", props = props + mapOf("screen_name" to name))
+            FirebaseReporter.setKey("screen", name)
+        }
+
+        /**
+         * Example: feedKey("for-you", "") gives "for-you:".
+         */
+        fun feedKey(lens: String, genre: String): String = "$lens:$genre"
+
+        fun forYouKey(): String = feedKey("for-you", "")
+    }
+}

@@ -1,0 +1,47 @@
+package app.profile;
+
+import core.UnitValue;
+import functions.NullaryFunction;
+import runtime.Checks;
+
+import java.util.List;
+
+/**
+ * Person item click handler. Kind 0 opens a search result and any other kind subscribes.
+ */
+public final class ItemAction implements NullaryFunction {
+   public final int kind;
+   public final HomeViewModel viewModel;
+   public final PersonItem item;
+
+   public ItemAction(HomeViewModel viewModel, PersonItem item, int kind) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+      this.item = item;
+   }
+
+   @Override
+   public final Object invoke() {
+      UnitValue unit = UnitValue.INSTANCE;
+      int kind = this.kind;
+      PersonItem item = this.item;
+      HomeViewModel model = this.viewModel;
+      switch (kind) {
+         case 0:
+            List results = model.getSearchParams().results;
+            // The position comes from the current results. indexOf gives -1 when the item is not
+            // in that list.
+            model.openSearchResult(item, results.indexOf(item));
+            break;
+         default:
+            model.getClass();
+            Checks.checkNotNullParameter(item, "item");
+            // Subscribes only when isOtherProfile is true. Otherwise the click does nothing.
+            if (model.isOtherProfile(item)) {
+               model.subscribeProfile(item.id);
+            }
+      }
+
+      return unit;
+   }
+}

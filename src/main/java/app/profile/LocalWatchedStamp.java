@@ -1,0 +1,35 @@
+package app.profile;
+
+/**
+ * Stores the current epoch milliseconds under "local_watched_" followed by the episode id. Each
+ * episode therefore has its own key.
+ */
+public final class LocalWatchedStamp extends F5.j_2 implements M5.e {
+    public final String episodeId;
+    public Object state;
+
+    public LocalWatchedStamp(String str, D5.d_2 continuation) {
+        super(2, continuation);
+        this.episodeId = str;
+    }
+
+    @Override
+    public final D5.d_2 e(D5.d_2 continuation, Object obj) {
+        LocalWatchedStamp localWatchedStamp = new LocalWatchedStamp(this.episodeId, continuation);
+        localWatchedStamp.state = obj;
+        return localWatchedStamp;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((LocalWatchedStamp) e((D5.d_2) obj2, (y1.a_2) obj)).o(z5.o_2.a);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        y1.a_2 keyValueStore = (y1.a_2) this.state;
+        com.google.android.gms.internal.measurement.J1_2.u(obj);
+        keyValueStore.f(P5.a_2.r("local_watched_" + this.episodeId), new Long(System.currentTimeMillis()));
+        return z5.o_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package app.profile;
+
+/**
+ * Ordinals follow declaration order, so reordering changes ordinal values.
+ */
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

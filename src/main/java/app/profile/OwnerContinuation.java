@@ -1,0 +1,32 @@
+package app.profile;
+
+import org.json.JSONException;
+
+import suspending.ContinuationBase;
+
+/**
+ * Holds postComment's result and label across a suspension.
+ */
+public final class OwnerContinuation extends ContinuationBase {
+
+    public Object result;
+
+    public int label;
+
+    public final UserRepository up;
+
+    public OwnerContinuation(UserRepository userRepository, ContinuationBase completion) {
+        super(completion);
+        this.up = userRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws JSONException {
+        this.result = obj;
+        // The sign bit marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters postComment with null arguments, passing itself so the call continues from
+        // label.
+        return this.up.postComment(null, null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.profile
+
+class ProfileRefreshTask(
+    private val viewModel: HomeViewModel,
+    private val onComplete: () -> Unit,
+) {
+    /**
+     * Any failure becomes an error message and skips onComplete; the finally block clears the
+     * loading flag on every path.
+     */
+    suspend operator fun invoke() {
+        val repo = viewModel.repo
+
+        viewModel.setLoadingSearch(true)
+        try {
+            repo.prepareSession()
+            val user = repo.refreshSession()
+            viewModel.setActiveUser(user)
+            viewModel.onUserChanged(viewModel.getActiveUser())
+            viewModel.resetSession()
+            onComplete()
+        } catch (e: Throwable) {
+            viewModel.setErrorMessage(HomeViewModel.errorMessageFor(e))
+        } finally {
+            viewModel.setLoadingSearch(false)
+        }
+    }
+}

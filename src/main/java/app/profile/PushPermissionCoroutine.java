@@ -1,0 +1,77 @@
+package app.profile;
+
+import android.os.Build;
+
+import java.util.HashMap;
+
+/**
+ * Asks for notification permission only while the view model's push-prompt flag is set. Otherwise
+ * it does nothing.
+ */
+public final class PushPermissionCoroutine extends F5.j_2 implements M5.e {
+    public final d.g permissionLauncher;
+    public final HomeViewModel viewModel;
+
+    public PushPermissionCoroutine(HomeViewModel homeViewModel, d.g launcherRef, D5.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = homeViewModel;
+        this.permissionLauncher = launcherRef;
+    }
+
+    @Override
+    public final D5.d_2 e(D5.d_2 continuation, Object obj) {
+        return new PushPermissionCoroutine(this.viewModel, this.permissionLauncher, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((PushPermissionCoroutine) e((D5.d_2) obj2, (X5.y_2) obj)).o(z5.o_2.a);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        z5.o_2 unit;
+        com.google.android.gms.internal.measurement.J1_2.u(obj);
+        HomeViewModel homeViewModel = this.viewModel;
+        if (((Boolean) homeViewModel.isPushPrompting.getValue()).booleanValue()) {
+            // POST_NOTIFICATIONS is a runtime permission only from API 33. On older versions the
+            // view model is told true directly.
+            if (Build.VERSION.SDK_INT >= 33) {
+                Analytics.logEvent("push_permission_prompt", null, null, 0L, null, null, null, null, null, 510);
+                f.b_2 launcher = this.permissionLauncher.b.a;
+                if (launcher != null) {
+                    // Mark the request as pending in the registry and launch it; undo the mark if launching fails
+                    d1.d_2 contract = launcher.c;
+                    c.f_2 registry = launcher.d;
+                    HashMap requestCodes = registry.b;
+                    String key = launcher.b;
+                    Integer requestCode = (Integer) requestCodes.get(key);
+                    // A launcher that was never registered throws here instead of silently doing
+                    // nothing.
+                    if (requestCode == null) {
+                        throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract "
+                                + contract
+                                + " and input android.permission.POST_NOTIFICATIONS. You must ensure the ActivityResultLauncher is registered before calling launch().");
+                    }
+                    registry.d.add(key);
+                    try {
+                        registry.b(requestCode, contract);
+                    } catch (Exception e) {
+                        registry.d.remove(key);
+                        throw e;
+                    }
+                    unit = z5.o_2.a;
+                } else {
+                    unit = null;
+                }
+                // A null launcher is reported as an error rather than skipped.
+                if (unit == null) {
+                    throw new IllegalStateException("Launcher has not been initialized");
+                }
+            } else {
+                homeViewModel.requestPushPermission(true);
+            }
+        }
+        return z5.o_2.a;
+    }
+}

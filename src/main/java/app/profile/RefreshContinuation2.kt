@@ -1,0 +1,19 @@
+package app.profile
+
+import java.util.concurrent.CancellationException
+
+suspend fun HomeViewModel.refreshNotifications() {
+    try {
+        val page = repo.fetchNotifications(null, isLoadingProfiles)
+        setSuggestedProfiles(page.notifications)
+        bumpCount(page.unreadCount)
+        syntheticNotificationCursor = page.nextCursor
+        isPageLoading = false
+    } catch (error: Exception) {
+        if (error is CancellationException) throw error
+        setSaving(true)
+        isPageLoading = getSuggestedProfiles().isNotEmpty()
+    } finally {
+        setRefreshing(false)
+    }
+}

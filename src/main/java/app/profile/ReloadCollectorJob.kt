@@ -1,0 +1,6 @@
+package app.profile
+
+/**
+ * runCatching discards every exception from load, so this job never throws.
+ */
+suspend inline fun EpisodeLoader.reloadCollectorJob() { runCatching { claimer.load(started) } }

@@ -1,0 +1,28 @@
+package app.profile
+
+class ResendOtpJob(
+  private val viewModel: HomeViewModel,
+) {
+  suspend fun run() {
+    viewModel.loginRequired = true
+    // Clears any earlier message so a stale error is not shown during this attempt.
+    viewModel.pendingCategory = null
+    try {
+      Analytics.log("login_otp_resent", extra = mapOf("trigger" to viewModel.sourceLabel))
+      // The number gets the +91 prefix, e.g. "9876543210" becomes "+919876543210".
+      val dispatch = viewModel.repo.requestOtp("+91${viewModel.searchQuery}")
+      if (dispatch.sent) {
+        viewModel.displayName = ""
+        viewModel.otpCooldownStart.i(System.currentTimeMillis())
+      } else throw ResponseException(
+        status = 400,
+        error = "otp_failed",
+        message = "OTP नहीं भेजा जा सका",
+      )
+    } catch (error: Throwable) {
+      // Every failure, including an unsent OTP, ends here, so the flag below is always reset.
+      viewModel.pendingCategory = HomeViewModel.errorMessageFor(error)
+    }
+    viewModel.loginRequired = false
+  }
+}

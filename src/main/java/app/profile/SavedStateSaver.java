@@ -1,0 +1,43 @@
+package app.profile;
+
+import java.util.List;
+
+/**
+ * Suspend block that writes the saved flag under "local_saved_" plus the third item of args.
+ */
+public final class SavedStateSaver extends F5.j_2 implements M5.e {
+    public final List args;
+    public final boolean saved;
+    public Object store;
+
+    public SavedStateSaver(List list, boolean saved, D5.d_2 continuation) {
+        super(2, continuation);
+        this.args = list;
+        this.saved = saved;
+    }
+
+    @Override
+    public final D5.d_2 e(D5.d_2 continuation, Object obj) {
+        SavedStateSaver savedStateSaver = new SavedStateSaver(this.args, this.saved, continuation);
+        savedStateSaver.store = obj;
+        return savedStateSaver;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        // Builds a fresh instance bound to the given store and runs its body at once.
+        SavedStateSaver savedStateSaver = (SavedStateSaver) e((D5.d_2) obj2, (y1.a_2) obj);
+        z5.o_2 unit = z5.o_2.a;
+        savedStateSaver.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        y1.a_2 keyValueStore = (y1.a_2) this.store;
+        com.google.android.gms.internal.measurement.J1_2.u(obj);
+        // args needs at least three items; the same id overwrites its earlier flag.
+        keyValueStore.f(P5.a_2.c("local_saved_" + this.args.get(2)), Boolean.valueOf(this.saved));
+        return z5.o_2.a;
+    }
+}

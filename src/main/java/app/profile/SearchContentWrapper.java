@@ -1,0 +1,46 @@
+package app.profile;
+
+import core.Unit;
+import functions.BinaryFunction;
+import modifier.Modifier;
+import runtime.Composables;
+import runtime.Composer;
+
+/**
+ * Restart lambda that redraws IdentityCard with the captured state and modifier.
+ */
+public final class SearchContentWrapper implements BinaryFunction {
+    public final int $variant;
+    public final int $$changed;
+    public final Modifier $modifier;
+    public final ProfileIdentity $state;
+
+    public SearchContentWrapper(ProfileIdentity value, Modifier modifier, int i, int variant) {
+        this.$variant = variant;
+        this.$state = value;
+        this.$modifier = modifier;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.$variant;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (variant) {
+            case 0: {
+                // Bit 1 is ORed into the saved flags so the restarted call always runs its body
+                // instead of skipping.
+                int iZ = Composables.updateChangedFlags(this.$$changed | 1);
+                ProfileComposables.IdentityCard(this.$state, this.$modifier, composer, iZ);
+                break;
+            }
+            default: {
+                int iZ = Composables.updateChangedFlags(this.$$changed | 1);
+                ProfileComposables.IdentityCard(this.$state, this.$modifier, composer, iZ);
+                break;
+            }
+        }
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,33 @@
+package app.profile;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Keeps count, index, repository, request, items and source across suspensions of
+ * AppThemeKt.process.
+ */
+public final class SearchStateContinuation extends ContinuationImpl {
+    public Object result;
+    public int stateBits;
+    public int count;
+    public int index;
+    public UserRepository repository;
+    public f6.a_2 request;
+    public List items;
+    public T4.a_2 source;
+
+    public SearchStateContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.stateBits |= Integer.MIN_VALUE;
+        c6.c_2 colors = AppThemeKt.lightColors;
+        return AppThemeKt.process(this);
+    }
+}

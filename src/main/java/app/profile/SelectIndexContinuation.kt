@@ -1,0 +1,5 @@
+package app.profile
+
+internal suspend fun HomeViewModel.selectIndex() {
+    runCatching { bumpCount(repo.fetchUnreadCount()) }
+}

@@ -1,0 +1,91 @@
+package app.profile;
+
+import app.task.ListUtils;
+import app.task.MapUtils;
+import core.JsonEntry;
+import core.UnitValue;
+import functions.NullaryFunction;
+import runtime.Checks;
+import tracking.TrackerScope;
+
+import java.util.Iterator;
+
+/**
+ * Feed item click handler. Kinds 0, 2 and 4 open the show profile, 1 subscribes to the creator, 3
+ * opens the show sheet, and any other kind opens the episodes sheet.
+ */
+public final class ShowAction implements NullaryFunction {
+   public final int kind;
+   public final HomeViewModel viewModel;
+   public final FeedItem item;
+
+   public ShowAction(HomeViewModel viewModel, FeedItem item, int kind) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+      this.item = item;
+   }
+
+   @Override
+   public final Object invoke() {
+      UnitValue unit = UnitValue.INSTANCE;
+      int kind = this.kind;
+      FeedItem item = this.item;
+      HomeViewModel model = this.viewModel;
+      switch (kind) {
+         case 0:
+            model.openShowProfile(item);
+            break;
+         case 1:
+            model.subscribeProfile(item.profileId);
+            break;
+         case 2:
+            model.openShowProfile(item);
+            break;
+         case 3:
+            model.getClass();
+            Checks.checkNotNullParameter(item, "s");
+            model.currentShow.setValue(item);
+            model.setSheet("show");
+            model.loadSeriesResults(item.id);
+            TrackerScope scope = EventTracker.scope;
+            String showId = item.id;
+            // Only the first tag is reported as the genre. With no tags the genre is sent as null.
+            NamedItem genre = (NamedItem)ListUtils.firstOrNull(item.tags);
+            Object genreSlug;
+            if (genre != null) {
+               genreSlug = genre.slug;
+            } else {
+               genreSlug = null;
+            }
+
+            String creatorId = item.profileId;
+            EventTracker.track("sheet_open", (String)null, showId, 0L, (String)null, "show", (String)null, (String)null, MapUtils.mapOfPairs(new JsonEntry[]{new JsonEntry("genre", genreSlug), new JsonEntry("creator_id", creatorId)}), 218);
+            break;
+         case 4:
+            model.openShowProfile(item);
+            break;
+         default:
+            // Focuses the first recent episode of this show. With no match, null is focused and
+            // the episodes sheet still opens.
+            Iterator iterator = model.getRecentItems().iterator();
+
+            Object match;
+            while (true) {
+               if (iterator.hasNext()) {
+                  match = iterator.next();
+                  if (!((Episode)match).showId.equals(item.id)) {
+                     continue;
+                  }
+               } else {
+                  match = null;
+               }
+
+               model.setFocusedEpisode((Episode)match);
+               model.setSheet("episodes");
+               break;
+            }
+      }
+
+      return unit;
+   }
+}

@@ -1,0 +1,42 @@
+package app.profile;
+
+import suspending.ContinuationBase;
+
+/**
+ * Holds fetchNotifications' locals, pages and flag across suspensions.
+ */
+public final class StateContinuation extends ContinuationBase {
+
+    public int label;
+
+    public String text;
+
+    public Object value;
+
+    public String otherText;
+
+    public InboxPage page;
+
+    public InboxPage nextPage;
+
+    public boolean flag;
+
+    public Object result;
+
+    public final UserRepository repository;
+
+    public StateContinuation(UserRepository userRepository, ContinuationBase completion) {
+        super(completion);
+        this.repository = userRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters fetchNotifications with null and false, passing itself so the call continues
+        // from label.
+        return this.repository.fetchNotifications(null, false, this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.profile;
+
+/**
+ * Marker type with no members. SubscribeState implements it.
+ */
+public interface UiState {
+}
