@@ -108,7 +108,7 @@ public abstract class PlayerComposables {
                 scopeSlot = O.b_2.m(composer);
                 composer.h0(scopeSlot);
             }
-            X5.y_2 coroutineScope = (X5.y_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             String episodeId = episode.getId();
             boolean repoChanged = composer.i(repo);
             int episodeBits = dirty & 0xe;
@@ -590,7 +590,7 @@ public abstract class PlayerComposables {
                 // error panel or the gate takes its place.
                 if (paused && !gated && getSourceUrl(errorState) == null) {
                     composer.W(1067470178);
-                    z5.l_2 iconSetRef = PlayerIcons.iconSet;
+                    kotlin.Lazy iconSetRef = PlayerIcons.iconSet;
                     K.j0_2.b((n0.f_2) PlayerIcons.playIcon.getValue(), "Play",
                             androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(boxScope.a(modifierBase,
                             alignCenter), 64), h0.q_2.b(0.3F, black), C.e.b()), 12), h0.q_2.c, composer, 3120, 0);
@@ -683,7 +683,7 @@ public abstract class PlayerComposables {
                     ExoPlayer durationPlayer = getPlayer(playerState);
                     Long playerDuration;
                     if (durationPlayer != null) {
-                        long reportedDuration = ((S1.D_2) durationPlayer).I();
+                        long reportedDuration = ((ExoPlayer) durationPlayer).getDuration();
                         playerDuration = reportedDuration;
                         // A reported duration of zero or below counts as unknown. For example,
                         // with no grant and a player reporting 0, the episode's own durationMs is

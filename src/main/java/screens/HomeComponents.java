@@ -9,9 +9,9 @@ import callbacks.RestartCallback;
 import checks.Checks;
 import collections.Iterables;
 import collections.Lists;
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import gestures.SwipeHandler;
 import gradient.Gradients;
 import graphics.ColorValue;
@@ -53,12 +53,14 @@ import shapes.Rounded;
 import strings.IndexedCallback;
 import strings.StringOps;
 import text.TypeStyle;
-import theme.AppResources;
-import theme.AppTypography;
-import theme.Dimens;
-import theme.SpacingDimens;
+import app.theme.AppResources;
+import app.theme.AppTypography;
+import app.theme.Dimens;
+import app.theme.SpacingDimens;
+import app.profile.AppThemeKt;
+import app.profile.TextStyles;
 import transitions.SelectorLambda;
-import tuples.Failure;
+import kotlin.Result.Failure;
 import tuples.ValuePair;
 import ui.Alignments;
 import ui.BaseModifier;
@@ -87,7 +89,7 @@ public abstract class HomeComponents {
      * Wraps content in a box that turns a swipe from the left edge into onBack. This only happens
      * when enabled and the system reports no left gesture inset.
      */
-    public static final void EdgeSwipeBackHost(boolean enabled, Action0 onBack, ComposableBlock content, UiComposer composer, int changed) {
+    public static final void EdgeSwipeBackHost(boolean enabled, Function0 onBack, ComposableBlock content, UiComposer composer, int changed) {
         Checks.areEqualNotNull(onBack, "onBack");
         composer.startRestartGroup(-196524847);
         // Each parameter uses two bits: enabled at 2/4, onBack at 16/32 and content at 128/256,
@@ -208,7 +210,7 @@ public abstract class HomeComponents {
             // The saved page is keyed on the list of item ids. When the ids change, the saved page
             // is dropped and pageFactory supplies a fresh value. A change that keeps the same ids
             // keeps the page.
-            IntValue page = (IntValue) Saveables.rememberSaveable(saveKeys, null, (Action0) pageFactory, composer, 3072, 6);
+            IntValue page = (IntValue) Saveables.rememberSaveable(saveKeys, null, (Function0) pageFactory, composer, 3072, 6);
             Object draggingSlot = composer.rememberedValue();
             if (draggingSlot == empty) {
                 draggingSlot = RuntimeOps.mutableValueOf(Boolean.FALSE);
@@ -236,7 +238,7 @@ public abstract class HomeComponents {
             }
             // Keyed on the item count, so this effect relaunches each time the number of carousel
             // items changes.
-            RuntimeOps.launchedEffect((Action2) clampEffect, composer, itemCount);
+            RuntimeOps.launchedEffect((Function2) clampEffect, composer, itemCount);
             Integer currentPage = page.intValue();
             Boolean reduceMotionKey = reduceMotion;
             boolean advanceInvalid = composer.changedInstance(items) | composer.changedInstance(progress) | composer.changedBoolean(reduceMotion) | composer.changed(page);
@@ -247,7 +249,7 @@ public abstract class HomeComponents {
             }
             // The auto-advance effect restarts on every page change, on any change to the id list
             // and when reduced motion is toggled. Each page therefore gets its own run.
-            RuntimeOps.launchedEffectOf3(currentPage, ids, reduceMotionKey, (Action2) advanceEffect, composer);
+            RuntimeOps.launchedEffectOf3(currentPage, ids, reduceMotionKey, (Function2) advanceEffect, composer);
             Boolean isDragging = (Boolean) dragging.getValue();
             boolean progressInvalid = composer.changedInstance(progress);
             Object progressEffect = composer.rememberedValue();
@@ -257,7 +259,7 @@ public abstract class HomeComponents {
             }
             // Relaunched each time the dragging flag flips, so the progress effect sees every
             // start and end of a drag.
-            RuntimeOps.launchedEffect((Action2) progressEffect, composer, isDragging);
+            RuntimeOps.launchedEffect((Function2) progressEffect, composer, isDragging);
             // If page points past the end of items, for example when shows is empty or shrank
             // below the saved page, current is null and nothing is drawn. The restart group is
             // closed here before any node is started, so the group structure stays balanced on
@@ -323,14 +325,14 @@ public abstract class HomeComponents {
                 clickSlot = new HeroClick(viewModel, current, page, 0);
                 composer.updateRememberedValue(clickSlot);
             }
-            UiModifier clickable = plainClickable(swipeable, (Action0) clickSlot);
+            UiModifier clickable = plainClickable(swipeable, (Function0) clickSlot);
             boolean semanticsInvalid = composer.changedInstance(current);
             Object semanticsSlot = composer.rememberedValue();
             if (semanticsInvalid || semanticsSlot == empty) {
                 semanticsSlot = new HeroSemantics(current, 0);
                 composer.updateRememberedValue(semanticsSlot);
             }
-            UiModifier pager = androidx.compose.ui.platform.a_2.a(Semantics.apply(clickable, false, (Action1) semanticsSlot), "featured-pager");
+            UiModifier pager = androidx.compose.ui.platform.a_2.a(Semantics.apply(clickable, false, (Function1) semanticsSlot), "featured-pager");
             LayoutPolicy innerPolicy = Boxes.measurePolicy(boxAlign, false);
             int innerKeyHash = composer.compoundKeyHash;
             LocalsMap innerLocals = composer.currentLocals();
@@ -354,7 +356,7 @@ public abstract class HomeComponents {
                 posterSpecSlot = new SelectorLambda(9);
                 composer.updateRememberedValue(posterSpecSlot);
             }
-            Action1 posterSpec = (Action1) posterSpecSlot;
+            Function1 posterSpec = (Function1) posterSpecSlot;
             ComposableBlock posterContent = Blocks.rememberBlock(1396821093, new HeroPosterContent(items), composer);
             ValuePair[] gradientStops = new ValuePair[4];
             // The poster is keyed on the current show id, so a page change swaps the poster
@@ -390,7 +392,7 @@ public abstract class HomeComponents {
             }
             // The text is keyed on the same id as the poster, so the text and poster change
             // together.
-            androidx.compose.animation.a_2.a(textKey, textModifier, (Action1) textSpecSlot, null, "hero-text", null,
+            androidx.compose.animation.a_2.a(textKey, textModifier, (Function1) textSpecSlot, null, "hero-text", null,
                     Blocks.rememberBlock(10874716, new HeroTextContent(items, viewModel, page, colors), composer), composer, 1597824, 40);
             // Dots are shown only when there are at least two items. Both branches open a replace
             // group under different keys, so the end(false) below closes whichever was opened.
@@ -405,7 +407,7 @@ public abstract class HomeComponents {
                     selectSlot = new DotSelect(page, 0);
                     composer.updateRememberedValue(selectSlot);
                 }
-                HeroDots(size, selected, progressValue, (Action1) selectSlot,
+                HeroDots(size, selected, progressValue, (Function1) selectSlot,
                         androidx.compose.foundation.layout.a_2.p(boxScope.a(base, Alignments.dotsAlignment), 0.0F, 0.0F, 0.0F, 4, 7), composer, 0);
             } else {
                 composer.startReplaceGroup(384957831);
@@ -540,7 +542,7 @@ public abstract class HomeComponents {
      * Shows the tab row and scrolls it to the tab matching selectedTag whenever that match
      * changes.
      */
-    public static final void AppTopBar(List tabs, String selectedTag, Action2 onSelect, UiComposer composer, int changed) {
+    public static final void AppTopBar(List tabs, String selectedTag, Function2 onSelect, UiComposer composer, int changed) {
         composer.startRestartGroup(1755877234);
         // Bits are tabs 2/4, selectedTag 16/32 and onSelect 128/256. A masked value of 146 means
         // none of the three changed.
@@ -574,7 +576,7 @@ public abstract class HomeComponents {
                 scrollEffect = new ScrollToTabEffect(selectedIndex, null, listState);
                 composer.updateRememberedValue(scrollEffect);
             }
-            RuntimeOps.launchedEffect((Action2) scrollEffect, composer, indexKey);
+            RuntimeOps.launchedEffect((Function2) scrollEffect, composer, indexKey);
             // The background is drawn at 98% alpha over the content beneath the bar.
             Surfaces.surface(null, null, ColorValue.withAlpha(0.98F, colors.background), 0L, 0.0F, 3,
                     Blocks.rememberBlock(-1680039027, new TabRowContent(listState, tabs, selectedTag, colors, onSelect), composer), composer, 12779520, 91);

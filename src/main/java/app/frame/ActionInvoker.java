@@ -9,7 +9,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import java.util.List;
 
 import actions.ActionSlot;
-import app.Analytics;
+import app.profile.Analytics;
 import app.profile.ConnectionType;
 import app.DeferredAction;
 import app.profile.Destination;
@@ -19,7 +19,7 @@ import app.profile.ListRefresher;
 import app.PeopleStates;
 import app.profile.ProfilePeopleRequest;
 import app.profile.ProfilePeopleState;
-import app.SearchUiState;
+import app.profile.SearchUiState;
 import callbacks.EventDispatcher;
 import capture.CaptureApi29;
 import capture.CaptureApi30;
@@ -29,8 +29,8 @@ import checks.Failures;
 import collection.ObjectHashSet;
 import containers.Empty;
 import containers.Maps;
-import core.KeyValue;
-import core.VoidResult;
+import kotlin.Pair;
+import kotlin.Unit;
 import coroutines.Launcher;
 import editing.EditorController;
 import focus.FocusController;
@@ -44,7 +44,7 @@ import layout.LayoutTreeNode;
 import layout.TailElement;
 import node.Element;
 import runtime.FunctionReferenceHolder;
-import scopes.EventScope;
+import kotlinx.coroutines.CoroutineScope;
 import strings.Strings;
 
 /**
@@ -64,7 +64,7 @@ public final class ActionInvoker extends FunctionReferenceHolder implements NoAr
         int kind = this.kind;
         FocusStatus inactive = FocusStatus.Inactive;
         ProfilePeopleRequest profilePeopleRequest = null;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.receiver;
         switch (kind) {
             case 0:
@@ -403,9 +403,9 @@ public final class ActionInvoker extends FunctionReferenceHolder implements NoAr
                     viewModel.setAuthError(null);
                     viewModel.setActiveSheet("auth");
                     viewModel.loginTrigger = "playback";
-                    EventScope scope = Analytics.scope;
+                    CoroutineScope scope = Analytics.scope;
                     Analytics.logEvent("login_prompt", null, null, 0L, null, null, null, null,
-                            Maps.of(new KeyValue("trigger", "playback")), 254);
+                            Maps.of(new Pair("trigger", "playback")), 254);
                 }
                 return unit;
             }

@@ -7,17 +7,17 @@ import java.util.ArrayList;
 
 import com.google.android.gms.internal.measurement.D1_2;
 
-import containers.ArrayQueue;
-import context.ExecutionContext;
-import core.LazyRef;
-import coroutines.Dispatcher;
+import kotlin.collections.ArrayDeque;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Coroutine dispatcher bound to one thread's Choreographer and Handler; the queue, the flags and
  * both callback lists are guarded by lock.
  */
-public final class ChoreographerDispatcher extends Dispatcher {
-    public static final LazyRef SHARED_LAZY = D1_2.r(SharedInit.DEFAULT);
+public final class ChoreographerDispatcher extends CoroutineDispatcher {
+    public static final Lazy SHARED_LAZY = D1_2.r(SharedInit.DEFAULT);
     /**
      * Kind 0 gives each Looper thread its own dispatcher.
      */
@@ -25,7 +25,7 @@ public final class ChoreographerDispatcher extends Dispatcher {
     public final Choreographer choreographer;
     public final Handler handler;
     public final Object lock;
-    public final ArrayQueue pending;
+    public final ArrayDeque pending;
     public boolean posted;
     public ArrayList callbacks;
     public boolean frameScheduled;
@@ -37,7 +37,7 @@ public final class ChoreographerDispatcher extends Dispatcher {
         this.choreographer = choreographer;
         this.handler = handler;
         this.lock = new Object();
-        this.pending = new ArrayQueue();
+        this.pending = new ArrayDeque();
         this.callbacks = new ArrayList();
         this.spareCallbacks = new ArrayList();
         this.frameCallback = new FrameDispatcher(this);
@@ -50,7 +50,7 @@ public final class ChoreographerDispatcher extends Dispatcher {
         boolean more;
         do {
             synchronized (dispatcher.lock) {
-                ArrayQueue queue = dispatcher.pending;
+                ArrayDeque queue = dispatcher.pending;
                 if (queue.isEmpty()) {
                     next = null;
                 } else {
@@ -62,7 +62,7 @@ public final class ChoreographerDispatcher extends Dispatcher {
             while (runnable != null) {
                 runnable.run();
                 synchronized (dispatcher.lock) {
-                    ArrayQueue queue = dispatcher.pending;
+                    ArrayDeque queue = dispatcher.pending;
                     if (queue.isEmpty()) {
                         runnable = null;
                     } else {
@@ -85,7 +85,7 @@ public final class ChoreographerDispatcher extends Dispatcher {
     }
 
     @Override
-    public final void dispatch(ExecutionContext context, Runnable runnable) {
+    public final void dispatch(CoroutineContext context, Runnable runnable) {
         synchronized (this.lock) {
             this.pending.addLast(runnable);
             // Only the first task since the last drain posts; later tasks just queue until

@@ -2,17 +2,17 @@ package app.frame;
 
 import android.content.res.Configuration;
 
-import core.VoidResult;
+import kotlin.Unit;
 import events.InputEvent;
 import focus.FocusTarget;
 import functions.OneArgFunction;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function whose behaviour is picked by kind; the shared constants use arity 1 and
  * kinds 0 to 3.
  */
-public final class DispatchFunction extends LambdaBase implements OneArgFunction {
+public final class DispatchFunction extends Lambda implements OneArgFunction {
     public static final DispatchFunction CONFIG_HANDLER = new DispatchFunction(1, 0);
     public static final DispatchFunction TRUE_HANDLER = new DispatchFunction(1, 1);
     public static final DispatchFunction FALSE_HANDLER = new DispatchFunction(1, 2);
@@ -31,7 +31,7 @@ public final class DispatchFunction extends LambdaBase implements OneArgFunction
         switch (this.kind) {
             case 0:
                 Configuration configuration = (Configuration) obj;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 FocusTarget focusTarget = (FocusTarget) obj;
                 return Boolean.TRUE;

@@ -13,7 +13,7 @@ import app.profile.AppIcons;
 
 import core.LazyValue;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks the value invoke returns. This class keeps nothing between calls, so each call builds

@@ -1,16 +1,16 @@
 package app.icons;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.CompositionLocal;
 import runtime.StaticCompositionLocal;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.gms.internal.measurement.J1_2;
 
-import core.DeprecationMarker;
-import core.Failure;
+import kotlin.Deprecated;
+import kotlin.Result.Failure;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -24,12 +24,12 @@ public abstract class LifecycleOwnerHolder {
         try {
             // A null class loader makes checkNotNull throw, which the catch below handles like any
             // other lookup error.
-            ClassLoader classLoader = u_2.class.getClassLoader();
+            ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
             Intrinsics.checkNotNull(classLoader);
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner");
             boolean deprecated = false;
             for (Annotation annotation : method.getAnnotations()) {
-                if (annotation instanceof DeprecationMarker) {
+                if (annotation instanceof Deprecated) {
                     deprecated = true;
                     break;
                 }

@@ -1,19 +1,19 @@
 package app.measurement;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.ScopeBuilders;
+import kotlinx.coroutines.CoroutineScopeKt;
 import coroutines.SuspendContinuation;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationHelpers;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import intrinsics.CoroutineMarker;
 
 import adapters.ContinuationOutcomeReceiver;
 
-import base.Unit;
+import kotlin.Unit;
 
 import android.adservices.measurement.MeasurementManager;
 import android.net.Uri;
@@ -33,13 +33,13 @@ public abstract class MeasurementFacade {
     }
 
     public static Object getTopicsImpl(MeasurementFacade measurementFacade, GetTopicsRequest getTopicsRequest, Continuation continuation) {
-        new SuspendContinuation(1, ContinuationHelpers.intercepted(continuation)).initCancellability();
+        new SuspendContinuation(1, IntrinsicsKt.intercepted(continuation)).initCancellability();
         MeasurementManager manager = measurementFacade.measurementManager;
         throw null;
     }
 
     public static Object getStatusImpl(MeasurementFacade measurementFacade, Continuation continuation) {
-        SuspendContinuation suspendContinuation = new SuspendContinuation(1, ContinuationHelpers.intercepted(continuation));
+        SuspendContinuation suspendContinuation = new SuspendContinuation(1, IntrinsicsKt.intercepted(continuation));
         // Must run before getResult so the continuation can be cancelled while the platform call
         // is still pending.
         suspendContinuation.initCancellability();
@@ -52,7 +52,7 @@ public abstract class MeasurementFacade {
     }
 
     public static Object deleteRegistrationsImpl(MeasurementFacade measurementFacade, DeletionRequest deletionRequest, Continuation continuation) {
-        Object result = ScopeBuilders.coroutineScope(new MeasurementSuspendLambda(measurementFacade, null), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new MeasurementSuspendLambda(measurementFacade, null), continuation);
         // The suspension marker must be passed up unchanged so the caller suspends; any completed
         // result is replaced by Unit.
         if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
@@ -62,7 +62,7 @@ public abstract class MeasurementFacade {
     }
 
     public static Object registerSourceImpl(MeasurementFacade measurementFacade, Uri uri, InputEvent inputEvent, Continuation continuation) {
-        SuspendContinuation suspendContinuation = new SuspendContinuation(1, ContinuationHelpers.intercepted(continuation));
+        SuspendContinuation suspendContinuation = new SuspendContinuation(1, IntrinsicsKt.intercepted(continuation));
         suspendContinuation.initCancellability();
         measurementFacade.measurementManager.registerSource(uri, inputEvent, new DirectExecutor(0), new ContinuationOutcomeReceiver(suspendContinuation));
         Object result = suspendContinuation.getResult();
@@ -75,7 +75,7 @@ public abstract class MeasurementFacade {
     }
 
     public static Object registerTriggerImpl(MeasurementFacade measurementFacade, Uri uri, Continuation continuation) {
-        SuspendContinuation suspendContinuation = new SuspendContinuation(1, ContinuationHelpers.intercepted(continuation));
+        SuspendContinuation suspendContinuation = new SuspendContinuation(1, IntrinsicsKt.intercepted(continuation));
         suspendContinuation.initCancellability();
         measurementFacade.measurementManager.registerTrigger(uri, new DirectExecutor(0), new ContinuationOutcomeReceiver(suspendContinuation));
         Object result = suspendContinuation.getResult();
@@ -86,13 +86,13 @@ public abstract class MeasurementFacade {
     }
 
     public static Object registerWebSourceImpl(MeasurementFacade measurementFacade, WebSourceRequest webSourceRequest, Continuation continuation) {
-        new SuspendContinuation(1, ContinuationHelpers.intercepted(continuation)).initCancellability();
+        new SuspendContinuation(1, IntrinsicsKt.intercepted(continuation)).initCancellability();
         MeasurementManager manager = measurementFacade.measurementManager;
         throw null;
     }
 
     public static Object registerWebTriggerImpl(MeasurementFacade measurementFacade, WebTriggerRequest webTriggerRequest, Continuation continuation) {
-        new SuspendContinuation(1, ContinuationHelpers.intercepted(continuation)).initCancellability();
+        new SuspendContinuation(1, IntrinsicsKt.intercepted(continuation)).initCancellability();
         MeasurementManager manager = measurementFacade.measurementManager;
         throw null;
     }

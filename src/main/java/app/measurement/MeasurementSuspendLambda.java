@@ -2,21 +2,21 @@ package app.measurement;
 
 import lambdas.SuspendLambda;
 
-import coroutines.ActionCallbacks;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.internal.measurement.ResultUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend block that deleteRegistrations hands to coroutineScope; create stores the
  * scope argument in L$0.
  */
-public final class MeasurementSuspendLambda extends SuspendLambda implements BinaryFunction {
+public final class MeasurementSuspendLambda extends SuspendLambda implements Function2 {
     public Object L$0;
     public final MeasurementFacade this$0;
 
@@ -35,7 +35,7 @@ public final class MeasurementSuspendLambda extends SuspendLambda implements Bin
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        ActionCallbacks actionCallbacks = (ActionCallbacks) obj;
+        CoroutineScope actionCallbacks = (CoroutineScope) obj;
         ((MeasurementSuspendLambda) create((Continuation) continuation, actionCallbacks)).invokeSuspend(Unit.INSTANCE);
         throw null;
     }
@@ -44,7 +44,7 @@ public final class MeasurementSuspendLambda extends SuspendLambda implements Bin
     public final Object invokeSuspend(Object obj) {
         // A failed result from an earlier step is rethrown here before any other work.
         ResultUtils.throwOnFailure(obj);
-        ActionCallbacks actionCallbacks = (ActionCallbacks) this.L$0;
+        CoroutineScope actionCallbacks = (CoroutineScope) this.L$0;
         throw null;
     }
 }

@@ -18,7 +18,7 @@ import node.TouchBounds;
 
 import units.Density;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Pointer events and resets are forwarded to a delegated suspending node whose handler is kind 0

@@ -8,15 +8,15 @@ import input.ScopeCallback;
 
 import runtime.MutableState;
 
-import coroutines.CoroutineScopes;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.SuspendSignal;
 
-import refs.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import press.EpisodeLoader;
 import press.PressGestureNode;
@@ -32,7 +32,7 @@ import pointer.PointerScope;
 import pager.PagerGestureBlock;
 import pager.PagerState;
 
-import core.Unit;
+import kotlin.Unit;
 
 // Runs the pointer input handling selected by kind for the node held in target.
 public final class PointerInputHandler implements PointerInputEventHandler {
@@ -81,7 +81,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 DraggableNode node = (DraggableNode) this.target;
                 // One ObjectRef is shared by the three callbacks built here, so they all read and
                 // write the same slot during this gesture scope.
-                obj = CoroutineScopes.coroutineScope(new DragGestureBlock(node, scope, new NodeCallback(node, 6, ref), new ScopeCallback(ref, scope, node, 20), new DragAction(node, 0), new DragAction(node, 1), new RefCallback(ref, 10, node), null), continuation);
+                obj = CoroutineScopeKt.coroutineScope(new DragGestureBlock(node, scope, new NodeCallback(node, 6, ref), new ScopeCallback(ref, scope, node, 20), new DragAction(node, 0), new DragAction(node, 1), new RefCallback(ref, 10, node), null), continuation);
                 if (obj != SuspendSignal.COROUTINE_SUSPENDED) {
                     obj = unit;
                     break;
@@ -97,7 +97,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             // Any kind other than 0 to 4, including negatives, lands here and treats target as a
             // PagerState.
             default:
-                obj = CoroutineScopes.coroutineScope(new PagerGestureBlock(scope, (PagerState) this.target, null), continuation);
+                obj = CoroutineScopeKt.coroutineScope(new PagerGestureBlock(scope, (PagerState) this.target, null), continuation);
                 if (obj != SuspendSignal.COROUTINE_SUSPENDED) {
                     obj = unit;
                     break;

@@ -4,27 +4,27 @@ package app.profile
  * Deletes the account, resets the signed-in state and reports the result.
  */
 private suspend fun deleteAccount(viewModel: HomeViewModel, navigator: ToggleAction) {
-    val counter = viewModel.requestCounter
+    val counter = viewModel.sessionVersion
     val repo = viewModel.repo
     // Login-required is cleared in finally, so it resets after both success and failure.
     viewModel.setLoginRequired(true)
-    viewModel.setPendingCategory(null)
+    viewModel.pendingCategory = null
     try {
         repo.deleteAccount()
-        viewModel.currentUserId = null
+        viewModel.subscriptionOwnerId = null
         viewModel.pendingProfileLoads.clear()
-        viewModel.openTabs = A5.z_2.p
+        viewModel.subscribedSeriesIds = emptySet()
         viewModel.rebuildFeed()
         val profile = repo.refreshSession()
         viewModel.setActiveUser(profile)
         HomeViewModel.onUserChanged(viewModel, viewModel.getActiveUser())
         val empty = A5.x_2.p
-        viewModel.setWatchHistory(empty)
-        viewModel.lastWatchHistory = empty
-        viewModel.setFeedSource(empty)
+        viewModel.history = emptyList()
+        viewModel.progressEntries = emptyList()
+        viewModel.subscribedShows = emptyList()
         viewModel.markSessionActive()
-        AnalyticsLogger.logEvent(null)
-        AnalyticsLogger.logLoginState("false")
+        FirebaseReporter.setUser(null)
+        FirebaseReporter.setLoggedIn("false")
         // The counter and navigation run only after every reset succeeds; any exception skips
         // them.
         counter.i(counter.h() + 1)

@@ -2,13 +2,13 @@ package app.profile;
 
 import collections.EmptySet;
 import collections.SetOps;
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
-import datastore.KeyValueStore;
-import datastore.PreferenceKey;
-import functions.BinaryFunction;
-import intrinsics.Intrinsics;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -16,12 +16,12 @@ import java.util.Set;
  * Adds the given ids to the stored set under $key. Existing entries are kept, so the stored set
  * only grows.
  */
-public final class AcknowledgedSetUpdater extends SuspendLambda implements BinaryFunction {
+public final class AcknowledgedSetUpdater extends SuspendLambda implements Function2 {
     public final Set $acknowledged;
-    public final PreferenceKey $key;
+    public final Preferences.Key $key;
     public Object L$0;
 
-    public AcknowledgedSetUpdater(PreferenceKey preferenceKey, Set set, Continuation continuation) {
+    public AcknowledgedSetUpdater(Preferences.Key preferenceKey, Set set, Continuation continuation) {
         super(2, continuation);
         this.$key = preferenceKey;
         this.$acknowledged = set;
@@ -38,9 +38,9 @@ public final class AcknowledgedSetUpdater extends SuspendLambda implements Binar
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        KeyValueStore keyValueStore = (KeyValueStore) obj;
+        MutablePreferences keyValueStore = (MutablePreferences) obj;
         AcknowledgedSetUpdater acknowledgedSetUpdater = (AcknowledgedSetUpdater) create((Continuation) obj2, keyValueStore);
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         // The body has no suspension points. invoke runs it to completion and returns Unit
         // directly.
         acknowledgedSetUpdater.invokeSuspend(unit);
@@ -49,9 +49,9 @@ public final class AcknowledgedSetUpdater extends SuspendLambda implements Binar
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        KeyValueStore keyValueStore = (KeyValueStore) this.L$0;
+        MutablePreferences keyValueStore = (MutablePreferences) this.L$0;
         com.google.android.gms.internal.measurement.J1_2.u(obj);
-        PreferenceKey preferenceKey = this.$key;
+        Preferences.Key preferenceKey = this.$key;
         Set set = (Set) keyValueStore.get(preferenceKey);
         // A missing key is treated as an empty set, so the first write stores just $acknowledged.
         if (set == null) {
@@ -59,7 +59,7 @@ public final class AcknowledgedSetUpdater extends SuspendLambda implements Binar
         }
         Set acknowledged = this.$acknowledged;
         Intrinsics.checkNotNullParameter(acknowledged, "acknowledged");
-        keyValueStore.put(preferenceKey, SetOps.plus(set, (Iterable) acknowledged));
-        return Unit.instance;
+        keyValueStore.set(preferenceKey, SetOps.plus(set, (Iterable) acknowledged));
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ActionHandler implements M5.a_2 {
     public final Object b() {
         int i = this.kind;
         HomeViewModel homeViewModel = this.viewModel;
-        z5.o_2 unit = z5.o_2.a;
+        kotlin.Unit unit = z5.o_2.a;
         Object extra = this.$channel;
         Object target = this.$episode;
         switch (i) {
@@ -114,12 +114,12 @@ public final class ActionHandler implements M5.a_2 {
             case 5:
                 PublicProfile creator = (PublicProfile) target;
                 String id = (String) extra;
-                c6.c_2 scope = Analytics.scope;
+                kotlinx.coroutines.CoroutineScope scope = Analytics.scope;
                 String str = "subscribe";
                 boolean subscribed = creator.isSubscribed;
                 // The event name comes from the state before the toggle: a subscribed creator logs
                 // "unsubscribe".
-                Analytics.track(subscribed ? "unsubscribe" : str, null, null, 0L, null, null, null, null, A5.D_2.F(new z5.h_2("creator_id", id), new z5.h_2("surface", "people_list")), 254);
+                Analytics.track(subscribed ? "unsubscribe" : str, null, null, 0L, null, null, null, null, A5.D_2.F(new kotlin.Pair("creator_id", id), new kotlin.Pair("surface", "people_list")), 254);
 
                 // The local list is flipped first, then the pending entry is cleared, then
                 // syncSubscription runs for the same id.

@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionInvokeCoroutine extends F5.j_2 implements Function2 {
     public Object session;
-    public final y1.e target;
+    public final androidx.datastore.preferences.core.Preferences.Key target;
     public final String action;
 
-    public ActionInvokeCoroutine(y1.e target, String action, D5.d_2 completion) {
+    public ActionInvokeCoroutine(androidx.datastore.preferences.core.Preferences.Key target, String action, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.target = target;
         this.action = action;
     }
 
     @Override
-    public final D5.d_2 e(D5.d_2 completion, Object session) {
+    public final kotlin.coroutines.Continuation e(kotlin.coroutines.Continuation completion, Object session) {
         ActionInvokeCoroutine coroutine = new ActionInvokeCoroutine(target, action, completion);
         coroutine.session = session;
         return coroutine;
@@ -27,8 +27,8 @@ public final class ActionInvokeCoroutine extends F5.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object preferencesArg, Object completionArg) {
-        y1.a_2 preferences = (y1.a_2)preferencesArg;
-        ActionInvokeCoroutine coroutine = (ActionInvokeCoroutine)e((D5.d_2)completionArg, preferences);
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences)preferencesArg;
+        ActionInvokeCoroutine coroutine = (ActionInvokeCoroutine)e((kotlin.coroutines.Continuation)completionArg, preferences);
         Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
@@ -38,9 +38,9 @@ public final class ActionInvokeCoroutine extends F5.j_2 implements Function2 {
     public final Object o(Object result) {
         // session is set only by e. An instance built directly by the constructor still has null
         // here.
-        y1.a_2 preferences = (y1.a_2)session;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences)session;
         com.google.android.gms.internal.measurement.J1_2.u(result);
-        preferences.e(target, action);
+        preferences.set(target, action);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.profile;
 
-import androidx.compose.runtime.Composer;
+import O.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;

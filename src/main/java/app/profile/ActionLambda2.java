@@ -48,7 +48,7 @@ public final class ActionLambda2 implements Function2 {
                 // Here changed and extra are HeroDots arguments, not flags, so the flags come from
                 // the constant 1 instead of changed.
                 int flags = O.b_2.z(1);
-                FeedScreensKt.HeroDots(this.changed, this.extra, this.elevation, onSelect, this.modifier, composer, flags);
+                FeedScreensKt.HeroDots(this.changed, this.extra, this.elevation, M5.c_2.of(onSelect), this.modifier, composer, flags);
 
                 break;
             }

@@ -9,15 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ActiveMediaPlayback {
     public final long generation;
-    public final J1.Q_2 player;
+    public final androidx.media3.common.Player player;
     public final Episode episode;
     public final boolean hasPrevious;
     public final boolean hasNext;
-    public final j3.A_2 setPlaying;
+    public final kotlin.jvm.functions.Function1 setPlaying;
     public final ToggleAction previous;
     public final ToggleAction next;
 
-    public ActiveMediaPlayback(long j, ExoPlayer exoPlayer, Episode episode, boolean z, boolean z2, j3.A_2 setPlaying, ToggleAction toggleAction, ToggleAction toggleAction2) {
+    public ActiveMediaPlayback(long j, ExoPlayer exoPlayer, Episode episode, boolean z, boolean z2, kotlin.jvm.functions.Function1 setPlaying, ToggleAction toggleAction, ToggleAction toggleAction2) {
         // Only player is checked for null here.
         Intrinsics.checkNotNullParameter(exoPlayer, "player");
         this.generation = j;

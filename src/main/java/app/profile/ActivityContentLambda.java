@@ -5,7 +5,7 @@ import in.kahiyo.app.MainActivity;
 import java.util.Map;
 
 /** Content of {@link MainActivity}; kind 0 wraps kind 1 in the app theme. */
-public final class ActivityContentLambda implements functions.Fn2 {
+public final class ActivityContentLambda implements kotlin.jvm.functions.Function2 {
   /**
    * Kind 0 applies the theme and composes kind 1 inside it. Any other value builds the home
    * screen.
@@ -21,7 +21,7 @@ public final class ActivityContentLambda implements functions.Fn2 {
   @Override
   public final Object invoke(final Object p1, final Object p2) {
       int kind = this.kind;
-      core.UnitResult unit = core.UnitResult.VALUE;
+      kotlin.Unit unit = core.UnitResult.VALUE;
       MainActivity activity = this.activity;
       runtime.UiComposer composer = (runtime.UiComposer) p1;
       int flags = (Integer) p2;
@@ -40,31 +40,31 @@ public final class ActivityContentLambda implements functions.Fn2 {
           default: {
               int stateVersion = MainActivity.stateVersion;
               if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                  androidx.lifecycle.Y_2 owner = viewmodel.LocalOwner.current(composer);
+                  androidx.lifecycle.ViewModelStoreOwner owner = viewmodel.LocalOwner.current(composer);
                   // Fails fast when no store owner is provided, before any view model is resolved.
                   if (owner == null) {
                       throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                   }
-                  creation.CreationData extras;
-                  if (owner instanceof androidx.lifecycle.k_2) {
-                      extras = ((host.ComponentHost) (androidx.lifecycle.k_2) owner).f();
+                  androidx.lifecycle.viewmodel.CreationExtras extras;
+                  if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                      extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                   } else {
-                      extras = creation.EmptyCreationData.INSTANCE;
+                      extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                   }
-                  jvm.ClassReference modelClass = jvm.Reflection.classOf(HomeViewModel.class);
-                  androidx.lifecycle.X_2 provider;
+                  kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HomeViewModel.class);
+                  androidx.lifecycle.ViewModelProvider provider;
                   // This repeats the instanceof check above, so extras, store and factory all come
                   // from the same owner branch.
-                  if (owner instanceof androidx.lifecycle.k_2) {
-                      androidx.lifecycle.X_2 store = owner.c();
-                      androidx.lifecycle.W_2 factory = ((host.ComponentHost) (androidx.lifecycle.k_2) owner).g();
-                      provider = new androidx.lifecycle.X_2(store, factory, extras);
+                  if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                      androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
+                      androidx.lifecycle.ViewModelProvider.Factory factory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+                      provider = new androidx.lifecycle.ViewModelProvider(store, factory, extras);
                   } else {
-                      provider = providers.ProviderFactory.create(owner, null, 6);
+                      provider = new androidx.lifecycle.ViewModelProvider(owner);
                   }
-                  vmstore.ScopedProvider scopedProvider = (vmstore.ScopedProvider) provider.a;
+                  androidx.lifecycle.ViewModelProvider scopedProvider = provider;
                   Map classNames = jvm.ClassReference.classNames;
-                  Class jClass = modelClass.jClass;
+                  Class jClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
                   // Qualified Kotlin name of the view model class, used in its default key.
                   String name;
                   // Anonymous and local classes get no name and are rejected below. Primitive
@@ -96,7 +96,7 @@ public final class ActivityContentLambda implements functions.Fn2 {
                   // The prefix plus class name forms the default key, so every lookup of
                   // HomeViewModel from the same owner without an explicit key returns one shared
                   // instance.
-                  HomeViewModel vm = (HomeViewModel) scopedProvider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
+                  HomeViewModel vm = (HomeViewModel) scopedProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name), HomeViewModel.class);
                   PendingLink link = (PendingLink) activity.pendingLink.getValue();
                   Boolean ready = vm.isReady();
                   boolean linkChanged = composer.changedInstance(vm) | composer.changedInstance(activity);
@@ -111,7 +111,7 @@ public final class ActivityContentLambda implements functions.Fn2 {
                   }
                   // The effect restarts whenever the pending link or readiness changes. Its lambda
                   // is recreated only when vm or activity change.
-                  runtime.RuntimeHelpers.launchedEffect(link, ready, (functions.Fn2) linkEffect, composer);
+                  runtime.RuntimeHelpers.launchedEffect(link, ready, (kotlin.jvm.functions.Function2) linkEffect, composer);
                   String query = (String) activity.pendingQuery.getValue();
                   // Readiness is read again so the query effect is also keyed on it and reruns
                   // when the model becomes ready.
@@ -122,7 +122,7 @@ public final class ActivityContentLambda implements functions.Fn2 {
                       queryEffect = new PendingQueryEffect(vm, activity, null);
                       composer.updateRememberedValue(queryEffect);
                   }
-                  runtime.RuntimeHelpers.launchedEffect(query, readyAgain, (functions.Fn2) queryEffect, composer);
+                  runtime.RuntimeHelpers.launchedEffect(query, readyAgain, (kotlin.jvm.functions.Function2) queryEffect, composer);
                   AppShell.Shell(null, lambdas.ComposableLambdas.remember(-1611231908, new HomeContentLambda(vm, 3, activity), composer), composer, 48);
               } else {
                   composer.skipToGroupEnd();

@@ -1,16 +1,10 @@
 package app.profile;
 
 import com.google.android.gms.internal.measurement.J1_2;
-import com.google.android.gms.internal.measurement.Z_2;
-import com.google.android.gms.internal.measurement.c0_2;
-import com.google.android.gms.internal.measurement.m0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.task.ListUtils;
-import crash.CrashReporter;
-import crashcore.CrashCore;
-import crashcore.KeyValueTask;
-import crashtasks.CrashTask;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import runtime.Checks;
 import support.TextUtil;
 import text.StringChecks;
@@ -28,7 +22,7 @@ import java.util.concurrent.CancellationException;
  */
 public abstract class AnalyticsLogger {
    public static volatile FirebaseAnalytics analytics;
-   public static volatile CrashReporter crashReporter;
+   public static volatile FirebaseCrashlytics crashReporter;
    // Time of the last report per message, used to drop repeats within a minute.
    public static final LinkedHashMap recentReports = new LinkedHashMap<>();
 
@@ -39,18 +33,15 @@ public abstract class AnalyticsLogger {
       try {
          FirebaseAnalytics firebase = analytics;
          if (firebase != null) {
-            m0_2 client = firebase.a;
-            client.getClass();
-            client.a(new c0_2(client, userId));
+            firebase.setUserId(userId);
          }
 
-         CrashReporter reporter = crashReporter;
+         FirebaseCrashlytics reporter = crashReporter;
          if (reporter != null) {
             // The crash reporter receives an empty string for a null user id, while analytics
             // receives the id as given.
             String id = userId == null ? "" : userId;
-            CrashCore core = reporter.core;
-            core.worker.queue.submit(new CrashTask(core, 8, id));
+            reporter.setUserId(id);
          }
       } catch (Throwable e) {
          J1_2.h(e);
@@ -100,7 +91,7 @@ public abstract class AnalyticsLogger {
       }
 
       if (report != null) {
-         CrashReporter reporter = crashReporter;
+         FirebaseCrashlytics reporter = crashReporter;
          if (reporter != null) {
             String message = report.getMessage();
             if (message == null) {
@@ -132,9 +123,8 @@ public abstract class AnalyticsLogger {
             }
 
             try {
-               CrashCore core = reporter.core;
                Map map = Collections.EMPTY_MAP;
-               core.worker.queue.submit(new CrashTask(core, report));
+               reporter.recordException(report);
             } catch (Throwable e) {
                J1_2.h(e);
             }
@@ -144,12 +134,11 @@ public abstract class AnalyticsLogger {
 
    public static void setCustomKey(String key, String value) {
       try {
-         CrashReporter reporter = crashReporter;
+         FirebaseCrashlytics reporter = crashReporter;
          if (reporter != null) {
             // A null value is sent as an empty string.
             String text = value == null ? "" : value;
-            CrashCore core = reporter.core;
-            core.worker.queue.submit(new KeyValueTask(core, key, text, 0));
+            reporter.setCustomKey(key, text);
          }
       } catch (Throwable e) {
          J1_2.h(e);
@@ -163,9 +152,7 @@ public abstract class AnalyticsLogger {
             String name = FeedScreensKt.propertyName("logged_in");
             // The property value is cut to at most 100 characters.
             String trimmed = StringChecks.take(value, 100);
-            m0_2 client = firebase.a;
-            client.getClass();
-            client.a(new Z_2(client, null, name, trimmed, false));
+            firebase.setUserProperty(name, trimmed);
          }
       } catch (Throwable e) {
          J1_2.h(e);

@@ -11,16 +11,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import collections.Lists;
 import content.ContentModifier;
 import content.ContentScopes;
-import core.Failure;
-import errors.NoWhenBranchMatchedException;
+import kotlin.Result.Failure;
+import kotlin.NoWhenBranchMatchedException;
 import app.ui.UiEventLambda;
 import font.Font;
 import font.FontFamily;
 import font.FontWeight;
 import fontresources.Fonts;
-import functions.Function0;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import material.ColorSchemes;
 import material.ColorSet;
 import material.Typography;
@@ -36,9 +36,9 @@ import runtime.State;
 import text.TextDecorationHolder;
 import text.TextStyle;
 import textutil.ThemeLambda;
-import theme.AppColorSets;
-import theme.AppColors;
-import theme.AppFonts;
+import app.theme.AppColorSets;
+import app.theme.AppColors;
+import app.theme.AppFonts;
 
 public abstract class AppThemeKt {
 
@@ -242,5 +242,53 @@ public abstract class AppThemeKt {
             $composer.updateRememberedValue(objRememberedValue);
         }
         return ((Boolean) objRememberedValue).booleanValue();
+    }
+
+    // The theme local under the other names the screens use: one local carries the colours and
+    // the text styles of the mode (see ThemeColors).
+    public static final O.P0_2 LocalColors = LocalAppColors;
+    public static final O.P0_2 darkColors = LocalAppColors;
+    public static final O.P0_2 lightColors = LocalAppColors;
+    public static final O.P0_2 LocalResources = LocalAppColors;
+    public static final O.P0_2 LocalTypography = LocalAppColors;
+    public static final O.P0_2 LocalAppTypography = LocalAppColors;
+
+    /** The material typography handed to MaterialTheme. */
+    public static final Typography colorScheme = appTypography;
+
+    public static final long getBackgroundColor(O.o_2 $composer) {
+        return ThemeColors.current($composer).background;
+    }
+
+    public static final long getSurfaceColor(O.o_2 $composer) {
+        return ThemeColors.current($composer).surface;
+    }
+
+    public static final long getAccentColor(O.o_2 $composer) {
+        return ThemeColors.current($composer).accent;
+    }
+
+    public static final long primaryTextColor(O.o_2 $composer) {
+        return ThemeColors.current($composer).textPrimary;
+    }
+
+    public static final long getSecondaryColor(O.o_2 $composer) {
+        return ThemeColors.current($composer).textSecondary;
+    }
+
+    public static final long secondaryTextColor(O.o_2 $composer) {
+        return ThemeColors.current($composer).textSecondary;
+    }
+
+    public static final long getTextSecondary(O.o_2 $composer) {
+        return ThemeColors.current($composer).textSecondary;
+    }
+
+    public static final long mutedTextColor(O.o_2 $composer) {
+        return ThemeColors.current($composer).textTertiary;
+    }
+
+    public static final boolean reduceMotion(O.o_2 $composer) {
+        return ThemeColors.i($composer);
     }
 }

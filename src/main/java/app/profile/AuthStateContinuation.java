@@ -1,29 +1,29 @@
 package app.profile;
 
-import coroutines.ContinuationBase;
-import prefs.KeyValueStore;
-import prefs.PreferenceKey;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import runtime.ValueHolder;
-import sync.LockHandle;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds the suspended state of ensureInstallation. The saved fields keep its locals across
  * suspension, and label records where it resumes.
  */
-public final class AuthStateContinuation extends ContinuationBase {
+public final class AuthStateContinuation extends ContinuationImpl {
    public Object result;
    public final UserRepository repository;
    public int label;
-   public LockHandle lock;
+   public Mutex lock;
    public ValueHolder idHolder;
    public int savedIndex;
-   public KeyValueStore store;
-   public PreferenceKey key;
+   public MutablePreferences store;
+   public Preferences.Key key;
    public String savedText;
    public String savedValue;
    public int savedCount;
 
-   public AuthStateContinuation(UserRepository repository, ContinuationBase completion) {
+   public AuthStateContinuation(UserRepository repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

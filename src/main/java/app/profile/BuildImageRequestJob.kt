@@ -3,20 +3,17 @@ package app.profile
 import android.content.Context
 
 class BuildImageRequestJob(
-    private val imageLoader: i3.j_2,
+    private val imageLoader: coil.ImageLoader,
     private val context: Context,
     private val url: String,
 ) {
     suspend fun run(): Any? {
-        val builder = s3.h_2(context)
-        builder.c = url
-        builder.m = t3.e(t3.g(t3.a_2(360), t3.a_2(640)))
-        // Three builder fields are cleared before the request is built.
-        builder.o = null
-        builder.p = null
-        builder.q = null
-        val request = builder.a()
+        val builder = coil.request.ImageRequest.Builder(context)
+        builder.data(url)
+        // A fixed 360x640 size; setting it clears the resolved lifecycle, size resolver and scale.
+        builder.size(360, 640)
+        val request = builder.build()
         // The loader's result is returned unchanged.
-        return imageLoader.b(request)
+        return imageLoader.execute(request)
     }
 }

@@ -1,16 +1,16 @@
 package app.profile;
 
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
-import functions.TernaryFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import lazy.ItemScope;
 import material.Text;
 import runtime.Composer;
 import text.TextStyle;
-import theme.AppColors;
-import theme.AppResources;
+import app.theme.AppColors;
+import app.theme.AppResources;
 import vector.ImageVector;
 
 /**
@@ -18,7 +18,7 @@ import vector.ImageVector;
  * 0, 5, 7 and 8 expect a ButtonScope receiver, and 1 to 4 and 6 expect an ItemScope. Any variant
  * other than 0 to 7 runs the default branch.
  */
-public final class ButtonLabelContent implements TernaryFunction {
+public final class ButtonLabelContent implements Function3 {
     public final int variant;
 
     public ButtonLabelContent(int variant) {

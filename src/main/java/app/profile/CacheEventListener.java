@@ -3,8 +3,8 @@ package app.profile;
 import android.content.Context;
 
 import cache.CacheKeys;
-import datasource.DataSpec;
-import jvm.Intrinsics;
+import androidx.media3.datasource.DataSpec;
+import kotlin.jvm.internal.Intrinsics;
 import media.DataSource;
 import media.TransferListener;
 import source.DataSpecHolder;
@@ -46,10 +46,10 @@ public final class CacheEventListener implements TransferListener {
             l = null;
         }
         long longValue = l != null ? l.longValue() : 1L;
-        ShareHelper shareHelper = ShareHelper.undenary;
+        ShareHelper.Companion shareHelper = ShareHelper.Companion;
         Context context = this.context;
         Intrinsics.checkNotNull(context);
-        boolean isCached = shareHelper.getCache(context).isCached(dataSpec.position, longValue, str);
+        boolean isCached = shareHelper.getInstance(context).isCached(str, dataSpec.position, longValue);
         PlaybackCounter playbackCounter = this.stats;
         CacheKeys cacheKeys = Defaults.defaults;
         String uri = dataSpec.uri.toString();

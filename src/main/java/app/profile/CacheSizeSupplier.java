@@ -29,16 +29,16 @@ public final class CacheSizeSupplier implements M5.a_2 {
             default:
                 ViewerApplication application = (ViewerApplication) context;
                 int defaultValue = ViewerApplication.defaultValue;
-                q3.a_2 builder = new q3.a_2(application);
+                coil.memory.MemoryCache.Builder builder = new coil.memory.MemoryCache.Builder(application);
                 // One megabyte is 1048576 bytes, so 256 gives 268435456. The int product wraps:
                 // 2048 goes negative and throws, while 4096 wraps to 0 and passes.
                 int maxBytes = bytes * 1048576;
                 if (maxBytes < 0) {
                     throw new IllegalArgumentException("size must be >= 0.");
                 }
-                builder.b = 0.0;
-                builder.c = maxBytes;
-                return builder.a();
+                builder.maxSizePercent(0.0);
+                builder.maxSizeBytes(maxBytes);
+                return builder.build();
         }
     }
 }

@@ -5,17 +5,17 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import prefs.Keys;
-import store.KeyValueStore;
-import core.Unit;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
 
 /**
  * Appends one fetched page to the feed stored under "cached_feed".
  */
-public final class CachedFeedAppender extends SuspendLambda implements BinaryFunction {
+public final class CachedFeedAppender extends SuspendLambda implements Function2 {
     public Object store;
     public final JSONObject page;
 
@@ -33,7 +33,7 @@ public final class CachedFeedAppender extends SuspendLambda implements BinaryFun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        KeyValueStore keyValueStore = (KeyValueStore) obj;
+        MutablePreferences keyValueStore = (MutablePreferences) obj;
         // Binds the store to a fresh instance and runs the body at once. The body never suspends,
         // so Unit is returned straight away.
         CachedFeedAppender cachedFeedAppender = (CachedFeedAppender) create((Continuation) obj2, keyValueStore);
@@ -45,7 +45,7 @@ public final class CachedFeedAppender extends SuspendLambda implements BinaryFun
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            KeyValueStore keyValueStore = (KeyValueStore) this.store;
+            MutablePreferences keyValueStore = (MutablePreferences) this.store;
             com.google.android.gms.internal.measurement.J1_2.u(obj);
             String str = (String) keyValueStore.get(Keys.of("cached_feed"));
             // With no stored value, the merge starts from an empty object.
@@ -65,7 +65,7 @@ public final class CachedFeedAppender extends SuspendLambda implements BinaryFun
             // The cursor always comes from the latest page. When the page has none, org.json
             // removes the stored key.
             jSONObject.put("next_cursor", page.opt("next_cursor"));
-            keyValueStore.put(Keys.of("cached_feed"), jSONObject.toString());
+            keyValueStore.set(Keys.of("cached_feed"), jSONObject.toString());
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // JSON errors propagate unchanged instead of being wrapped.

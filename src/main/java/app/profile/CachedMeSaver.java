@@ -3,7 +3,7 @@ package app.profile;
 import com.google.android.gms.internal.measurement.J1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import F5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
@@ -33,7 +33,7 @@ public final class CachedMeSaver extends SuspendLambda implements Function2 {
     
         @Override
         public final Object invoke(Object object, Object object2) {
-            y1.a_2 prefs = (y1.a_2) object;
+            androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) object;
             CachedMeSaver cachedMeSaver = (CachedMeSaver) e((Continuation) object2, prefs);
 
             // The body has no suspension point, so it finishes within this call and yields Unit.
@@ -42,16 +42,16 @@ public final class CachedMeSaver extends SuspendLambda implements Function2 {
     
         @Override
         public final Object invokeSuspend(Object obj) {
-            y1.a_2 prefs = (y1.a_2) this.editor;
+            androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
             J1_2.u(obj);
-            y1.e key = P5.a_2.z("cached_me");
+            androidx.datastore.preferences.core.Preferences.Key key = P5.a_2.z("cached_me");
 
             // Serialized when the body runs, not at construction, so changes made to the
             // JSONObject before then are included.
             String value = this.json.toString();
 
             prefs.getClass();
-            prefs.f(key, value); return Unit.INSTANCE;
+            prefs.set(key, value); return Unit.INSTANCE;
         }
     
 }

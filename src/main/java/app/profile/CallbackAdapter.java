@@ -1,7 +1,7 @@
 package app.profile;
 
-import M5.Function1;
-import z5.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 both call d() on the target and ignore the Throwable. Any other kind writes the
@@ -18,7 +18,7 @@ public final class CallbackAdapter implements Function1 {
         this.kind = 2;
     }
 
-    public CallbackAdapter(l6.i_2 target, int i) {
+    public CallbackAdapter(okhttp3.Call target, int i) {
         this.kind = i;
         this.target = target;
     }
@@ -28,11 +28,11 @@ public final class CallbackAdapter implements Function1 {
         switch (this.kind) {
             case 0:
                 Throwable th = (Throwable) obj;
-                ((l6.i_2) this.target).d();
+                ((okhttp3.Call) this.target).cancel();
                 return Unit.INSTANCE;
             case 1:
                 Throwable th2 = (Throwable) obj;
-                ((l6.i_2) this.target).d();
+                ((okhttp3.Call) this.target).cancel();
                 return Unit.INSTANCE;
             default:
                 boolean value = ((Boolean) obj).booleanValue();

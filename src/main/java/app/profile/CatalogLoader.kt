@@ -5,7 +5,6 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import okhttp3.OkHttpClient
@@ -14,23 +13,9 @@ import org.json.JSONObject
 
 internal class CatalogLoader(
   private val owner: LocalCatalogApi,
-  completion: Continuation<Any?>,
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
-  override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-    val v = CatalogLoader(
-      owner,
-      completion as Continuation<Any?>,
-    )
-    return v as Continuation<kotlin.Unit>
-  }
-
-  override fun invoke(p1: Any?, p2: Any?): kotlin.Any? {
-    return (create((p1 as CoroutineScope), p2 as Continuation<*>) as CatalogLoader).invokeSuspend(
-      Unit,
-    )
-  }
-
-  override fun invokeSuspend(`$result`: Any?): Any? {
+  completion: Continuation<Any?>?,
+) : suspend (CoroutineScope) -> Any? {
+  override suspend fun invoke(scope: CoroutineScope): Any? {
     val dataStore = owner.store
     val catalogUrl = owner.catalogUrl
     if (catalogUrl == "asset:///catalog/catalog.json") {

@@ -7,13 +7,13 @@ public final class ClearAuthDataAction extends F5.j_2 implements M5.e {
     public Object value;
     public final UserRepository viewModel;
 
-    public ClearAuthDataAction(UserRepository viewModel, D5.d_2 continuation) {
+    public ClearAuthDataAction(UserRepository viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final D5.d_2 e(D5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation e(kotlin.coroutines.Continuation continuation, Object obj) {
         ClearAuthDataAction action = new ClearAuthDataAction(viewModel, continuation);
         action.value = obj;
         return action;
@@ -21,24 +21,24 @@ public final class ClearAuthDataAction extends F5.j_2 implements M5.e {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((ClearAuthDataAction)e((D5.d_2)obj2, obj)).o(z5.o_2.a);
+        return ((ClearAuthDataAction)e((kotlin.coroutines.Continuation)obj2, obj)).o(z5.o_2.a);
     }
 
     @Override
     public final Object o(Object obj) {
-        y1.a_2 store = (y1.a_2)value;
+        androidx.datastore.preferences.core.MutablePreferences store = (androidx.datastore.preferences.core.MutablePreferences)value;
         com.google.android.gms.internal.measurement.J1_2.u(obj);
         // These literal names must match the keys used when the entries are written, or those
         // entries survive the clear.
-        store.d(P5.a_2.z("token"));
-        store.d(P5.a_2.z("refresh_token"));
-        store.d(P5.a_2.z("cached_me"));
+        store.remove(P5.a_2.z("token"));
+        store.remove(P5.a_2.z("refresh_token"));
+        store.remove(P5.a_2.z("cached_me"));
         // Keys held on the repository are removed in the same block as the tokens.
         UserRepository repo = viewModel;
-        store.d(repo.cachedJsonKey);
-        store.d(repo.cachedLibraryOwnerKey);
-        store.d(repo.episodeLens);
-        store.d(repo.profileKey);
+        store.remove(repo.cachedJsonKey);
+        store.remove(repo.cachedLibraryOwnerKey);
+        store.remove(repo.episodeLens);
+        store.remove(repo.profileKey);
         return z5.o_2.a;
     }
 }

@@ -1,10 +1,10 @@
 package app.profile;
 
-import D5.Continuation;
+import kotlin.coroutines.Continuation;
 import F5.SuspendLambda;
-import M5.Function2;
-import X5.CoroutineScope;
-import z5.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that only calls loadSeries with the captured show's id. It does nothing else,

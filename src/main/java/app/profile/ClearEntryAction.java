@@ -1,10 +1,10 @@
 package app.profile;
 
-import D5.Continuation;
+import kotlin.coroutines.Continuation;
 import F5.SuspendLambda;
-import M5.Function2;
+import kotlin.jvm.functions.Function2;
 import N5.Intrinsics;
-import z5.Unit;
+import kotlin.Unit;
 
 /**
  * Removes one preference entry only if it still holds expectedValue. A null expectedValue also
@@ -13,9 +13,9 @@ import z5.Unit;
 public final class ClearEntryAction extends SuspendLambda implements Function2 {
     public Object item;
     public final Object expectedValue;
-    public final y1.e cache;
+    public final androidx.datastore.preferences.core.Preferences.Key cache;
 
-    public ClearEntryAction(y1.e key, Object obj, Continuation continuation) {
+    public ClearEntryAction(androidx.datastore.preferences.core.Preferences.Key key, Object obj, Continuation continuation) {
         super(2, continuation);
         this.cache = key;
         this.expectedValue = obj;
@@ -32,18 +32,18 @@ public final class ClearEntryAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y1.a_2 preferences = (y1.a_2) obj;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) obj;
         return ((ClearEntryAction) e((Continuation) obj2, preferences)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // The receiver saved by e is read here, not the obj argument.
-        y1.a_2 preferences = (y1.a_2) this.item;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.item;
         com.google.android.gms.internal.measurement.J1_2.u(obj);
         // Removes the entry only while it still holds the expected value.
-        if (Intrinsics.areEqual(preferences.c(P5.a_2.z(this.cache.a)), this.expectedValue)) {
-            preferences.d(P5.a_2.z(this.cache.a));
+        if (Intrinsics.areEqual(preferences.get(P5.a_2.z(this.cache.getName())), this.expectedValue)) {
+            preferences.remove(P5.a_2.z(this.cache.getName()));
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ public final class ClearPagesCoroutine extends F5.j_2 implements M5.e {
     public final HomeViewModel viewModel;
     public final DiscoveryKey pagesA, pagesB, pagesC, pagesD;
 
-    public ClearPagesCoroutine(HomeViewModel viewModel, DiscoveryKey pagesA, DiscoveryKey pagesB, DiscoveryKey pagesC, DiscoveryKey pagesD, O.Y_2 queryFlow, D5.d_2 continuation) {
+    public ClearPagesCoroutine(HomeViewModel viewModel, DiscoveryKey pagesA, DiscoveryKey pagesB, DiscoveryKey pagesC, DiscoveryKey pagesD, O.Y_2 queryFlow, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.pagesA = pagesA;
@@ -20,7 +20,7 @@ public final class ClearPagesCoroutine extends F5.j_2 implements M5.e {
     }
 
     @Override
-    public final D5.d_2 e(D5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation e(kotlin.coroutines.Continuation continuation, Object obj) {
         DiscoveryKey pagesA = this.pagesA;
         DiscoveryKey pagesB = this.pagesB;
         DiscoveryKey pagesC = this.pagesC;
@@ -31,9 +31,9 @@ public final class ClearPagesCoroutine extends F5.j_2 implements M5.e {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        X5.y_2 scope = (X5.y_2) obj;
-        ClearPagesCoroutine coroutine = (ClearPagesCoroutine) e((D5.d_2) obj2, scope);
-        z5.o_2 unit = z5.o_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        ClearPagesCoroutine coroutine = (ClearPagesCoroutine) e((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = z5.o_2.a;
         coroutine.o(unit);
         return unit;
     }

@@ -1,9 +1,9 @@
 package app.profile;
 
-import M5.Function0;
-import M5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import O.Composer;
-import z5.Unit;
+import kotlin.Unit;
 
 public final class ComposableCallWrapper implements Function2 {
     public final String title;
@@ -30,7 +30,7 @@ public final class ComposableCallWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // A fixed value is used regardless of the constructor's flags or the incoming obj2.
         int obj3 = O.b_2.z(3079);
-        PeopleScreens.peopleTab(title, count, enabled, label, action, composer, obj3);
+        PeopleScreens.peopleTab(title, count, enabled, label, M5.a_2.of(action), composer, obj3);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.profile;
 
 import java.util.List;
-import M5.Function0;
-import M5.Function1;
-import M5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import O.Composer;
-import z5.Function;
-import z5.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * kind picks which composable to re-invoke, and arg3 always carries the flags value.
@@ -48,7 +48,7 @@ public final class ComposableDispatcher implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The flags get their low bit set before O.b_2.z, so 6 becomes 7.
-                ShowComposablesKt.genreChips(list, modifier2, function0, composer, O.b_2.z(this.arg3 | 1));
+                ShowComposablesKt.genreChips(list, modifier2, M5.a_2.of(function0), composer, O.b_2.z(this.arg3 | 1));
                 break;
             case 1:
                 ThemeMode themeMode = (ThemeMode) this.arg0;
@@ -67,7 +67,7 @@ public final class ComposableDispatcher implements Function2 {
                 a0.r_2 modifier2a = (a0.r_2) this.arg1;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PeopleScreens.seriesCreatorCard(show, callback, modifier2a, composer3, O.b_2.z(this.arg3 | 1));
+                PeopleScreens.seriesCreatorCard(show, M5.a_2.of(callback), modifier2a, composer3, O.b_2.z(this.arg3 | 1));
                 break;
             default:
                 UiState uiState = (UiState) this.arg0;
@@ -75,7 +75,7 @@ public final class ComposableDispatcher implements Function2 {
                 a0.r_2 modifier2q = (a0.r_2) this.arg1;
                 Composer composer1q = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PeopleScreens.profileActions(uiState, function02, modifier2q, composer1q, O.b_2.z(this.arg3 | 1));
+                PeopleScreens.profileActions(uiState, M5.a_2.of(function02), modifier2q, composer1q, O.b_2.z(this.arg3 | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.profile;
 
-import M5.Function0;
-import M5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import O.Composer;
-import z5.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback for two composables, chosen by kind. Kind 0 comes from the modifier
@@ -50,7 +50,7 @@ public final class ComposableInvoker implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int obj3 = O.b_2.z(arg2 | 1);
-                OnboardingScreens.progressBar(arg0, function0, composer2, obj3);
+                OnboardingScreens.progressBar(arg0, M5.a_2.of(function0), composer2, obj3);
                 break;
         }
         return Unit.INSTANCE;

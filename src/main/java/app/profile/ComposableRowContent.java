@@ -1,9 +1,9 @@
 package app.profile;
 
-import theme.AppColors;
-import theme.AppResources;
-import theme.Dimens;
-import theme.SpacingDimens;
+import app.theme.AppColors;
+import app.theme.AppResources;
+import app.theme.Dimens;
+import app.theme.SpacingDimens;
 
 public final class ComposableRowContent implements M5.f_2 {
     public final int index;
@@ -23,7 +23,7 @@ public final class ComposableRowContent implements M5.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        z5.o_2 unit = z5.o_2.a;
+        kotlin.Unit unit = z5.o_2.a;
         Object episode = this.value;
         Object episodeGroup = this.content;
         Object seriesGroup = this.item;
@@ -93,7 +93,7 @@ public final class ComposableRowContent implements M5.f_2 {
                     changed2 |= composer2.g(rowScope) ? 4 : 2;
                 }
                 if (composer2.N(changed2 & 1, (changed2 & 19) != 18)) {
-                    z5.l_2 searchIconLazy = AppIcons.searchIconLazy;
+                    kotlin.Lazy searchIconLazy = AppIcons.searchIconLazy;
                     n0.f_2 searchIcon = AppIcons.getSearchIcon();
                     float f = SpacingDimens.iconSize;
                     a0.o_2 modifierCompanion = a0.o_2.a;

@@ -1,8 +1,8 @@
 package app.profile;
 
-import M5.Function0;
-import M5.Function2;
-import z5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Calls ScreensKt.MenuItem again with the captured arguments. The Integer argument only gets a

@@ -1,7 +1,7 @@
 package app.profile;
 
-import M5.Function2;
-import z5.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Calls ScreensKt.IconBadge again with the captured theme and enabled values. The Integer argument

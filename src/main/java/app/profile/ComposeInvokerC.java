@@ -1,9 +1,9 @@
 package app.profile;
 
-import M5.Function0;
-import M5.Function2;
-import M5.Function3;
-import z5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Calls FeedScreensKt.NativePlayer again with the captured arguments. repository and viewModel

@@ -10,11 +10,11 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import x5.AppColors;
-import x5.AppResources;
-import x5.ColorTokens;
-import x5.Dimens;
-import x5.SpacingDimens;
+import app.theme.AppColors;
+import app.theme.AppResources;
+import app.theme.ColorTokens;
+import app.theme.Dimens;
+import app.theme.SpacingDimens;
 
 /**
  * Holds ten separate bodies and picks one by branch. firstArg and secondArg are cast differently
@@ -179,7 +179,7 @@ public final class ComposeLambdaSwitch implements M5.f_2 {
                     }
                     // The stored action is cast through N5.h_2 to M5.a_2. Any other object in that
                     // slot throws here.
-                    K.z2_2.b("\u0915\u0949\u092a\u0940", androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.f(companion, false, null, null, (M5.a_2) (N5.h_2) copyAction, 7), "invite-copy"), backgroundColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 6, 0, 65528);
+                    K.z2_2.b("\u0915\u0949\u092a\u0940", androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.f(companion, false, null, null, (M5.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) copyAction, 7), "invite-copy"), backgroundColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, copyStyle, composer, 6, 0, 65528);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -303,9 +303,9 @@ public final class ComposeLambdaSwitch implements M5.f_2 {
                     composer.W(-1708911574);
                     // The three options are fixed and kept in the order System, Dark, Light.
                     // Exactly one is marked selected when settings.themeMode equals one of them.
-                    for (z5.h_2 option : (List<z5.h_2>) O4.u0_2.D(new z5.h_2[]{new z5.h_2(ThemeMode.System, "\u0938\u093f\u0938\u094d\u091f\u092e"), new z5.h_2(ThemeMode.Dark, "\u0921\u093e\u0930\u094d\u0915"), new z5.h_2(ThemeMode.Light, "\u0932\u093e\u0907\u091f")})) {
-                        ThemeMode themeMode = (ThemeMode) option.p;
-                        String optionLabel = (String) option.q;
+                    for (kotlin.Pair option : (List<kotlin.Pair>) O4.u0_2.D(new kotlin.Pair[]{new kotlin.Pair(ThemeMode.System, "\u0938\u093f\u0938\u094d\u091f\u092e"), new kotlin.Pair(ThemeMode.Dark, "\u0921\u093e\u0930\u094d\u0915"), new kotlin.Pair(ThemeMode.Light, "\u0932\u093e\u0907\u091f")})) {
+                        ThemeMode themeMode = (ThemeMode) option.getFirst();
+                        String optionLabel = (String) option.getSecond();
                         boolean selected = settings.themeMode == themeMode;
                         if (!(1.0f > 0.0)) {
                             v.a_2.a("invalid weight; must be greater than zero");

@@ -1,8 +1,8 @@
 package app.profile;
 
-import M5.Function2;
+import kotlin.jvm.functions.Function2;
 import O.Composer;
-import z5.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback for two composables, chosen by index. Index 0 re-invokes PosterImage and any

@@ -1,7 +1,7 @@
 package app.profile;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The condition is captured once at construction and never re-read. Variant 0 runs the action only

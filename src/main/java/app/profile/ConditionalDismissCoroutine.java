@@ -13,7 +13,7 @@ public final class ConditionalDismissCoroutine extends F5.j_2 implements M5.e {
     public final HomeViewModel viewModel;
     public final O.Y_2 queryFlow;
 
-    public ConditionalDismissCoroutine(PagedDiscoveryState pagedDiscoveryState, ArrayList arrayList, DiscoveryKey discoveryKey, HomeViewModel homeViewModel, O.Y_2 state, D5.d_2 continuation) {
+    public ConditionalDismissCoroutine(PagedDiscoveryState pagedDiscoveryState, ArrayList arrayList, DiscoveryKey discoveryKey, HomeViewModel homeViewModel, O.Y_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = pagedDiscoveryState;
         this.items = arrayList;
@@ -23,7 +23,7 @@ public final class ConditionalDismissCoroutine extends F5.j_2 implements M5.e {
     }
 
     @Override
-    public final D5.d_2 e(D5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation e(kotlin.coroutines.Continuation continuation, Object obj) {
         PagedDiscoveryState pagedDiscoveryState = this.repository;
         ArrayList arrayList = this.items;
         DiscoveryKey discoveryKey = this.pages;
@@ -34,9 +34,9 @@ public final class ConditionalDismissCoroutine extends F5.j_2 implements M5.e {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        X5.y_2 scope = (X5.y_2) obj;
-        ConditionalDismissCoroutine coroutine = (ConditionalDismissCoroutine) e((D5.d_2) obj2, scope);
-        z5.o_2 unit = z5.o_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        ConditionalDismissCoroutine coroutine = (ConditionalDismissCoroutine) e((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = z5.o_2.a;
         coroutine.o(unit);
         return unit;
     }

@@ -2,21 +2,21 @@ package app.profile;
 
 import callbacks.CallbackLambda;
 import java.util.List;
-import theme.AppResources;
+import app.theme.AppResources;
 
 /**
  * Shared item body for three lists, chosen by kind: 0 draws a tab, 1 a person row, and any other
  * value a suggestion chip. query, theme and callback are cast to a different type in each branch,
  * so a caller must pair kind with matching objects.
  */
-public final class ContentItemLambda extends N5.k_2 implements M5.g {
+public final class ContentItemLambda extends kotlin.jvm.internal.Lambda implements M5.g {
    public final Object query;
    public final List items;
    public final Object theme;
    public final int kind;
-   public final z5.c_2 callback;
+   public final kotlin.Function callback;
 
-   public ContentItemLambda(List items, Object query, Object theme, z5.c_2 callback, int kind) {
+   public ContentItemLambda(List items, Object query, Object theme, kotlin.Function callback, int kind) {
       super(4);
       this.kind = kind;
       this.items = items;
@@ -68,10 +68,10 @@ public final class ContentItemLambda extends N5.k_2 implements M5.g {
          // bit 1 is clear (2 | 16 | 128 = 146). In every other case it runs.
          if (composer.N(dirty & 1, (dirty & 147) != 146)) {
             // index must lie within items, or List.get throws.
-            z5.h_2 tab = (z5.h_2)this.items.get(index);
+            kotlin.Pair tab = (kotlin.Pair)this.items.get(index);
             composer.W(1890580325);
-            String key = (String)tab.p;
-            String label = (String)tab.q;
+            String key = (String)tab.getFirst();
+            String label = (String)tab.getSecond();
             String tag = V5.f_2.Y(key, "tag:");
             boolean selected;
             if (key.equals("for-you")) {

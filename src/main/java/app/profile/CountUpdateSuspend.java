@@ -5,7 +5,7 @@ public final class CountUpdateSuspend extends F5.j_2 implements M5.e {
     public final M5.c_2 selector;
     public final SheetMetrics metrics;
 
-    public CountUpdateSuspend(HomeViewModel homeViewModel, M5.c_2 selector, SheetMetrics metrics, D5.d_2 continuation) {
+    public CountUpdateSuspend(HomeViewModel homeViewModel, M5.c_2 selector, SheetMetrics metrics, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = homeViewModel;
         this.selector = selector;
@@ -13,17 +13,17 @@ public final class CountUpdateSuspend extends F5.j_2 implements M5.e {
     }
 
     @Override
-    public final D5.d_2 e(D5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation e(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CountUpdateSuspend(this.viewModel, this.selector, this.metrics, continuation);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        X5.y_2 scope = (X5.y_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // A fresh instance is built for every call and run at once. The scope argument is not
         // stored.
-        CountUpdateSuspend lambda = (CountUpdateSuspend) e((D5.d_2) obj2, scope);
-        z5.o_2 unit = z5.o_2.a;
+        CountUpdateSuspend lambda = (CountUpdateSuspend) e((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = z5.o_2.a;
         lambda.o(unit);
         return unit;
     }

@@ -9,21 +9,21 @@ public final class CounterIncrementCollector extends F5.j_2 implements M5.e {
     public final HomeViewModel viewModel;
     public final O.d0_2 counter;
 
-    public CounterIncrementCollector(HomeViewModel viewModel, O.d0_2 counter, D5.d_2 continuation) {
+    public CounterIncrementCollector(HomeViewModel viewModel, O.d0_2 counter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.counter = counter;
     }
 
     @Override
-    public final D5.d_2 e(D5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation e(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CounterIncrementCollector(viewModel, counter, continuation);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        CounterIncrementCollector counterIncrementCollector = (CounterIncrementCollector) e((D5.d_2) obj2, (X5.y_2) obj);
-        z5.o_2 unit = z5.o_2.a;
+        CounterIncrementCollector counterIncrementCollector = (CounterIncrementCollector) e((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        kotlin.Unit unit = z5.o_2.a;
         counterIncrementCollector.o(unit);
         return unit;
     }

@@ -3,7 +3,7 @@ package app.profile;
 import F5.c_2;
 
 public final class DataSuspendContinuation extends c_2 {
-   public N5.q_2 ref;
+   public kotlin.jvm.internal.Ref.BooleanRef ref;
    public Object result;
    public int label;
    public final UserRepository owner;

@@ -2,15 +2,15 @@ package app.profile;
 
 import composition.Composables;
 import composition.CompositionHost;
-import core.UnitValue;
-import functions.BinaryFunction;
-import functions.NullaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captured composable call. The kind fixes which screen is drawn and what first, second and third
  * hold.
  */
-public final class DeferredCallLambda implements BinaryFunction {
+public final class DeferredCallLambda implements Function2 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -20,7 +20,7 @@ public final class DeferredCallLambda implements BinaryFunction {
    /**
     * mask is accepted but not stored.
     */
-   public DeferredCallLambda(FeedPage page, ContentKeyProvider keys, HomeViewModel viewModel, String text, int mask) {
+   public DeferredCallLambda(PagedDiscoveryState page, ContentKeyProvider keys, HomeViewModel viewModel, String text, int mask) {
       this.kind = 0;
       this.first = page;
       this.second = keys;
@@ -32,7 +32,7 @@ public final class DeferredCallLambda implements BinaryFunction {
     * onClick is stored in third even though it is the fourth argument, and invoke reads it back
     * from there.
     */
-   public DeferredCallLambda(ShowItem show, FeedItem item, String text, NullaryFunction onClick, int mask) {
+   public DeferredCallLambda(ShowItem show, FeedItem item, String text, Function0 onClick, int mask) {
       this.kind = 1;
       this.first = show;
       this.second = item;
@@ -44,7 +44,7 @@ public final class DeferredCallLambda implements BinaryFunction {
    public final Object invoke(Object composer, Object changed) {
       switch (this.kind) {
          case 0:
-            FeedPage page = (FeedPage)this.first;
+            PagedDiscoveryState page = (PagedDiscoveryState)this.first;
             ContentKeyProvider keys = (ContentKeyProvider)this.second;
             HomeViewModel viewModel = (HomeViewModel)this.third;
             CompositionHost host = (CompositionHost)composer;
@@ -55,12 +55,12 @@ public final class DeferredCallLambda implements BinaryFunction {
          default:
             ShowItem show = (ShowItem)this.first;
             FeedItem item = (FeedItem)this.second;
-            NullaryFunction onClick = (NullaryFunction)this.third;
+            Function0 onClick = (Function0)this.third;
             host = (CompositionHost)composer;
             ((Integer)changed).getClass();
             SearchComposables.TopResultCard(show, item, this.text, onClick, host, Composables.updateFlags(1));
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,10 +2,10 @@ package app.profile;
 
 public final class DelayedLaunchAction implements M5.a_2 {
     public final int page;
-    public final X5.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final z.d_2 pagerState;
 
-    public DelayedLaunchAction(int page, X5.y_2 scope, z.d_2 pagerState) {
+    public DelayedLaunchAction(int page, kotlinx.coroutines.CoroutineScope scope, z.d_2 pagerState) {
         this.page = page;
         this.scope = scope;
         this.pagerState = pagerState;

@@ -1,8 +1,8 @@
 package app.profile;
 
-import core.Unit;
-import functions.BinaryFunction;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import runtime.Composables;
 import runtime.Composer;
 
@@ -10,7 +10,7 @@ import runtime.Composer;
  * The two constructors differ only in whether the String or the boolean comes first. That order
  * picks the variant: 0 shows SeeAllButton and 1 shows FollowButton.
  */
-public final class DialogActionHandler implements BinaryFunction {
+public final class DialogActionHandler implements Function2 {
     public final int variant;
     public final String text;
     public final boolean enabled;

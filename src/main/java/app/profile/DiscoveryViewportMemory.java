@@ -19,7 +19,7 @@ public final class DiscoveryViewportMemory {
      * keeps its own map reference.
      */
     public final DiscoveryViewportMemory withPosition(DiscoveryViewportKey key, DiscoveryViewport position) {
-        Map updated = A5.D_2.H(this.positions, new z5.h_2(key, position));
+        Map updated = A5.D_2.H(this.positions, new kotlin.Pair(key, position));
         return new DiscoveryViewportMemory(updated);
     }
 

@@ -1,7 +1,7 @@
 package app.profile;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.runtime.Composer;
+import O.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
@@ -88,7 +88,7 @@ public final class DispatchLambda implements Function2 {
                 ComposableBlock content = (ComposableBlock) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                FeedScreensKt.ContentCard(modifier, onClick, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                FeedScreensKt.ContentCard(modifier, M5.a_2.of(onClick), content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             }
             case 2: {
@@ -177,7 +177,7 @@ public final class DispatchLambda implements Function2 {
                 Modifier modifier = (Modifier) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                OnboardingScreens.phoneField(text, onChange, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                OnboardingScreens.phoneField(text, M5.c_2.of(onChange), modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 break;
             }
             case 11: {
@@ -196,7 +196,7 @@ public final class DispatchLambda implements Function2 {
                 Function0 function0 = (Function0) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                PeopleScreens.profileIdentity(profileIdentity, uiState, function0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PeopleScreens.profileIdentity(profileIdentity, uiState, M5.a_2.of(function0), composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }

@@ -34,17 +34,17 @@ public final class DispatchRunnable implements Runnable {
                 // map has been fully iterated by then.
                 LinkedHashMap failed = new LinkedHashMap<>();
                 for (Map.Entry entry : (Set<Map.Entry>) states.entrySet()) {
-                    SectionKey key = (SectionKey) entry.getKey();
-                    SectionState state = (SectionState) entry.getValue();
+                    DiscoveryKey key = (DiscoveryKey) entry.getKey();
+                    PagedDiscoveryState state = (PagedDiscoveryState) entry.getValue();
                     // A section is retried only if it is still in activeSections and either its
                     // load error or its refresh error is set.
-                    if (homeViewModel.activeSections.containsKey(key) && (state.loadError != null || state.refreshError != null)) {
+                    if (homeViewModel.activeSections.containsKey(key) && (state.initialError != null || state.appendError != null)) {
                         failed.put(entry.getKey(), entry.getValue());
                     }
                 }
                 Iterator iterator = A5.p_2.s0((Iterable) failed.keySet()).iterator();
                 while (iterator.hasNext()) {
-                    homeViewModel.reloadSection((SectionKey) iterator.next(), Orientation.Vertical);
+                    homeViewModel.reloadSection((DiscoveryKey) iterator.next(), Orientation.Vertical);
                 }
                 return;
             }
@@ -72,7 +72,7 @@ public final class DispatchRunnable implements Runnable {
                     if (resultCode != 0) {
                         throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
                     }
-                    m5.s_2 episodeFetcher;
+                    androidx.emoji2.text.MetadataRepo episodeFetcher;
                     try {
                         int traceState = i1.g.a;
                         // The trace sections nest. The inner one closes in its own finally, before
@@ -91,7 +91,7 @@ public final class DispatchRunnable implements Runnable {
                         }
                         try {
                             Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                            episodeFetcher = new m5.s_2(typeface, a.a_2.x(buffer));
+                            episodeFetcher = androidx.emoji2.text.MetadataRepo.create(typeface, buffer);
                         } finally {
                             Trace.endSection();
                         }
@@ -103,17 +103,17 @@ public final class DispatchRunnable implements Runnable {
                     // loader.b() runs after delivery on both the success path and the failure
                     // path.
                     synchronized (loader.s) {
-                        O4.u0_2 callback = loader.w;
+                        androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback callback = loader.w;
                         if (callback != null) {
-                            callback.J(episodeFetcher);
+                            callback.onLoaded(episodeFetcher);
                         }
                     }
                     loader.b();
                 } catch (Throwable throwable) {
                     synchronized (loader.s) {
-                        O4.u0_2 callback = loader.w;
+                        androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback callback = loader.w;
                         if (callback != null) {
-                            callback.I(throwable);
+                            callback.onFailed(throwable);
                         }
                     }
                     loader.b();

@@ -28,10 +28,10 @@ public final class DispatchedAction implements Function2 {
         ((Integer) obj2).getClass();
         switch (this.variant) {
             case 0:
-                LoadingSkeletonsKt.SeriesHeader(this.repository, this.action, composer, O.b_2.z(9));
+                LoadingSkeletonsKt.SeriesHeader(this.repository, M5.a_2.of(this.action), composer, O.b_2.z(9));
                 return Unit.INSTANCE;
             default:
-                PeopleScreens.profilePoster(this.repository, this.action, composer, O.b_2.z(9));
+                PeopleScreens.profilePoster(this.repository, M5.a_2.of(this.action), composer, O.b_2.z(9));
                 return Unit.INSTANCE;
         }
     }

@@ -1,8 +1,8 @@
 package app.profile;
 
-import M5.Function0;
-import M5.Function2;
-import z5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The two constructors choose the variant. The first sets kind 0 and stores a String in payload;
@@ -63,7 +63,7 @@ public final class DualContent implements Function2 {
                 // Each branch passes its own fixed value through O.b_2.z, not a captured changed
                 // value.
                 int updatedChanged = O.b_2.z(100884919);
-                PeopleScreens.confirmDialog(this.title, this.subtitle, this.label, this.onClick, this.onLongClick, this.enabled, this.checked, this.hint, confirmLabel, composer, updatedChanged, this.version);
+                PeopleScreens.confirmDialog(this.title, this.subtitle, this.label, M5.a_2.of(this.onClick), M5.a_2.of(this.onLongClick), this.enabled, this.checked, this.hint, confirmLabel, composer, updatedChanged, this.version);
                 break;
             }
             default: {
@@ -71,7 +71,7 @@ public final class DualContent implements Function2 {
                 O.o_2 composer = (O.o_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged = O.b_2.z(805331383);
-                OnboardingScreens.stepLayout(this.version, this.title, this.subtitle, this.onClick, this.label, this.enabled, this.checked, this.onLongClick, this.hint, content, composer, updatedChanged);
+                OnboardingScreens.stepLayout(this.version, this.title, this.subtitle, M5.a_2.of(this.onClick), this.label, this.enabled, this.checked, M5.a_2.of(this.onLongClick), this.hint, content, composer, updatedChanged);
                 break;
             }
         }

@@ -2,7 +2,7 @@ package app.profile;
 
 import android.os.SystemClock;
 
-public final class ElapsedRealtimeReference extends N5.h_2 implements M5.a_2 {
+public final class ElapsedRealtimeReference extends kotlin.jvm.internal.FunctionReferenceImpl implements M5.a_2 {
     /**
      * One shared instance describing SystemClock.elapsedRealtime with no arguments.
      */

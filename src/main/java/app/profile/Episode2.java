@@ -6,7 +6,7 @@ import N5.Intrinsics;
  * Equality and hash both use episodeId alone, so two instances with the same id are
  * interchangeable as keys.
  */
-public final class Episode2 extends ContentRef {
+public final class Episode2 extends InputPatterns {
     public final String episodeId;
 
     public Episode2(String str) {

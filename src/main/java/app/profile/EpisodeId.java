@@ -4,7 +4,7 @@ package app.profile;
  * Deep-link target for one episode. Equality and hash use only the id, and hashCode dereferences
  * it, so the id must be non-null.
  */
-public final class EpisodeId extends DeepLinkTarget {
+public final class EpisodeId extends InputPatterns {
     public final String episodeId;
 
     public EpisodeId(String str) {

@@ -1,12 +1,12 @@
 package app.profile;
 
-import M5.Function0;
-import M5.Function1;
-import M5.Function2;
-import M5.Function4;
-import N5.Lambda;
-import theme.Sizes;
-import z5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import app.theme.Sizes;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;

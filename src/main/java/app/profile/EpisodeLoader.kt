@@ -1,28 +1,15 @@
 package app.profile
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 internal class EpisodeLoader(
   private val onDone: () -> Unit,
   private val viewModel: HomeViewModel,
   private val episodeArg: String,
-  completion: Continuation<Any?>,
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
-
-  override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-    val v = EpisodeLoader(onDone, viewModel, episodeArg, completion as Continuation<Any?>)
-    return v as Continuation<kotlin.Unit>
-  }
-
-  override fun invoke(p1: Any?, p2: Any?): kotlin.Any? {
-    return (create((p1 as CoroutineScope), p2 as Continuation<*>) as EpisodeLoader).invokeSuspend(
-      Unit,
-    )
-  }
-
-  override fun invokeSuspend(`$result`: Any?): Any? {
+  completion: Continuation<Any?>?,
+) : suspend (CoroutineScope) -> Any? {
+  override suspend fun invoke(scope: CoroutineScope): Any? {
     val model = viewModel
     val repo = model.repo
     val episodeId = episodeArg
@@ -33,23 +20,23 @@ internal class EpisodeLoader(
       if (index < 0) {
         throw ApiException(0, "not_found", "Episode unavailable")
       }
-      val current = model.openSeries()
+      val current = model.watch
       if (current.seriesId == null) {
-        model.lastTab = model.currentTab
+        model.returnTab = model.tab
       }
-      model.searchRequests.value = queue
+      model.seriesEpisodes = queue
       model.setSheet(null)
-      model.loadingSearch.value = false
-      model.setSeriesOpen(true)
-      model.seriesPage.intValue++
-      model.focusedEpisode
-        .value = model.openSeries()
+      model.seriesOpening = false
+      model.seriesFromCache = true
+      model.seriesOpenSignal++
+      model.watch
+        = model.watch
         .copy(
           seriesId = episode.showId,
-          seriesIndex = index,
+          startIndex = index,
         )
-      model.setTab(HomeTab.Watch)
-      model.setOpenTabs(Destination.Series)
+      model.tab = HomeTab.Watch
+      model.markOverlay(Destination.Series)
     } catch (throwable: Throwable) {
       model.setErrorMessage(model.errorMessageFor(throwable))
     }

@@ -4,11 +4,11 @@ import java.util.List;
 import java.util.Map;
 
 import chars.Characters;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.HorizontalArrangement;
 import layout.PaddingValues;
@@ -29,8 +29,8 @@ import text.SpanStyle;
 import text.TextLayoutResult;
 import text.TextMeasurer;
 import text.TextStyle;
-import textutil.StringsKt;
-import theme.Dimens;
+import kotlin.text.StringsKt;
+import app.theme.Dimens;
 import unit.Constraints;
 import unit.ConstraintsFactory;
 

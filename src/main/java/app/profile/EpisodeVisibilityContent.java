@@ -97,7 +97,7 @@ public final class EpisodeVisibilityContent implements M5.f_2 {
                 openGenre = new A0.u_2(1, viewModel, HomeViewModel.class, "openGenre", "openGenre(Ljava/lang/String;)V", 0, 0, 14);
                 composer.h0(openGenre);
             }
-            final N5.h_2 genreReference = (N5.h_2) openGenre;
+            final kotlin.jvm.internal.FunctionReferenceImpl genreReference = (kotlin.jvm.internal.FunctionReferenceImpl) openGenre;
             final int episodeNumber = this.content.number;
             final boolean marked = viewModel.isMarked(show.key);
             // Same "episode-" + id form as the title tag in the fallback branch, so both layouts

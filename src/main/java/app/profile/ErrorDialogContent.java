@@ -1,7 +1,7 @@
 package app.profile;
 
-import theme.AppColors;
-import theme.AppResources;
+import app.theme.AppColors;
+import app.theme.AppResources;
 
 /**
  * Composable content blocks selected by kind. Kind 0 draws the swipe-to-dismiss background with
@@ -53,7 +53,7 @@ public final class ErrorDialogContent implements M5.f_2 {
                         b0.a_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     O.b_2.w(z0.j_2.d, composer, modifier);
-                    z5.l_2 icons = CachedState.icons;
+                    kotlin.Lazy icons = CachedState.icons;
                     // The icon is tinted with the same danger color as the background, so both
                     // change together if that color changes.
                     K.j0_2.b((n0.f_2) CachedState.removeIcon.getValue(), "\u0939\u093f\u0938\u094d\u091f\u094d\u0930\u0940 \u0938\u0947 \u0939\u091f\u093e\u090f\u0901", null, appResources.danger, composer, 48, 4);

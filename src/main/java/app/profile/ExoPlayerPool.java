@@ -3,9 +3,9 @@ package app.profile;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.task.ComputeTask;
-import app.task.ItemQueue;
+import kotlin.collections.ArrayDeque;
 import app.task.ListUtils;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import runtime.Checks;
 
 import java.util.LinkedHashMap;
@@ -18,7 +18,7 @@ import java.util.Set;
  */
 public final class ExoPlayerPool {
    public final ComputeTask factory;
-   public final ItemQueue idlePlayers;
+   public final ArrayDeque idlePlayers;
    public final LinkedHashMap activePlayers;
    public final LinkedHashMap pendingRequests;
    public int createdCount;
@@ -27,7 +27,7 @@ public final class ExoPlayerPool {
 
    public ExoPlayerPool(ComputeTask factory) {
       this.factory = factory;
-      this.idlePlayers = new ItemQueue();
+      this.idlePlayers = new ArrayDeque();
       this.activePlayers = new LinkedHashMap<>();
       this.pendingRequests = new LinkedHashMap<>();
    }
@@ -41,7 +41,7 @@ public final class ExoPlayerPool {
             break;
          }
 
-         ItemQueue idle = this.idlePlayers;
+         ArrayDeque idle = this.idlePlayers;
          // Remaining requests stay queued. drainPending must run again after a player is returned
          // to idlePlayers.
          if (idle.isEmpty() && this.createdCount >= 1) {
@@ -60,14 +60,14 @@ public final class ExoPlayerPool {
          if (!idle.isEmpty()) {
             player = (ExoPlayer)idle.removeFirst();
          } else {
-            player = (ExoPlayer)this.factory.compute();
+            player = (ExoPlayer)this.factory.invoke();
             this.createdCount++;
          }
 
          // The player is registered before the callback runs. A key that is already active has its
          // earlier player mapping replaced.
          this.activePlayers.put(entry.getKey(), player);
-         ((UnaryFunction)entry.getValue()).invoke(player);
+         ((Function1)entry.getValue()).invoke(player);
       }
    }
 }

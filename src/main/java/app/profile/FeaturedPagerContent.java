@@ -193,7 +193,7 @@ public final class FeaturedPagerContent implements M5.g {
                                 pagerComposer.h0(thirdUpdater);
                             }
                             // Unlike the other two pages, this one does not receive extraMap.
-                            SearchComposables.TertiaryTabPage(searchUiState, (M5.c_2) ((N5.h_2) thirdUpdater), this.viewModel, pagerComposer, 0);
+                            SearchComposables.TertiaryTabPage(searchUiState, (M5.c_2) ((kotlin.jvm.internal.FunctionReferenceImpl) thirdUpdater), this.viewModel, pagerComposer, 0);
                             pagerComposer.p(false);
                             return z5.o_2.a;
                         }
@@ -210,7 +210,7 @@ public final class FeaturedPagerContent implements M5.g {
                         secondUpdater = new MapSetter(themeMap, 1);
                         pagerComposer.h0(secondUpdater);
                     }
-                    SearchComposables.SecondaryTabPage(searchUiState, extraMap, (M5.c_2) ((N5.h_2) secondUpdater), this.viewModel, pagerComposer, 0);
+                    SearchComposables.SecondaryTabPage(searchUiState, extraMap, (M5.c_2) ((kotlin.jvm.internal.FunctionReferenceImpl) secondUpdater), this.viewModel, pagerComposer, 0);
                     pagerComposer.p(false);
                     return z5.o_2.a;
                 }
@@ -223,7 +223,7 @@ public final class FeaturedPagerContent implements M5.g {
                     pagerComposer.h0(firstUpdater);
                 }
 
-                SearchComposables.PrimaryTabPage(searchUiState, extraMap, (M5.c_2) ((N5.h_2) firstUpdater), this.viewModel, pagerComposer, 0);
+                SearchComposables.PrimaryTabPage(searchUiState, extraMap, (M5.c_2) ((kotlin.jvm.internal.FunctionReferenceImpl) firstUpdater), this.viewModel, pagerComposer, 0);
                 pagerComposer.p(false);
                 return z5.o_2.a;
         }

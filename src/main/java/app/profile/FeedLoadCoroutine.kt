@@ -9,9 +9,9 @@ import kotlinx.coroutines.launch
  * end, so the flags are restored even when every step fails.
  */
 suspend fun feedLoadCoroutine(viewModel: HomeViewModel) {
-    viewModel.isRemoteEnabled.value = true
-    viewModel.setLoginRequired(false)
-    viewModel.loggedOut.value = false
+    viewModel.isRefreshing.value = true
+    viewModel.isReady = false
+    viewModel.feedFailed.value = false
     viewModel.currentStatus.value = null
     // Each of the first steps may fail on its own; a failure there does not stop the rest.
     runCatching {
@@ -21,39 +21,39 @@ suspend fun feedLoadCoroutine(viewModel: HomeViewModel) {
         if (user != null && cached.second.isNotEmpty()) {
             viewModel.setActiveUser(user)
             viewModel.onUserChanged(viewModel.getActiveUser())
-            viewModel.feedItems.value = cached.second
-            viewModel.setHomeFeeds(cached.third)
+            viewModel.catalog = cached.second
+            cached.third?.let { viewModel.homeFeeds = viewModel.homeFeeds + (HomeViewModel.forYouKey() to it) }
         }
     }
     runCatching {
         val section = viewModel.repo.loadCachedHome("", "for-you")
         if (section != null) {
-            viewModel.setSections(viewModel.getSections() + (HomeViewModel.sectionKey(3) to section))
-            viewModel.runCallback()
+            viewModel.homeFeeds = viewModel.homeFeeds + (HomeViewModel.forYouKey() to section)
+            viewModel.applySubscriptions()
         }
     }
     runCatching {
         val home = viewModel.repo.loadHome()
         if (home != null) {
-            viewModel.setWatchHistory(home.first)
+            viewModel.history = home.first
             val user = viewModel.getActiveUser()
             // && binds tighter than ||, so the session flag alone counts as logged in, even for a
             // guest.
             val isLoggedIn = user != null && !user.guest || viewModel.repo.sessionFlag
-            viewModel.expandedIds = if (isLoggedIn) home.first.map { it.id }.toSet() else emptySet()
-            viewModel.allShows = home.second
-            viewModel.setFeedSource(home.second.sortedBy { it.displayTitle })
+            viewModel.progressEntries = if (isLoggedIn) home.first else emptyList()
+            viewModel.subscribedShows = home.second
+            viewModel.savedShowIds = home.second.map { it.id }.toSet()
             viewModel.markSessionActive()
-            viewModel.runCallback()
+            viewModel.applySubscriptions()
         }
     }
     runCatching {
         val inbox = viewModel.repo.loadInbox()
         if (inbox != null) {
-            viewModel.setSearching(inbox.notifications)
+            viewModel.inboxItems = inbox.notifications as List<InboxItem>
             viewModel.bumpCount(inbox.unreadCount)
-            viewModel.errorMessage.value = inbox.nextCursor
-            viewModel.isInviteOpen.value = true
+            viewModel.inboxCursor = inbox.nextCursor
+            viewModel.inboxLoaded = true
         }
     }
     runCatching {
@@ -72,36 +72,36 @@ suspend fun feedLoadCoroutine(viewModel: HomeViewModel) {
             }
         }
         viewModel.onUserChanged(viewModel.getActiveUser())
-        viewModel.resetTabs(7)
-        viewModel.setLoadingMore(true)
+        viewModel.historyLoaded = true
+        viewModel.markHistoryLoaded()
         viewModel.setLoadingSearch(false)
-        viewModel.feedItems.value = viewModel.repo.searchShows("")
-        viewModel.runCallback()
+        viewModel.catalog = viewModel.repo.searchShows("")
+        viewModel.applySubscriptions()
         // Uses allShows from the home step; if that step failed, the previous value is merged.
-        viewModel.setHomeFeeds(PreviewMerger.merge(viewModel.repo.loadPreviews(), viewModel.allShows))
+        viewModel.watchFeed = PreviewMerger.merge(viewModel.repo.loadPreviews(), viewModel.catalog)
     }.onFailure { error ->
-        if (error is ResponseException && error.code == 401) {
+        if (error is ResponseException && error.status == 401) {
             // Session is no longer valid: send the user back to sign-in.
-            viewModel.sessionExpired.value = true
-            viewModel.setSelectedTab(0)
-            viewModel.tabState.select(0)
-            viewModel.navigateTo("auth")
+            viewModel.reauthRequired = true
+            viewModel.tab = HomeTab.Discover
+            viewModel.authStep = 0
+            viewModel.openSheet("auth")
             viewModel.showMessage("\u0906\u092a\u0915\u093e \u0938\u0947\u0936\u0928 \u0916\u0924\u094d\u092e \u0939\u094b \u0917\u092f\u093e, \u092b\u093f\u0930 \u0938\u0947 \u0932\u0949\u0917 \u0907\u0928 \u0915\u0930\u0947\u0902")
         } else {
             // A full-screen error only when nothing is on screen yet; otherwise this section is
             // marked failed and the content stays.
-            val mode = if (viewModel.getVisibleShows().isEmpty() && viewModel.getSections().isEmpty()) LoadMode.Blocking else LoadMode.Inline
+            val mode = if (viewModel.catalog.isEmpty() && viewModel.homeFeeds.isEmpty()) LoadMode.Blocking else LoadMode.Inline
             when (mode) {
                 LoadMode.Blocking -> viewModel.currentStatus.value = HomeViewModel.errorMessageOf(error)
-                LoadMode.Inline -> viewModel.failedSections.value = viewModel.getFailedSections() + HomeViewModel.sectionKey(3)
+                LoadMode.Inline -> viewModel.failedFeedKeys.value = viewModel.failedFeedKeys.value + HomeViewModel.forYouKey()
             }
         }
     }
     // Reached after all steps, because each one catches its own failure.
-    viewModel.isRemoteEnabled.value = false
-    viewModel.setLoginRequired(true)
+    viewModel.isRefreshing.value = false
+    viewModel.isReady = true
     viewModel.launchTask {
-        viewModel.syncBadges()
+        viewModel.unreadCount.intValue = viewModel.repo.fetchUnreadCount()
     }
-    viewModel.scheduleLoad()
+    viewModel.loadForYou()
 }

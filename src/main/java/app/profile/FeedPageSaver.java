@@ -1,13 +1,13 @@
 package app.profile;
 
-import D5.Continuation;
+import kotlin.coroutines.Continuation;
 import F5.SuspendLambda;
-import M5.Function2;
+import kotlin.jvm.functions.Function2;
 import java.time.Instant;
 import java.util.ArrayList;
 import org.json.JSONArray;
-import z5.Pair;
-import z5.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Suspend block that writes one discovery page into the key-value store passed as its receiver.
@@ -37,7 +37,7 @@ public final class FeedPageSaver extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body right away and returns Unit, whatever invokeSuspend returned.
-        FeedPageSaver feedPageSaver = (FeedPageSaver) e((Continuation) obj2, (y1.a_2) obj);
+        FeedPageSaver feedPageSaver = (FeedPageSaver) e((Continuation) obj2, (androidx.datastore.preferences.core.MutablePreferences) obj);
         Unit unit = Unit.INSTANCE;
         feedPageSaver.invokeSuspend(unit);
         return unit;
@@ -45,11 +45,11 @@ public final class FeedPageSaver extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y1.a_2 keyValueStore = (y1.a_2) this.scope;
+        androidx.datastore.preferences.core.MutablePreferences keyValueStore = (androidx.datastore.preferences.core.MutablePreferences) this.scope;
         com.google.android.gms.internal.measurement.J1_2.u(obj);
         // The key is rebuilt from keyProvider on every run, so it follows whatever
         // buildTrackingKey returns at write time.
-        y1.e feedKey = P5.a_2.z(keyProvider.buildTrackingKey());
+        androidx.datastore.preferences.core.Preferences.Key feedKey = P5.a_2.z(keyProvider.buildTrackingKey());
         repository.getClass();
         PagedDiscoveryState pagedDiscoveryState = page;
         Iterable iterable = pagedDiscoveryState.items;
@@ -143,7 +143,7 @@ public final class FeedPageSaver extends SuspendLambda implements Function2 {
         keyValueStore.getClass();
 
         // A single write for the whole page, done after every item is serialized.
-        keyValueStore.f(feedKey, json);
+        keyValueStore.set(feedKey, json);
         return Unit.INSTANCE;
     }
 }

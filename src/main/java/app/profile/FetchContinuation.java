@@ -1,14 +1,14 @@
 package app.profile;
 
-import F5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals of syncPendingNotificationReads across suspension points.
  */
 public final class FetchContinuation extends ContinuationImpl {
-    public f6.a_2 cache;
+    public kotlinx.coroutines.sync.Mutex cache;
     public int index;
-    public y1.e token;
+    public androidx.datastore.preferences.core.Preferences.Key token;
     public int offset;
     public Object result;
     public int resumeState;

@@ -3,7 +3,7 @@ package app.profile;
 public final class FetchContinuation2 extends F5.c_2 {
    public int resultFlags;
    public String tag;
-   public z5.h_2 pair;
+   public kotlin.Pair pair;
    public Object result;
    public final UserRepository repository;
 

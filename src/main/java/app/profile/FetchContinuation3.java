@@ -1,6 +1,6 @@
 package app.profile;
 
-import F5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend frame for the static refreshEpisodeRow that keeps the episode between suspensions.

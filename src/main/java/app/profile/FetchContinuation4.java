@@ -1,16 +1,16 @@
 package app.profile;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for UserRepository.clearSession. It holds the resumed result and the label.
  */
-public final class FetchContinuation4 extends ContinuationBase {
+public final class FetchContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final UserRepository repository;
 
-    public FetchContinuation4(UserRepository userRepository, ContinuationBase continuation) {
+    public FetchContinuation4(UserRepository userRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = userRepository;
     }

@@ -198,7 +198,7 @@ public final class FileListItemContent extends Lambda implements Function4 {
                         click = new GridClickCallback(model, episode, index, 2);
                         composer.h0(click);
                     }
-                    ScreensKt.EpisodeRow(episode, selected, (Function0)click, composer, 0);
+                    ScreensKt.EpisodeRow(episode, selected, M5.a_2.of((Function0)click), composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();

@@ -1,13 +1,13 @@
 package app.profile;
 
 import core.JsonEntry;
-import runtime.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Shared property reference that reads first from a JsonEntry. get casts, so any other receiver
  * throws ClassCastException.
  */
-public final class FirstPropertyReference extends PropertyRef {
+public final class FirstPropertyReference extends PropertyReference1Impl {
    public static final FirstPropertyReference INSTANCE = new FirstPropertyReference(JsonEntry.class, "first", "getFirst()Ljava/lang/Object;", 0);
 
    @Override

@@ -1,13 +1,13 @@
 package app.profile;
 
-import core.UnitValue;
-import functions.NullaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for a profile's follow list. Kind 0 opens followers and any other kind opens
  * following. Both branches pass the same two counts.
  */
-public final class FollowListAction implements NullaryFunction {
+public final class FollowListAction implements Function0 {
    public final int kind;
    public final HomeViewModel viewModel;
    public final UserProfile profile;
@@ -65,6 +65,6 @@ public final class FollowListAction implements NullaryFunction {
             model.followProfile(profileId, ConnectionType.FOLLOWING, followers, following);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

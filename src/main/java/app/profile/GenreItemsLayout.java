@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import F5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -36,7 +36,7 @@ public final class GenreItemsLayout extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        X5.y_2 scope = (X5.y_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // The whole body runs in one call, since nothing in it suspends.
         GenreItemsLayout layout = (GenreItemsLayout) e((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class GenreItemsLayout extends SuspendLambda implements Function2 {
         }
         // Called once, after every item has been reported. The orientation is always Vertical and
         // the last argument always false.
-        genreOpener.onScrollPositionChanged(labelSource, this.scrollIndex, ListOrientation.Vertical, false);
+        genreOpener.onScrollPositionChanged(labelSource, this.scrollIndex, Orientation.Vertical, false);
         return Unit.INSTANCE;
     }
 }

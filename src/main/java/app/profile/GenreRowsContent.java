@@ -84,10 +84,10 @@ public final class GenreRowsContent extends Lambda implements Function4 {
                     // Only items after scrollIndex are considered for prefetch. The clamp keeps
                     // the drop count at zero or above if scrollIndex + 1 is negative or overflows.
                     int skip = scrollIndex + 1;
-                    A5.o_2 remaining = A5.p_2.W(A5.p_2.Z(stateItems, skip < 0 ? 0 : skip));
+                    kotlin.sequences.Sequence remaining = A5.p_2.W(A5.p_2.Z(stateItems, skip < 0 ? 0 : skip));
                     ShowIdProperty showIdProperty = ShowIdProperty.INSTANCE;
                     U5.r_2 posters = U5.l_2.E(new U5.c_2(remaining, 0, showIdProperty), PosterProperty.INSTANCE);
-                    NotBlankPredicate3 notBlankPredicate = NotBlankPredicate3.INSTANCE;
+                    NotBlankPredicate notBlankPredicate = NotBlankPredicate.INSTANCE;
                     // Posters of the later items are filtered through NotBlankPredicate3 and
                     // handed to prefetch together with this row's own URLs.
                     LoadingSkeletonsKt.PrefetchImages(cacheManager.prefetch(imageUrls, U5.l_2.G(U5.l_2.F(U5.l_2.D(new U5.h_2(posters, true, notBlankPredicate)), 8))), composer, 0);
@@ -199,7 +199,7 @@ public final class GenreRowsContent extends Lambda implements Function4 {
                             genreReference = new A0.u_2(1, homeViewModel, HomeViewModel.class, "openGenre", "openGenre(Ljava/lang/String;)V", 0, 0, 6);
                             composer.h0(genreReference);
                         }
-                        N5.h_2 onGenre = (N5.h_2) genreReference;
+                        kotlin.jvm.internal.FunctionReferenceImpl onGenre = (kotlin.jvm.internal.FunctionReferenceImpl) genreReference;
                         // The primary action captures labelSource, item, row index and in-row
                         // position. A change to any of them rebuilds it.
                         boolean invalidPrimary = composer.i(homeViewModel) | composer.g(labelSource) | composer.i(item) | (indexBits > 32 && composer.e(index) || (dirty & 0x30) == 32)
@@ -277,10 +277,10 @@ public final class GenreRowsContent extends Lambda implements Function4 {
                     // Clamped as in the row branch. Prefetch starts with the item right after this
                     // one.
                     int skip = index + 1;
-                    A5.o_2 remaining = A5.p_2.W(A5.p_2.Z(stateItems, skip < 0 ? 0 : skip));
+                    kotlin.sequences.Sequence remaining = A5.p_2.W(A5.p_2.Z(stateItems, skip < 0 ? 0 : skip));
                     ShowIdProperty showIdProperty = ShowIdProperty.INSTANCE;
                     U5.r_2 posters = U5.l_2.E(new U5.c_2(remaining, 0, showIdProperty), PosterProperty.INSTANCE);
-                    NotBlankPredicate3 notBlankPredicate = NotBlankPredicate3.INSTANCE;
+                    NotBlankPredicate notBlankPredicate = NotBlankPredicate.INSTANCE;
                     LoadingSkeletonsKt.PrefetchImages(cacheManager.prefetch(imageUrls, U5.l_2.G(U5.l_2.F(U5.l_2.D(new U5.h_2(posters, true, notBlankPredicate)), 8))), composer, 0);
                     // Keyed on this item's id and flat index instead of a row's id list.
                     Object[] keys = new Object[5];
@@ -340,7 +340,7 @@ public final class GenreRowsContent extends Lambda implements Function4 {
                         composer.h0(reference);
                         genreReference = reference;
                     }
-                    N5.h_2 onGenre = (N5.h_2) genreReference;
+                    kotlin.jvm.internal.FunctionReferenceImpl onGenre = (kotlin.jvm.internal.FunctionReferenceImpl) genreReference;
                     // Rebuilt when view model, labelSource, item or index changes.
                     boolean invalidPrimary = composer.i(homeViewModel) | composer.g(labelSource) | composer.i(item) | (indexBits > 32 && composer.e(index) || (dirty & 0x30) == 32);
                     Object primary = composer.K();

@@ -9,10 +9,10 @@ import org.json.JSONObject;
 public final class GrantOwnerCoroutine extends F5.j_2 implements M5.e {
     public final JSONObject grant;
     public final UserRepository profile;
-    public final y1.e session;
+    public final androidx.datastore.preferences.core.Preferences.Key session;
     public Object state;
 
-    public GrantOwnerCoroutine(y1.e preferenceKey, UserRepository userRepository, JSONObject jsonObject, D5.d_2 continuation) {
+    public GrantOwnerCoroutine(androidx.datastore.preferences.core.Preferences.Key preferenceKey, UserRepository userRepository, JSONObject jsonObject, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.session = preferenceKey;
         this.profile = userRepository;
@@ -20,7 +20,7 @@ public final class GrantOwnerCoroutine extends F5.j_2 implements M5.e {
     }
 
     @Override
-    public final D5.d_2 e(D5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation e(kotlin.coroutines.Continuation continuation, Object obj) {
         GrantOwnerCoroutine grantOwnerCoroutine = new GrantOwnerCoroutine(this.session, this.profile, this.grant, continuation);
         // The store arrives as the receiver and is kept here, because o reads it from state rather
         // than from its argument.
@@ -30,14 +30,14 @@ public final class GrantOwnerCoroutine extends F5.j_2 implements M5.e {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((GrantOwnerCoroutine) e((D5.d_2) obj2, (y1.a_2) obj)).o(z5.o_2.a);
+        return ((GrantOwnerCoroutine) e((kotlin.coroutines.Continuation) obj2, (androidx.datastore.preferences.core.MutablePreferences) obj)).o(z5.o_2.a);
     }
 
     @Override
     public final Object o(Object obj) {
-        y1.a_2 keyValueStore = (y1.a_2) this.state;
+        androidx.datastore.preferences.core.MutablePreferences keyValueStore = (androidx.datastore.preferences.core.MutablePreferences) this.state;
         com.google.android.gms.internal.measurement.J1_2.u(obj);
-        keyValueStore.e(this.session, JsonUtils.toJsonObject(new z5.h_2[]{new z5.h_2("owner", this.profile.accessToken), new z5.h_2("grant", this.grant)}).toString());
+        keyValueStore.set(this.session, JsonUtils.toJsonObject(new kotlin.Pair[]{new kotlin.Pair("owner", this.profile.accessToken), new kotlin.Pair("grant", this.grant)}).toString());
         return z5.o_2.a;
     }
 }

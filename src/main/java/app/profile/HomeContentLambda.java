@@ -2,8 +2,8 @@ package app.profile;
 
 import java.util.Iterator;
 import java.util.List;
-import theme.AppResources;
-import theme.SpacingDimens;
+import app.theme.AppResources;
+import app.theme.SpacingDimens;
 
 /**
  * Four bodies share this class, chosen by $kind. target is cast to a different type in each case,

@@ -88,7 +88,7 @@ public final class HomeLazyListBuilder implements Function1 {
                             onRecentClick);
                     w.g.o(lazyListScope, "recent-label", new W.d_2(lazyItemScope, true, -984229817), 2);
 
-                    RecentSearchesContent lazyItemScope2 = new RecentSearchesContent(primaryItems, onShowClick, showById, 1);
+                    RecentSearchesContent lazyItemScope2 = new RecentSearchesContent(primaryItems, M5.c_2.of(onShowClick), M5.e.of(showById), 1);
                     w.g.o(lazyListScope, "recent", new W.d_2(lazyItemScope2, true, -1036250050), 2);
 
                 }
@@ -114,7 +114,7 @@ public final class HomeLazyListBuilder implements Function1 {
                         }
                         List rowShows = (List) obj;
 
-                        SearchTrendingContent lazyItemScope3 = new SearchTrendingContent(rowShows, onSeeAllClick, 3);
+                        SearchTrendingContent lazyItemScope3 = new SearchTrendingContent(rowShows, M5.c_2.of(onSeeAllClick), 3);
                         // i2 is read before it is incremented, so the first row uses index 0.
                         // Because each key carries the row index, keys stay distinct across rows.
                         w.g.o(lazyListScope, W2.a_2.f("genre-row-", i2), new W.d_2(lazyItemScope3, true, 1854307192), 2);

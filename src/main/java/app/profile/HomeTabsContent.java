@@ -1,7 +1,7 @@
 package app.profile;
 
 import java.util.List;
-import theme.AppResources;
+import app.theme.AppResources;
 
 public final class HomeTabsContent implements M5.e {
     public final String label;

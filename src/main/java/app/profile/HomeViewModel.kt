@@ -64,14 +64,53 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     var historyJob: Job? = null
     var historyLoadedAt: Long = 0L
 
-    val repository = AppRepository(app)
+    @JvmField val repository = AppRepository(app)
+    // States that the Java files and the other .kt files read as state objects; the properties
+    // below that delegate to them are the same states under this file's names.
+    @JvmField val repo: UserRepository = repository
+    @JvmField val snackbarMessage = O.b_2.s<String?>(null)
+    @JvmField val commentsFailed = O.b_2.s(false)
+    @JvmField val backStackDepth = O.d0_2(0)
+    @JvmField val onboardingStep = O.d0_2(0)
+    @JvmField val otp = O.b_2.s("")
+    @JvmField val firstName = O.b_2.s("")
+    @JvmField val lastName = O.b_2.s("")
+    @JvmField val signupError = O.b_2.s<String?>(null)
+    @JvmField val otpCooldownStart = O.e0_2(0L)
+    @JvmField val isProfileIncomplete = O.b_2.s(false)
+    @JvmField val isPushPrompting = O.b_2.s(false)
+    @JvmField val seriesLoading = O.b_2.s(false)
+    @JvmField val isInviteOpen = O.b_2.s(false)
+    @JvmField val recentItems = O.b_2.s<List<Episode>>(emptyList())
+    @JvmField val seriesCache = O.b_2.s<Map<String, List<Episode>>>(emptyMap())
+    @JvmField val pendingPhone = O.b_2.s("")
+    @JvmField val selectedGender = O.b_2.s("")
+    @JvmField val isSaving = O.b_2.s(false)
+    @JvmField val submitting = O.b_2.s(false)
+    @JvmField val feedFailed = O.b_2.s(false)
+    @JvmField val profileFailed = O.b_2.s(false)
+    @JvmField val notificationsFailed = O.b_2.s(false)
+    @JvmField val isOnline = O.b_2.s(true)
+    @JvmField val isLoadingPage = O.b_2.s(false)
+    @JvmField val focusedEpisode = O.b_2.s<Episode?>(null)
+    @JvmField val activeUserState = O.b_2.s<UserProfile?>(null)
+    @JvmField val followedIds = O.b_2.s<Set<String>>(emptySet())
+    @JvmField val discoverVisits = O.d0_2(0)
+    @JvmField var isReady: Boolean = false
+    @JvmField val sessionVersion = O.d0_2(0)
+    val pendingProfileLoads = LinkedHashMap<String, (List<Show>) -> Unit>()
+    @JvmField val currentStatus = O.b_2.s<String?>(null)
+    @JvmField val failedFeedKeys = O.b_2.s<Set<String>>(emptySet())
+    @JvmField val loadedFeedKeys = O.b_2.s<Set<String>>(emptySet())
+    var inboxLoaded by mutableStateOf(false)
+    var inboxCursor: String? = null
     var session by mutableStateOf<Session?>(null)
     var catalog by mutableStateOf<List<Show>>(emptyList())
     var watchFeed by mutableStateOf<List<Episode>>(emptyList())
-    var seriesEpisodes by mutableStateOf<List<Episode>>(emptyList())
-    var episodesBySeries by mutableStateOf<Map<String, List<Episode>>>(emptyMap())
+    var seriesEpisodes by recentItems
+    var episodesBySeries by seriesCache
     var episodesLoading by mutableStateOf(false)
-    var seriesOpening by mutableStateOf(false)
+    var seriesOpening by seriesLoading
     var subscribedShows by mutableStateOf<List<Show>>(emptyList())
     var homeFeeds by mutableStateOf<Map<String, HomeFeed>>(emptyMap())
     var savedShowIds by mutableStateOf<Set<String>>(emptySet())
@@ -81,7 +120,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
      * Plain field, not Compose state. Changing it does not recompose anything by itself; it is
      * read when episodes are merged or a resume index is chosen.
      */
-    var progressEntries: List<Episode> = emptyList()
+    @JvmField var progressEntries: List<Episode> = emptyList()
     var hiddenSeriesIds by mutableStateOf<Set<String>>(emptySet())
     var historyLoaded by mutableStateOf(false)
     val homeFeedJobs = LinkedHashMap<String, Job>()
@@ -95,14 +134,14 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     var introVisible by mutableStateOf(true)
     var inboxOpen by mutableStateOf(false)
     var inboxItems by mutableStateOf<List<InboxItem>>(emptyList())
-    var unreadCount by mutableIntStateOf(0)
-    var inviteCode by mutableStateOf<String?>(null)
+    @JvmField val unreadCount = O.d0_2(0)
+    @JvmField val inviteCode = O.b_2.s<String?>(null)
     var inviteBusy by mutableStateOf(false)
     var inviteError by mutableStateOf(false)
     var inviteShared by mutableStateOf(false)
-    var isRefreshing by mutableStateOf(false)
+    @JvmField val isRefreshing = O.b_2.s(false)
     var seriesFromCache by mutableStateOf(false)
-    var seriesError by mutableStateOf(false)
+    @JvmField val seriesError = O.b_2.s(false)
     var profileTabSignal by mutableIntStateOf(0)
     var openedProfile by mutableStateOf<Profile?>(null)
     var openedProfileSeries by mutableStateOf<List<Show>>(emptyList())
@@ -121,7 +160,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     val showDetailJobs = LinkedHashMap<String, Job>()
     val loadedShowDetails = LinkedHashSet<String>()
     val episodeJobs = LinkedHashMap<String, Job>()
-    var toast by mutableStateOf<String?>(null)
+    var toast by snackbarMessage
     var pendingDialog by mutableStateOf<String?>(null)
     var sheet by mutableStateOf<String?>(null)
     var sheetTrail by mutableStateOf<List<String>>(emptyList())
@@ -129,26 +168,26 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     var commentsEpisode by mutableStateOf<Episode?>(null)
     var heroShow by mutableStateOf<Show?>(null)
     var shareSheetOpen by mutableStateOf(false)
-    var inviteOpen by mutableStateOf(false)
+    var inviteOpen by isInviteOpen
     var inviteLink by mutableStateOf<InviteLink?>(null)
     var inviteLinkLoading by mutableStateOf(false)
-    var commentsLoading by mutableStateOf(false)
-    var commentsError by mutableStateOf(false)
+    @JvmField val commentsLoading = O.b_2.s(false)
+    var commentsError by commentsFailed
     var comments by mutableStateOf<List<Comment>>(emptyList())
     var commentCounts by mutableStateOf<Map<String, Int>>(emptyMap())
     var otpSending by mutableStateOf(false)
-    var authStep by mutableIntStateOf(0)
-    var profileCompletionStep by mutableIntStateOf(0)
+    var authStep by backStackDepth
+    var profileCompletionStep by onboardingStep
     var reauthRequired by mutableStateOf(false)
     var authSignal by mutableIntStateOf(0)
-    var phoneInput by mutableStateOf("")
-    var otpInput by mutableStateOf("")
-    var firstNameInput by mutableStateOf("")
-    var lastNameInput by mutableStateOf("")
+    @JvmField val phoneInput = O.b_2.s("")
+    var otpInput by otp
+    var firstNameInput by firstName
+    var lastNameInput by lastName
     var displayNameInput by mutableStateOf("")
     var bioInput by mutableStateOf("")
-    var authError by mutableStateOf<String?>(null)
-    var otpSentAt by mutableLongStateOf(0L)
+    var authError by signupError
+    var otpSentAt by otpCooldownStart
     /**
      * Holds the action to run once a real login finishes. It is cleared when the auth sheet is
      * dismissed, and cleared before it runs in onLoggedIn.
@@ -255,9 +294,9 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     var genrePickerOpen by mutableStateOf(false)
     var selectedGenre by mutableStateOf<String?>(null)
     var previewEpisode by mutableStateOf<Episode?>(null)
-    var loginTrigger: String = "unknown"
-    var pushPromptVisible by mutableStateOf(false)
-    var profileCompletionOpen by mutableStateOf(false)
+    @JvmField var loginTrigger: String = "unknown"
+    var pushPromptVisible by isPushPrompting
+    var profileCompletionOpen by isProfileIncomplete
 
     /**
      * Blank ids are ignored. Cached episodes are shown at once; otherwise the player opens empty
@@ -277,7 +316,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
             returnTab = tab
         }
         openSheet(null)
-        seriesError = false
+        seriesError.value = false
         // An empty cached list counts as not cached and triggers a fetch.
         val episodes = episodesBySeries[id]?.takeIf { it.isNotEmpty() }
         if (episodes != null) {
@@ -304,7 +343,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
                     // Cancellation is rethrown so it is never reported as a load error. The same
                     // rule holds in every catch block in this class.
                     if (e is CancellationException) throw e
-                    if (token == seriesOpenToken) seriesError = true
+                    if (token == seriesOpenToken) seriesError.value = true
                 }
                 // Only the most recent open clears the loading flag, so an older load that
                 // finishes late cannot hide the spinner of a newer one.
@@ -1213,7 +1252,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
             if (remaining == 0) {
                 viewModelScope.launch {
                     try {
-                        repository.sendOtp(phoneInput)
+                        repository.sendOtp(phoneInput.value)
                         otpSentAt = System.currentTimeMillis()
                     } catch (e: Exception) {
                         if (e is CancellationException) throw e
@@ -1399,7 +1438,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch {
             otpSending = true
             try {
-                repository.sendOtp(phoneInput)
+                repository.sendOtp(phoneInput.value)
                 otpSentAt = System.currentTimeMillis()
                 authStep = 1
             } catch (e: Exception) {
@@ -1761,14 +1800,14 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     fun sectionState(key: SectionKey): SectionState = discoverSections[key] ?: SectionState()
 
     fun redeemInviteCode() {
-        val code = inviteCode
+        val code = inviteCode.value
         // Only one redeem runs at a time. The code is cleared only on success.
         if (code == null || inviteBusy) return
         inviteBusy = true
         viewModelScope.launch {
             try {
                 repository.redeemInvite(code)
-                inviteCode = null
+                inviteCode.value = null
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
                 toast = errorMessage(e)
@@ -1912,7 +1951,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
         commentsEpisode = episode
         comments = emptyList()
         setCommentCount(id, episode.commentCount)
-        commentsLoading = true
+        commentsLoading.value = true
         commentsError = false
         openSheet("comments")
         Analytics.track("sheet_open", episodeId = id, seriesId = episode.seriesId, target = "comments")
@@ -1923,11 +1962,109 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
                 if (e is CancellationException) throw e
                 commentsError = true
             }
-            commentsLoading = false
+            commentsLoading.value = false
         }
     }
 
+    // Names the other .kt files and the Java files call for members of this class.
+    var searchQuery: String
+        get() = phoneInput.value
+        set(value) { phoneInput.value = value }
+    var displayName: String
+        get() = otp.value
+        set(value) { otp.value = value }
+    var pendingCategory: String?
+        get() = authError
+        set(value) { authError = value }
+    @set:JvmName("putLoginRequired")
+    var loginRequired by submitting
+    @set:JvmName("putErrorMessage")
+    var errorMessage: String?
+        @JvmName("errorMessageValue") get() = toast
+        set(value) { toast = value }
+    val sourceLabel: String get() = loginTrigger
+    val gender get() = selectedGender
+    var loginReturnTarget: HomeTab? = null
+    var seriesRows: List<Episode>
+        get() = watchFeed
+        set(value) { watchFeed = value }
+    val currentEpisode: Episode? get() = commentsEpisode
+    var pendingCount: Int = 0
+
+    fun setErrorMessage(message: String?) { toast = message }
+    fun showMessage(message: String) { toast = message }
+    fun setLoginRequired(required: Boolean) { loginRequired = required }
+    fun isSubmitting(): Boolean = loginRequired
+    fun setLoginLoading(loading: Boolean) { otpSending = loading }
+    fun isSending(): Boolean = otpSending
+    fun setLoginError(message: String?) { authError = message }
+    fun setFormError(message: String?) { authError = message }
+    fun setLoginStep(step: Int) { authStep = step }
+    fun setLoadingSearch(saving: Boolean) { isSaving.value = saving }
+    fun isOnline(): Boolean = isOnline.value
+    fun isReady(): Boolean = isReady
+    fun isRefreshing(): Boolean = isRefreshing.value
+    fun getActiveUser(): UserProfile? = activeUserState.value
+    fun setActiveUser(user: UserProfile?) { activeUserState.value = user }
+    fun getPendingPhone(): String = pendingPhone.value
+    fun getRecentItems(): List<Episode> = recentItems.value
+    fun getSeriesCache(): Map<String, List<Episode>> = seriesCache.value
+    fun currentEpisode(): Episode? = commentsEpisode
+    fun getCurrentEpisode(): Episode? = commentsEpisode
+    fun setFocusedEpisode(episode: Episode?) { focusedEpisode.value = episode }
+    fun setSheet(name: String?) = openSheet(name)
+    fun getFollowedIds(): Set<String> = followedIds.value
+    fun getHomeFeeds(): Map<String, HomeFeed> = homeFeeds
+    fun setHomeFeeds(feeds: Map<String, HomeFeed>) { homeFeeds = feeds }
+    fun rebuildFeed() = applySubscriptions()
+    fun markSessionActive() = markHistoryLoaded()
+    fun bumpCount(count: Int) { unreadCount.intValue = count }
+    fun restoreAfterLogin(target: HomeTab?) { if (target != null) tab = target }
+    fun onLoginCompleted() = onLoggedIn()
+    fun errorMessageFor(error: Throwable): String = errorMessage(error)
+    fun hasNotificationHistory(): Boolean = inboxLoaded
+    fun goBackStep() = goBack()
+    fun prefetchShow(showId: String) = prefetchEpisodes(showId)
+    fun getFailedLoads(): Set<String> = failedFeedKeys.value
+
+    /** Claims the guest's watch progress for the signed-in account. */
+    suspend fun claimService(userId: String, retries: Int, force: Boolean) {
+        if (userId.isNotBlank() || force) claimGuestProgress()
+    }
+
+    val accountSync = AccountSync()
+
+    inner class AccountSync {
+        var active = false
+
+        suspend fun run() {
+            val user = getActiveUser() ?: return
+            if (active) claimService(user.id, 0, false)
+            active = false
+        }
+    }
+
+    /** The user the app now runs as: crash reports are keyed by it, and views that depend on it refresh. */
+    fun onUserChanged(user: UserProfile?) {
+        FirebaseReporter.setUser(user?.id)
+        FirebaseReporter.setLoggedIn(if (user != null && !user.guest) "true" else "false")
+        authSignal += 1
+    }
+
+    /** After the session changed: feeds, history and my profile load again for the new user. */
+    fun resetSession() {
+        loadForYou(true)
+        refreshHistory(true)
+        loadMyProfile(true)
+    }
+
     companion object {
+        fun errorMessageFor(error: Throwable): String = errorMessage(error)
+        fun errorMessageOf(error: Throwable): String = errorMessage(error)
+        fun userMessage(error: Throwable): String = errorMessage(error)
+        fun onUserChanged(viewModel: HomeViewModel, user: UserProfile?) = viewModel.onUserChanged(user)
+        fun resetSession(viewModel: HomeViewModel) = viewModel.resetSession()
+
         fun errorMessage(error: Throwable): String {
             // Known API codes map to fixed messages, and 404 is treated like not_found. Otherwise
             // a non-blank server message is used. Anything else gets a generic connection message.

@@ -4,7 +4,7 @@ public final class ImpressionTrackingLambda extends F5.j_2 implements M5.e {
    public final UserRepository repository;
    public final Episode item;
 
-   public ImpressionTrackingLambda(UserRepository repository, Episode item, D5.d_2 completion) {
+   public ImpressionTrackingLambda(UserRepository repository, Episode item, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.repository = repository;
       this.item = item;
@@ -14,7 +14,7 @@ public final class ImpressionTrackingLambda extends F5.j_2 implements M5.e {
     * The value argument is ignored; the copy keeps only repository, item and the new completion.
     */
    @Override
-   public final D5.d_2 e(D5.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation e(kotlin.coroutines.Continuation completion, Object value) {
       return new ImpressionTrackingLambda(this.repository, this.item, completion);
    }
 
@@ -23,9 +23,9 @@ public final class ImpressionTrackingLambda extends F5.j_2 implements M5.e {
     */
    @Override
    public final Object k(Object scope, Object continuation) {
-      X5.y_2 coroutineScope = (X5.y_2)scope;
-      ImpressionTrackingLambda lambda = (ImpressionTrackingLambda)this.e((D5.d_2)continuation, coroutineScope);
-      z5.o_2 unit = z5.o_2.a;
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope;
+      ImpressionTrackingLambda lambda = (ImpressionTrackingLambda)this.e((kotlin.coroutines.Continuation)continuation, coroutineScope);
+      kotlin.Unit unit = z5.o_2.a;
       lambda.o(unit);
       return unit;
    }

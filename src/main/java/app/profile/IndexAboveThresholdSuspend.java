@@ -4,13 +4,13 @@ public final class IndexAboveThresholdSuspend extends F5.j_2 implements M5.e {
     public int index;
     public final DiscoveryViewport settings;
 
-    public IndexAboveThresholdSuspend(DiscoveryViewport discoveryViewport, D5.d_2 continuation) {
+    public IndexAboveThresholdSuspend(DiscoveryViewport discoveryViewport, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.settings = discoveryViewport;
     }
 
     @Override
-    public final D5.d_2 e(D5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation e(kotlin.coroutines.Continuation continuation, Object obj) {
         IndexAboveThresholdSuspend indexAboveThresholdSuspend = new IndexAboveThresholdSuspend(this.settings, continuation);
         // The incoming Number is kept as an int on a new instance for each call.
         indexAboveThresholdSuspend.index = ((Number) obj).intValue();
@@ -20,7 +20,7 @@ public final class IndexAboveThresholdSuspend extends F5.j_2 implements M5.e {
     @Override
     public final Object k(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
-        return ((IndexAboveThresholdSuspend) e((D5.d_2) obj2, intValue)).o(z5.o_2.a);
+        return ((IndexAboveThresholdSuspend) e((kotlin.coroutines.Continuation) obj2, intValue)).o(z5.o_2.a);
     }
 
     @Override

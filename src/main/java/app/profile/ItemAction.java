@@ -1,7 +1,7 @@
 package app.profile;
 
-import core.UnitValue;
-import functions.NullaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.Checks;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Person item click handler. Kind 0 opens a search result and any other kind subscribes.
  */
-public final class ItemAction implements NullaryFunction {
+public final class ItemAction implements Function0 {
    public final int kind;
    public final HomeViewModel viewModel;
    public final PersonItem item;
@@ -22,7 +22,7 @@ public final class ItemAction implements NullaryFunction {
 
    @Override
    public final Object invoke() {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int kind = this.kind;
       PersonItem item = this.item;
       HomeViewModel model = this.viewModel;

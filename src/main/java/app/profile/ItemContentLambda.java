@@ -1,7 +1,7 @@
 package app.profile;
 
 /** Load-more footer item; kind 0 is placed in a grid, the other kind in a list. */
-public final class ItemContentLambda implements functions.Fn3 {
+public final class ItemContentLambda implements kotlin.jvm.functions.Function3 {
   /**
    * Both kinds render the same footer with the same state and view model.
    */

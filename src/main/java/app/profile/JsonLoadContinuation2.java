@@ -1,6 +1,6 @@
 package app.profile;
 
-import F5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.json.JSONException;
 
 /**
@@ -20,7 +20,15 @@ public final class JsonLoadContinuation2 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException, ResponseException {
+    public final Object invokeSuspend(Object result) {
+        try {
+            return invokeSuspendChecked(result);
+        } catch (Exception e) {
+            throw F5.c_2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    public final Object invokeSuspendChecked(Object result) throws JSONException, ResponseException {
         this.result = result;
         // The sign bit marks this frame as resumed.
         this.state |= Integer.MIN_VALUE;

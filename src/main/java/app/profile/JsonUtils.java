@@ -12,11 +12,11 @@ public abstract class JsonUtils {
      * Builds an object from key/value pairs. A null value is stored as JSONObject.NULL, so the key
      * stays present instead of being removed. A non-String key fails the cast.
      */
-    public static final JSONObject toJsonObject(z5.h_2... entries) {
+    public static final JSONObject toJsonObject(kotlin.Pair... entries) {
         try {
             JSONObject object = new JSONObject();
-            for (z5.h_2 entry : entries) {
-                object.put((String) entry.p, entry.q != null ? entry.q : JSONObject.NULL);
+            for (kotlin.Pair entry : entries) {
+                object.put((String) entry.getFirst(), entry.getSecond() != null ? entry.getSecond() : JSONObject.NULL);
             }
             return object;
         } catch (Throwable undeclared$) {
@@ -29,13 +29,13 @@ public abstract class JsonUtils {
      * Splits a trimmed name on whitespace into its first and second parts.
      * A single-word name leaves the second part empty.
      */
-    public static final z5.h_2 parseNameParts(String name) {
+    public static final kotlin.Pair parseNameParts(String name) {
         List parts = new V5.e("\\s+").b(V5.f_2.j0(name).toString());
         String first = (String) A5.p_2.e0(parts);
         String last = (String) A5.p_2.f0(1, parts);
         // A missing first or second part becomes "" rather than null, so callers never see null
         // here. A third and later word are ignored.
-        return new z5.h_2(first == null ? "" : first, last != null ? last : "");
+        return new kotlin.Pair(first == null ? "" : first, last != null ? last : "");
     }
 
     /** Returns the JSON object array under [key], or an empty list when absent. */
@@ -45,9 +45,9 @@ public abstract class JsonUtils {
             // An absent key, or a value that is not an array, gives an empty list rather than
             // null.
             if (array == null) return A5.x_2.p;
-            S5.b_2 indices = a.a_2.C(0, array.length());
+            kotlin.ranges.IntRange indices = a.a_2.C(0, array.length());
             ArrayList result = new ArrayList<>(A5.q_2.R(indices));
-            S5.c_2 iterator = indices.iterator();
+            S5.c_2 iterator = new S5.c_2(indices.getFirst(), indices.getLast(), 1);
             while (iterator.r) {
                 // getJSONObject throws if an element is not an object, and the whole call then
                 // fails instead of skipping that element.
@@ -83,7 +83,7 @@ public abstract class JsonUtils {
             } catch (Throwable nonFatal) {
                 result = com.google.android.gms.internal.measurement.J1_2.h(nonFatal);
             }
-            if (result instanceof z5.j_2) {
+            if (result instanceof kotlin.Result.Failure) {
                 result = null;
             }
             millis = (Long) result;
@@ -93,19 +93,19 @@ public abstract class JsonUtils {
         return millis != null ? millis : 0;
     }
 
-    public static final T5.e[] delegatedProperties;
+    public static final kotlin.reflect.KProperty[] delegatedProperties;
     // Delegate for the "viewer" preferences DataStore, run on the IO dispatcher.
     public static final x1.b_2 viewerHolder;
 
     static {
-        N5.o_2 viewerStoreProperty = new N5.o_2(JsonUtils.class, "viewerStore",
+        kotlin.jvm.internal.PropertyReference1Impl viewerStoreProperty = new kotlin.jvm.internal.PropertyReference1Impl(JsonUtils.class, "viewerStore",
                 "getViewerStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
-        delegatedProperties = new T5.e[]{viewerStoreProperty};
+        delegatedProperties = new kotlin.reflect.KProperty[]{viewerStoreProperty};
         x1.a_2 produceMigrations = new x1.a_2(0);
-        e6.e defaultDispatcher = X5.J_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = X5.J_2.a;
         e6.d_2 ioDispatcher = e6.d_2.r;
-        X5.t0_2 job = X5.A_2.b();
-        c6.c_2 scope = X5.A_2.a(d4.f_2.z(ioDispatcher, job));
+        kotlinx.coroutines.CompletableJob job = X5.A_2.b();
+        kotlinx.coroutines.CoroutineScope scope = X5.A_2.a(d4.f_2.z(ioDispatcher, job));
         viewerHolder = new x1.b_2("viewer", null, produceMigrations, scope);
     }
 

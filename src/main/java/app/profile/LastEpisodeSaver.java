@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.J1_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import F5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
@@ -30,7 +30,7 @@ public final class LastEpisodeSaver extends SuspendLambda implements Function2 {
     
         @Override
         public final Object invoke(Object object, Object object2) {
-            y1.a_2 prefs = (y1.a_2) object;
+            androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) object;
             LastEpisodeSaver lastEpisodeSaver = (LastEpisodeSaver) e((Continuation) object2, prefs);
 
             lastEpisodeSaver.invokeSuspend(Unit.INSTANCE);return Unit.INSTANCE;
@@ -38,9 +38,9 @@ public final class LastEpisodeSaver extends SuspendLambda implements Function2 {
     
         @Override
         public final Object invokeSuspend(Object obj) {
-            y1.a_2 prefs = (y1.a_2) this.editor;
+            androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
             J1_2.u(obj);
-            y1.e key = P5.a_2.z("last_episode");
+            androidx.datastore.preferences.core.Preferences.Key key = P5.a_2.z("last_episode");
 
             Episode episode = this.episode;
             // Readers must use these seven keys. number is written as an int and duration as a
@@ -50,7 +50,7 @@ public final class LastEpisodeSaver extends SuspendLambda implements Function2 {
             String value = json.toString();
 
             prefs.getClass();
-            prefs.f(key, value); return Unit.INSTANCE;
+            prefs.set(key, value); return Unit.INSTANCE;
         }
     
 }

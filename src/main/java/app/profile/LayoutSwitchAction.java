@@ -13,7 +13,7 @@ public final class LayoutSwitchAction implements M5.a_2 {
 
     @Override
     public final Object b() {
-        z5.o_2 unit = z5.o_2.a;
+        kotlin.Unit unit = z5.o_2.a;
         DiscoveryKey section2 = this.section;
         // Indexes 0 through 4 all open the row vertically. Only other values, including negative
         // ones, open it horizontally.

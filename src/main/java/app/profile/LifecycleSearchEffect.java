@@ -2,22 +2,22 @@ package app.profile;
 
 import android.content.Context;
 
-import functions.Function1;
-import intrinsics.Intrinsics;
-import intrinsics.ObjectRef;
-import intrinsics.SharedRef;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import runtime.DisposableEffectScope;
 import runtime.MutableCounter;
 import runtime.MutableLongState;
 import runtime.MutableState;
-import scopes.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * DisposableEffect body. It starts a player lease for this episode and index, and returns the
  * callback that releases it.
  */
 public final class LifecycleSearchEffect implements Function1 {
-    public final androidx.lifecycle.u_2 $lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner $lifecycleOwner;
     public final MutableState $accessToken;
     public final ExoPlayerPool $playerPool;
     public final int $index;
@@ -39,7 +39,7 @@ public final class LifecycleSearchEffect implements Function1 {
     public final String $title;
     public final Context $context;
     public final MutableCounter $counter;
-    public final LaunchScope $scope;
+    public final CoroutineScope $scope;
     public final UserRepository $repository;
     public final MutableState $queueItems;
     public final MutableState $insights;
@@ -55,9 +55,9 @@ public final class LifecycleSearchEffect implements Function1 {
     public final PreferencesStore $preferences;
     public final MutableState $userKey;
 
-    public LifecycleSearchEffect(androidx.lifecycle.u_2 lifecycleOwner, MutableState accessToken, ExoPlayerPool playerPool, int index, Episode episode, boolean enabled, MutableState filter, MutableState view, MutableState genres,
+    public LifecycleSearchEffect(androidx.lifecycle.LifecycleOwner lifecycleOwner, MutableState accessToken, ExoPlayerPool playerPool, int index, Episode episode, boolean enabled, MutableState filter, MutableState view, MutableState genres,
             MutableState suggestionsLoading, MutableLongState moodPage, boolean isOffline, MutableState artists, MutableState albums, MutableState playlists, MutableCounter onAction, MutableCounter onCommand, MutableState items,
-            PlaybackCounter scrollState, String title, Context context, MutableCounter counter, LaunchScope scope, UserRepository repository, MutableState queueItems, MutableState insights, MutableLongState sortMode,
+            PlaybackCounter scrollState, String title, Context context, MutableCounter counter, CoroutineScope scope, UserRepository repository, MutableState queueItems, MutableState insights, MutableLongState sortMode,
             MutableState errorMessage, MutableCounter refreshCounter, MutableState refreshToken, boolean isRefreshing, boolean visible, MutableState queueDirty, MutableState searchDirty, MutableState dismissed, PreferencesStore preferences,
             MutableState userKey) {
         this.$lifecycleOwner = lifecycleOwner;
@@ -110,7 +110,7 @@ public final class LifecycleSearchEffect implements Function1 {
         // release callback. Whatever lease or job one of them stores is visible to the others.
         ObjectRef leaseRef = new ObjectRef();
         ObjectRef jobRef = new ObjectRef();
-        SharedRef released = new SharedRef();
+        BooleanRef released = new BooleanRef();
         ExoPlayerPool playerPool = this.$playerPool;
         int index = this.$index;
         Episode episode = this.$episode;
@@ -131,7 +131,7 @@ public final class LifecycleSearchEffect implements Function1 {
         String title = this.$title;
         Context context = this.$context;
         MutableCounter counter = this.$counter;
-        LaunchScope scope = this.$scope;
+        CoroutineScope scope = this.$scope;
         UserRepository repository = this.$repository;
         MutableState queueItems = this.$queueItems;
         MutableState insights = this.$insights;
@@ -149,12 +149,12 @@ public final class LifecycleSearchEffect implements Function1 {
         StartLoadObserver startLoadObserver = new StartLoadObserver(accessGrant, released, playerPool, index, episode, leaseRef, jobRef, enabled, filter, view, genres, suggestionsLoading, moodPage, isOffline, artists, albums, playlists,
                 onAction, onCommand, items, scrollState, title, context, counter, scope, repository, queueItems, insights, sortMode, errorMessage, accessTokenState, refreshCounter, refreshToken, isRefreshing, visible, queueDirty,
                 searchDirty, dismissed);
-        androidx.lifecycle.u_2 lifecycleOwner = this.$lifecycleOwner;
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = this.$lifecycleOwner;
         // The observer is added before the state check. If the owner is already started, the lease
         // is taken right away below instead of waiting for a later state change.
-        lifecycleOwner.d().a(startLoadObserver);
+        lifecycleOwner.getLifecycle().addObserver(startLoadObserver);
         // The lease is acquired immediately only when the compared state is STARTED or later.
-        if (lifecycleOwner.d().g().compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
+        if (lifecycleOwner.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
             FeedScreensKt.acquirePlayerLease(accessGrant, released, playerPool, index, episode, leaseRef, jobRef, enabled, filter, view, genres, suggestionsLoading, moodPage, isOffline, artists, albums, playlists,
                     onAction, onCommand, items, scrollState, title, context, counter, scope, repository, queueItems, insights, sortMode, errorMessage, accessTokenState, refreshCounter, refreshToken, isRefreshing, visible, queueDirty,
                     searchDirty, dismissed);

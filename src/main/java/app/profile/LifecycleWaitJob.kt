@@ -1,10 +1,11 @@
 package app.profile
 
+import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.coroutineScope
 
 class LifecycleWaitJob(
     private val enabled: Boolean,
-    private val lifecycleOwner: androidx.lifecycle.N_2,
+    private val lifecycleOwner: androidx.lifecycle.Lifecycle,
     private val scrollState: ScrollState,
 ) {
     suspend fun run() {
@@ -14,9 +15,9 @@ class LifecycleWaitJob(
         }
         val pulse = PulseAnimationJob(scrollState, null)
         // Nothing is started once the lifecycle is already destroyed.
-        if (lifecycleOwner.g() != androidx.lifecycle.p_2.DESTROYED) {
+        if (lifecycleOwner.currentState != androidx.lifecycle.Lifecycle.State.DESTROYED) {
             // The scope waits here until the lifecycle-bound block finishes.
-            coroutineScope(androidx.lifecycle.G_2(lifecycleOwner, pulse, null))
+            lifecycleOwner.repeatOnLifecycle(androidx.lifecycle.Lifecycle.State.STARTED, pulse)
         }
     }
 }

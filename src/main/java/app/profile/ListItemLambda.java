@@ -8,7 +8,7 @@ import java.util.Map;
  * kind picks the body. Kinds 0 to 7 treat p1 as an index into items and throw
  * IndexOutOfBoundsException outside 0 to size - 1.
  */
-public final class ListItemLambda extends N5.k_2 implements M5.c_2 {
+public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements M5.c_2 {
     public final int kind;
     public final Object source;
     public final Object items;
@@ -67,7 +67,7 @@ public final class ListItemLambda extends N5.k_2 implements M5.c_2 {
                     long a = provider.a(i2, i5);
                     Integer num = i3;
                     W0.a_2 constraints = new W0.a_2(a);
-                    arrayList.add(new z5.h_2(num, constraints));
+                    arrayList.add(new kotlin.Pair(num, constraints));
                     i3++;
                     i2 += i5;
                 }

@@ -1,8 +1,8 @@
 package app.profile;
 
 import composable.ComposableBlock;
-import core.UnitValue;
-import functions.UnaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import lazy.LazyScope;
 import runtime.Checks;
 import selectors.KeySelector;
@@ -14,7 +14,7 @@ import java.util.List;
  * LazyRow content for file items (kind 0) or review items (any other kind). The count, key,
  * indexed and content lambdas all read the same list.
  */
-public final class ListRowLambda implements UnaryFunction {
+public final class ListRowLambda implements Function1 {
    public final int kind;
    public final List items;
    public final HomeViewModel viewModel;
@@ -35,12 +35,12 @@ public final class ListRowLambda implements UnaryFunction {
             // The item count is read from items.size() at this moment, so the list must not shrink
             // while the row shows it.
             scope.items(this.items.size(), new ItemKeyLambda(new KeySelector(11), 21, this.items), new IndexedListLambda(0, this.items), new ComposableBlock(new FileListItemContent(this.items, this.viewModel, this.items), true, -632812321));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          default:
             scope = (LazyScope)arg;
             Checks.checkNotNullParameter(scope, "$this$LazyRow");
             scope.items(this.items.size(), new ItemKeyLambda(new SwitchFunction1(4), 29, this.items), new IndexedListLambda(7, this.items), new ComposableBlock(new ReviewItemContent(1, this.items, this.viewModel), true, -632812321));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

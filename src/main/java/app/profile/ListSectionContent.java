@@ -33,10 +33,10 @@ public final class ListSectionContent
                 {
                     N5.j_2.e(scope, "$this$item");
                     boolean shouldCompose = composer.N(intValue & 1, (intValue & 0x11) != 16);
-                    z5.o_2 unit = z5.o_2.a;
+                    kotlin.Unit unit = z5.o_2.a;
                     if (shouldCompose) {
                         HomeFeed value = this.state;
-                        z5.o_2 handled = null;
+                        kotlin.Unit handled = null;
                         List featured;
                         // A null feed, a null list and an empty list all count as nothing
                         // featured, and all lead to the placeholder.

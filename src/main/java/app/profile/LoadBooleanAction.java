@@ -8,7 +8,7 @@ import android.content.Context;
 public final class LoadBooleanAction implements M5.a_2 {
     public final M5.a_2 action;
     public final O.Y_2 state1;
-    public final X5.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final O.Y_2 state2;
     public final UserRepository repository;
     public final Episode episode;
@@ -32,7 +32,7 @@ public final class LoadBooleanAction implements M5.a_2 {
      * Twenty-one captured values, ten of them O.Y_2. All but action go to togglePlayback in this
      * exact order, and a swap between same-typed values still compiles.
      */
-    public LoadBooleanAction(M5.a_2 action, O.Y_2 state1, X5.y_2 scope, O.Y_2 state2, UserRepository repository,
+    public LoadBooleanAction(M5.a_2 action, O.Y_2 state1, kotlinx.coroutines.CoroutineScope scope, O.Y_2 state2, UserRepository repository,
             Episode episode, Context context, boolean flag1, boolean flag2, O.Y_2 state3, O.Y_2 state4, O.Y_2 state5,
             boolean flag3, O.Y_2 state6, O.Y_2 state7, O.Y_2 state8, O.Y_2 state9, O.e0_2 intState,
             O.d0_2 numberState1, O.d0_2 numberState2, O.Y_2 state10) {

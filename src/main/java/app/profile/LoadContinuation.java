@@ -1,7 +1,7 @@
 package app.profile;
 
 /** Continuation state of {@link UserRepository#load}. */
-public final class LoadContinuation extends coroutines.ContinuationBase {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public String url;
   public String subtitle;
   public String author;
@@ -11,7 +11,7 @@ public final class LoadContinuation extends coroutines.ContinuationBase {
   public int labelBits;
   public final UserRepository repository;
 
-  public LoadContinuation(final UserRepository repository, final coroutines.ContinuationBase completion) {
+  public LoadContinuation(final UserRepository repository, final kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
   }

@@ -5,7 +5,7 @@ package app.profile;
  */
 public final class LoadContinuation3 extends F5.c_2 {
     public M5.f_2 block;
-    public f6.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public int firstSavedInt;
     public int secondSavedInt;
     public Object result;

@@ -1,6 +1,7 @@
 package app.profile
 
 import android.os.SystemClock
+import app.profile.FeedScreensKt.mergePage2
 import java.util.concurrent.CancellationException
 
 suspend inline fun loadDiscoveryPageJob(forceRefresh: Boolean, cache: FeedPage, viewModel: HomeViewModel, request: DiscoveryKey, loadedAt: Long) {

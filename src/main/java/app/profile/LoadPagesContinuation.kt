@@ -7,10 +7,10 @@ internal suspend fun HomeViewModel.loadPages(generation: Long) {
     try {
         val entry = repo.loadLibrary()
         // A newer request has been started meanwhile; drop this result.
-        if (generation != requestSeq) return
-        setWatchHistory(entry.first)
+        if (generation != historyGeneration) return
+        subscribedShows = entry.first
         val activeUser = getActiveUser()
-        expandedIds =
+        savedShowIds =
             if ((activeUser == null || activeUser.guest) && !repo.allowFileAssets) {
                 emptySet()
             } else {
@@ -19,14 +19,14 @@ internal suspend fun HomeViewModel.loadPages(generation: Long) {
         if (pendingProfileLoads.isNotEmpty()) {
             pendingProfileLoads.entries.first().value(entry.first)
         }
-        feedItems = entry.second
-        setFeedSource(feedItems.sortedByDescending { it.timestamp })
-        rebuildFeed()
-        if (getCurrentTab() != HomeTab.Watch || getSearchState().query != null) {
-            setHomeFeeds(pendingPreviews(getSeriesRows(), feedItems))
+        history = entry.second
+        progressEntries = history.sortedByDescending { it.updatedAt }
+        applySubscriptions()
+        if (tab != HomeTab.Watch || watch.seriesId != null) {
+            watchFeed = WatchLogic.applyProgress(watchFeed, progressEntries)
         }
-        markSessionActive()
-        lastRefreshMs = SystemClock.elapsedRealtime()
+        markHistoryLoaded()
+        historyLoadedAt = SystemClock.elapsedRealtime()
         setActiveUser(repo.loadMe())
         onUserChanged(getActiveUser())
     } catch (error: Exception) {

@@ -11,7 +11,7 @@ public final class LoadPagesContinuation2 extends F5.c_2 {
     public int index;
     public int count;
     public Iterator iterator;
-    public y1.e entry;
+    public androidx.datastore.preferences.core.Preferences.Key entry;
     public Object currentItem;
     public Object result;
     public int stateFlags;

@@ -1,13 +1,13 @@
 package app.profile;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadPreviewsContinuation extends ContinuationBase {
+public final class LoadPreviewsContinuation extends ContinuationImpl {
     public final UserRepository repository;
     public Object result;
     public int label;
 
-    public LoadPreviewsContinuation(UserRepository userRepository, ContinuationBase continuationBase) {
+    public LoadPreviewsContinuation(UserRepository userRepository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.repository = userRepository;
     }

@@ -1,12 +1,12 @@
 package app.profile;
 
-import M5.Function3;
+import kotlin.jvm.functions.Function3;
 import N5.Intrinsics;
 import O.Composer;
 import V5.StringsKt;
 import java.text.Normalizer;
 import java.util.regex.Pattern;
-import z5.Unit;
+import kotlin.Unit;
 
 /**
  * Item content chosen by index. Index 0 shows a loading list of 2 rows tagged text + "-loading",

@@ -479,7 +479,7 @@ public abstract class LoadingSkeletonsKt {
             composer.h0(cached);
          }
          loadingViewModel = (o9)cached;
-         androidx.lifecycle.N_2 lifecycle = ((androidx.lifecycle.u_2)composer.k(E1.b_2.a)).d();
+         androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner)composer.k(E1.b_2.a)).getLifecycle();
          // active is true only when loadingViewModel.a.h() is above zero, and stays false
          // otherwise.
          if(loadingViewModel.a.h() > 0) {
@@ -726,14 +726,14 @@ public abstract class LoadingSkeletonsKt {
          int imageChanged = dirty << 21 & 0x70000000 | (urlBits | 0x30);
          composer.X(1693837359);
          j3.y_2 requestDefaults = j3.r_2.b;
-         i3.j_2 localLoader = (i3.j_2)composer.k(j3.z_2.a);
+         coil.ImageLoader localLoader = (coil.ImageLoader)composer.k(j3.z_2.a);
          // The loader comes from the j3.z_2.a local when one is provided. Otherwise it is built
          // from the current Context.
-         i3.j_2 loader = localLoader == null ? i3.a_2.a((Context)composer.k(AndroidCompositionLocals_androidKt.b)) : localLoader;
+         coil.ImageLoader loader = localLoader == null ? coil.Coil.imageLoader((Context)composer.k(AndroidCompositionLocals_androidKt.b)) : localLoader;
          int requestChanged = imageChanged >> 27 & 0xe | 0x30;
          composer.X(-1481548872);
          j3.s_2 request = new j3.s_2(url, requestDefaults, loader);
-         t3.e imageDefaults = j3.B_2.b;
+         coil.size.SizeResolver imageDefaults = j3.B_2.b;
          // The listener is null only when all three callbacks are null.
          j3.A_2 listener = firstCallback == null && secondCallback == null && thirdCallback == null ? null : new j3.A_2(firstCallback, secondCallback, thirdCallback, 0);
          int asyncChanged = requestChanged << 15 & 0x70000 | 0x180030;
@@ -866,7 +866,7 @@ public abstract class LoadingSkeletonsKt {
       if(composer.N(dirty & 1, (dirty & 3) != 2)) {
          // 6 & 2 is 2, so limit always evaluates to limitIfSet, which is 4.
          int limit = (6 & 2) == 0 ? 0 : limitIfSet;
-         A5.o_2 sequence = A5.p_2.W(imageUrls);
+         kotlin.sequences.Sequence sequence = A5.p_2.W(imageUrls);
          b5_2 mapper = b5_2.x;
          // The result is materialised into a List before it is wrapped, so PreloadEffect receives
          // a fixed collection built on this pass.
@@ -895,7 +895,7 @@ public abstract class LoadingSkeletonsKt {
          Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
          // The loader is always built from the Context here. Unlike PosterImage, the j3.z_2.a
          // local is not consulted.
-         i3.j_2 loader = i3.a_2.a(context);
+         coil.ImageLoader loader = coil.Coil.imageLoader(context);
          // The effect object is rebuilt when plans, the loader or the Context differs. The keys
          // passed to O.b_2.g are only the loader and the plans.
          boolean invalid = composer.i(plans) | composer.i(loader) | composer.i(context);

@@ -61,7 +61,7 @@ internal class LocalCatalogApi(
 
         fun preview(episode: JSONObject): JSONObject {
             val json = JSONObject(episode.toString())
-            val id = episode.getString("")
+            val id = episode.getString("id")
             val liked = values[booleanPreferencesKey("local_liked_$id")] == true
             json.put("poster_url", resolveMediaUrl(episode.getString("poster_url"))).put("liked", liked).put("like_count", if (liked) 1 else 0).put("comment_count", 0).put("position_ms", values[longPreferencesKey("progress_$id")] ?: 0L)
             return json
@@ -70,7 +70,7 @@ internal class LocalCatalogApi(
         fun show(source: JSONObject): JSONObject {
             val json = JSONObject(source.toString())
             json.put("poster_url", resolveMediaUrl(source.getString("poster_url"))).put("hero_url", resolveMediaUrl(source.getString("hero_url")))
-            json.put("saved", values[booleanPreferencesKey("local_saved_${source.getString("")}")] ?: false)
+            json.put("saved", values[booleanPreferencesKey("local_saved_${source.getString("id")}")] ?: false)
             return json
         }
 
@@ -82,16 +82,16 @@ internal class LocalCatalogApi(
             route == "" -> JSONObject().put("viewer_id", "on-device").put("name", "").put("is_guest", true).put("guest_remaining", Int.MAX_VALUE)
             path("v1", "me", "library") -> {
                 val savedShows = shows.map(::show).filter { it.getBoolean("saved") }
-                JSONObject().put("saved", JSONArray(savedShows)).put("history", JSONArray(episodes.filter { values[longPreferencesKey("local_watched_${it.getString("")}")] != null }.sortedByDescending { values[longPreferencesKey("local_watched_${it.getString("")}")] }.map { episode ->
+                JSONObject().put("saved", JSONArray(savedShows)).put("history", JSONArray(episodes.filter { values[longPreferencesKey("local_watched_${it.getString("id")}")] != null }.sortedByDescending { values[longPreferencesKey("local_watched_${it.getString("id")}")] }.map { episode ->
                     val previewData = preview(episode)
                     previewData
                 }))
             }
             path("v1", "me", "progress") -> {
                 val id = body!!.getString("episode_id")
-                require(episodes.any { it.getString("") == id })
+                require(episodes.any { it.getString("id") == id })
                 store.edit { it[longPreferencesKey("local_watched_$id")] = System.currentTimeMillis() }
-                JSONObject().put("", true)
+                JSONObject().put("ok", true)
             }
             path("v1", "previews") -> JSONObject().put("items", JSONArray(shows.map { preview(it.optJsonObjectList("episodes").first()) })).put("next_cursor", JSONObject.NULL)
             path("v1", "home") -> {
@@ -100,11 +100,11 @@ internal class LocalCatalogApi(
                 JSONObject().put("featured", JSONArray(items)).put("latest", JSONArray(items)).put("top_today", JSONArray()).put("most_viewed", JSONArray())
             }
             path("v1", "shows") -> {
-                val search = query[""]
+                val search = query["q"]
                 JSONObject().put("items", JSONArray(shows.filter { search.isNullOrBlank() || it.getString("title").contains(search, true) }.map(::show)))
             }
             segments.size >= 3 && segments[1] == "shows" -> {
-                val source = shows.firstOrNull { it.getString("") == segments[2] } ?: throw ApiException(404, "not_found", "Show missing")
+                val source = shows.firstOrNull { it.getString("id") == segments[2] } ?: throw ApiException(404, "not_found", "Show missing")
                 if (segments.size == 3) show(source).put("episodes", JSONArray(source.optJsonObjectList("episodes").map(::preview)))
                 else if (segments.last() == "saved" && method == "PUT") {
                     val value = body!!.getBoolean("saved")
@@ -113,7 +113,7 @@ internal class LocalCatalogApi(
                 } else throw ApiException(404, "unavailable", "Not available in this version")
             }
             segments.size >= 3 && segments[1] == "episodes" -> {
-                val episode = episodes.firstOrNull { it.getString("") == segments[2] } ?: throw ApiException(404, "not_found", "Episode missing")
+                val episode = episodes.firstOrNull { it.getString("id") == segments[2] } ?: throw ApiException(404, "not_found", "Episode missing")
                 when {
                     segments.size == 3 -> preview(episode)
                     segments.last() == "like" -> {
@@ -128,10 +128,10 @@ internal class LocalCatalogApi(
                 }
             }
             path("v1", "share-links") -> {
-                val episode = episodes.firstOrNull { it.getString("") == body?.optString("episode_id") } ?: throw ApiException(404, "not_found", "Episode missing")
+                val episode = episodes.firstOrNull { it.getString("id") == body?.optString("episode_id") } ?: throw ApiException(404, "not_found", "Episode missing")
                 JSONObject().put("text", "${episode.getString("show_title")} · Episode ${episode.getInt("number")}\nSometimes listen. Sometimes speak.\nhttps://www.instagram.com/example.channel/")
             }
-            path("v1", "events", "batch") -> JSONObject().put("", true)
+            path("v1", "events", "batch") -> JSONObject().put("ok", true)
             else -> throw ApiException(404, "unavailable", "Not available in this version")
         }
     }
@@ -141,9 +141,9 @@ internal class LocalCatalogApi(
             require(catalog.getInt("version") == 1 && catalog.optJsonObjectList("shows").isNotEmpty()) { "Invalid catalog" }
             val ids = mutableSetOf<String>()
             catalog.optJsonObjectList("shows").forEach { show ->
-                require(ids.add(show.getString("")) && show.getString("title").isNotBlank() && show.optJsonObjectList("episodes").isNotEmpty())
+                require(ids.add(show.getString("id")) && show.getString("title").isNotBlank() && show.optJsonObjectList("episodes").isNotEmpty())
                 show.optJsonObjectList("episodes").forEach { episode ->
-                    require(ids.add(episode.getString("")) && episode.getLong("duration_ms") > 0)
+                    require(ids.add(episode.getString("id")) && episode.getLong("duration_ms") > 0)
                     episode.getString("media_url")
                 }
             }

@@ -8,13 +8,13 @@ public final class LocalWatchedStamp extends F5.j_2 implements M5.e {
     public final String episodeId;
     public Object state;
 
-    public LocalWatchedStamp(String str, D5.d_2 continuation) {
+    public LocalWatchedStamp(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.episodeId = str;
     }
 
     @Override
-    public final D5.d_2 e(D5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation e(kotlin.coroutines.Continuation continuation, Object obj) {
         LocalWatchedStamp localWatchedStamp = new LocalWatchedStamp(this.episodeId, continuation);
         localWatchedStamp.state = obj;
         return localWatchedStamp;
@@ -22,14 +22,14 @@ public final class LocalWatchedStamp extends F5.j_2 implements M5.e {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((LocalWatchedStamp) e((D5.d_2) obj2, (y1.a_2) obj)).o(z5.o_2.a);
+        return ((LocalWatchedStamp) e((kotlin.coroutines.Continuation) obj2, (androidx.datastore.preferences.core.MutablePreferences) obj)).o(z5.o_2.a);
     }
 
     @Override
     public final Object o(Object obj) {
-        y1.a_2 keyValueStore = (y1.a_2) this.state;
+        androidx.datastore.preferences.core.MutablePreferences keyValueStore = (androidx.datastore.preferences.core.MutablePreferences) this.state;
         com.google.android.gms.internal.measurement.J1_2.u(obj);
-        keyValueStore.f(P5.a_2.r("local_watched_" + this.episodeId), new Long(System.currentTimeMillis()));
+        keyValueStore.set(P5.a_2.r("local_watched_" + this.episodeId), new Long(System.currentTimeMillis()));
         return z5.o_2.a;
     }
 }

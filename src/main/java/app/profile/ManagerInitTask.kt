@@ -8,27 +8,28 @@ import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-fun createManager(context: Context): Q1.e {
+fun createManager(context: Context): androidx.media3.datasource.cache.CacheDataSource {
 
-    val database = ShareHelper.storage.getCache(context)
+    val database = ShareHelper.getInstance(context)
     // The data source gets the application context rather than the caller's context.
     val p_dataSourceFactory =
-        P1.m_2(
+        androidx.media3.datasource.DefaultDataSource(
             context.applicationContext,
-            P1.p_2(
-                5000,
-                5000,
-                MediaCallbacks(13)
-            )
+            androidx.media3.datasource.DefaultHttpDataSource.Factory()
+                .setConnectTimeoutMs(5000)
+                .setReadTimeoutMs(5000)
+                .setContentTypePredicate(MediaCallbacks(13))
+                .createDataSource()
         )
-    // The same cache is passed both directly and wrapped in Q1.d_2.
+    // The same cache is passed both directly and wrapped in a CacheDataSink.
     val q1 =
-        Q1.e(
+        androidx.media3.datasource.cache.CacheDataSource(
             database,
             p_dataSourceFactory,
-            P1.s_2(false),
-            Q1.d_2(database),
+            androidx.media3.datasource.FileDataSource(),
+            androidx.media3.datasource.cache.CacheDataSink(database, androidx.media3.datasource.cache.CacheDataSink.DEFAULT_FRAGMENT_SIZE),
             2,
+            null,
         )
     return q1
 }

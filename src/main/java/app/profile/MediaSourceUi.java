@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MediaSourceUi {
-    public static final b3.f0_2 cache = new b3.f0_2(16);
+    public static final androidx.collection.LruCache cache = new androidx.collection.LruCache(16);
 
     /**
      * The episode id, mediaSource and playbackMode are passed alongside the loader, so a new value

@@ -5,11 +5,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.regex.Pattern;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NameRules {
-    public static final text.Regex NAME_PATTERN;
-    public static final text.Regex SPACES_PATTERN;
+    public static final V5.e NAME_PATTERN;
+    public static final V5.e SPACES_PATTERN;
 
     static {
         Pattern apostrophePattern = Pattern.compile("^[\\p{L}\\p{M}]+(?:[’'-][\\p{L}\\p{M}]+)?$");
@@ -17,9 +17,9 @@ public abstract class NameRules {
         // Each word begins with a letter and continues with letters or combining marks. Words are
         // joined by exactly one space, apostrophe (straight or curly) or hyphen, so "Ab-Cd" passes
         // while "Ab  Cd" and "Ab-" fail.
-        NAME_PATTERN = new text.Regex("^\\p{L}[\\p{L}\\p{M}]*(?:[ '’-]\\p{L}[\\p{L}\\p{M}]*)*$");
+        NAME_PATTERN = new V5.e("^\\p{L}[\\p{L}\\p{M}]*(?:[ '’-]\\p{L}[\\p{L}\\p{M}]*)*$");
         // Matches runs of plain spaces only. Tabs and other whitespace are left alone.
-        SPACES_PATTERN = new text.Regex(" +");
+        SPACES_PATTERN = new V5.e(" +");
     }
 
     /**
@@ -39,7 +39,7 @@ public abstract class NameRules {
             parsed = com.google.android.gms.internal.measurement.J1_2.h(th);
         }
         
-        failed = parsed instanceof core.Failure;
+        failed = parsed instanceof kotlin.Result.Failure;
         Object dateValue = failed ? null : parsed;
         LocalDate localDate = (LocalDate) dateValue;
         

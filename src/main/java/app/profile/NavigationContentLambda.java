@@ -91,7 +91,7 @@ public final class NavigationContentLambda implements M5.f_2 {
                             $composer.h0(backAction);
                             $composer1 = backAction;
                         }
-                        ScreensKt.ProfileMenu(viewModel, (M5.a_2) (N5.h_2) $composer1, $composer, 8);
+                        ScreensKt.ProfileMenu(viewModel, (M5.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) $composer1, $composer, 8);
                         $composer.p(false);
                     } else if (tab == Destination.History) {
                         $composer.W(2037924730);
@@ -102,7 +102,7 @@ public final class NavigationContentLambda implements M5.f_2 {
                             $composer.h0(backAction);
                             $composer4 = backAction;
                         }
-                        ScreensKt.HistoryScreen(viewModel, (M5.a_2) (N5.h_2) $composer4, $composer, 8);
+                        ScreensKt.HistoryScreen(viewModel, (M5.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) $composer4, $composer, 8);
                         $composer.p(false);
                     } else if (tab == Destination.Invite) {
                         $composer.W(2037926576);
@@ -150,7 +150,7 @@ public final class NavigationContentLambda implements M5.f_2 {
                                     ScreensKt.EmptyState("\u0915\u0928\u0947\u0915\u094d\u0936\u0928 \u0928\u0939\u0940\u0902 \u0939\u094b \u092a\u093e\u092f\u093e",
                                             errorText,
                                             "\u092b\u093f\u0930 \u0915\u094b\u0936\u093f\u0936 \u0915\u0930\u0947\u0902",
-                                            (M5.a_2) (N5.h_2) discover1, $composer, 390);
+                                            (M5.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) discover1, $composer, 390);
                                     $composer.p(false);
                                     break content;
                                 }

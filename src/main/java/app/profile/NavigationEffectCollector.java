@@ -12,22 +12,22 @@ public final class NavigationEffectCollector extends F5.j_2 implements M5.e {
 
     public final MainActivity activity;
 
-    public NavigationEffectCollector(HomeViewModel viewModel, MainActivity activity, D5.d_2 continuation) {
+    public NavigationEffectCollector(HomeViewModel viewModel, MainActivity activity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.activity = activity;
     }
 
     @Override
-    public final D5.d_2 e(D5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation e(kotlin.coroutines.Continuation continuation, Object obj) {
         return new NavigationEffectCollector(viewModel, activity, continuation);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
         // Runs a fresh copy built through e, passing unit as the resume value.
-        NavigationEffectCollector navigationEffectCollector = (NavigationEffectCollector) e((D5.d_2) obj2, (X5.y_2) obj);
-        z5.o_2 unit = z5.o_2.a;
+        NavigationEffectCollector navigationEffectCollector = (NavigationEffectCollector) e((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        kotlin.Unit unit = z5.o_2.a;
         navigationEffectCollector.o(unit);
         return unit;
     }

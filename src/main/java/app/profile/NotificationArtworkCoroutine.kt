@@ -9,14 +9,14 @@ suspend fun notificationArtworkCoroutine(
     service: PlaybackNotificationService,
     playback: ActiveMediaPlayback
 ): Bitmap? {
-    val builder = s3.h_2(service)
-    builder.c = playback.episode.artworkUrl
-    builder.j = false
-    val request = builder.a()
-    val loader = E3.t_2(service).l()
-    val result = loader.b(request)
+    val builder = coil.request.ImageRequest.Builder(service)
+    builder.data(playback.episode.artworkUrl)
+    builder.allowHardware(false)
+    val request = builder.build()
+    val loader = coil.ImageLoader.Builder(service).build()
+    val result = loader.execute(request)
     // Any load result without a drawable yields no artwork.
-    val drawable = (result as? s3.p_2)?.a ?: return null
+    val drawable = (result as? coil.request.SuccessResult)?.drawable ?: return null
     val width = drawable.intrinsicWidth
     val height = drawable.intrinsicHeight
     if (drawable is BitmapDrawable) {

@@ -1,6 +1,6 @@
 package app.profile;
 
-import D5.d_2;
+import kotlin.coroutines.Continuation;
 import F5.j_2;
 import M5.e;
 import java.util.List;
@@ -16,7 +16,7 @@ public final class NotificationInboxCacheWriter extends j_2 implements e {
     public final List items;
     public final UserRepository repository;
 
-    public NotificationInboxCacheWriter(UserRepository userRepository, String userId, InboxPage page, List items, d_2 continuation) {
+    public NotificationInboxCacheWriter(UserRepository userRepository, String userId, InboxPage page, List items, Continuation continuation) {
         super(2, continuation);
         this.repository = userRepository;
         this.userId = userId;
@@ -25,7 +25,7 @@ public final class NotificationInboxCacheWriter extends j_2 implements e {
     }
 
     @Override
-    public final d_2 e(d_2 continuation, Object obj) {
+    public final Continuation e(Continuation continuation, Object obj) {
         NotificationInboxCacheWriter writer = new NotificationInboxCacheWriter(this.repository, this.userId, this.page, this.items, continuation);
         writer.cache = obj;
         return writer;
@@ -33,23 +33,23 @@ public final class NotificationInboxCacheWriter extends j_2 implements e {
 
     @Override
     public final Object k(Object obj, Object continuation) {
-        y1.a_2 preferences = (y1.a_2) obj;
-        NotificationInboxCacheWriter writer = (NotificationInboxCacheWriter) e((d_2) continuation, preferences);
-        z5.o_2 unit = z5.o_2.a;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) obj;
+        NotificationInboxCacheWriter writer = (NotificationInboxCacheWriter) e((Continuation) continuation, preferences);
+        kotlin.Unit unit = z5.o_2.a;
         writer.o(unit);
         return unit;
     }
 
     @Override
     public final Object o(Object obj) {
-        y1.a_2 preferences = (y1.a_2) this.cache;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.cache;
         com.google.android.gms.internal.measurement.J1_2.u(obj);
-        y1.e key = P5.a_2.z("notification_inbox_cache");
+        androidx.datastore.preferences.core.Preferences.Key key = P5.a_2.z("notification_inbox_cache");
         // Serializes a copy of page carrying items, not this.page as passed in.
         String serializeNotificationPage = UserRepository.serializeNotificationPage(this.repository, this.userId, InboxPage.copy(this.page, this.items, 0, 30));
         // getClass() throws NullPointerException on a null preferences object before the write.
         preferences.getClass();
-        preferences.f(key, serializeNotificationPage);
+        preferences.set(key, serializeNotificationPage);
         return z5.o_2.a;
     }
 }

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import F5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,11 +15,11 @@ public final class NotificationInboxSaver extends SuspendLambda implements Funct
     public Object editor;
     public final UserRepository source;
     public final String inboxKey;
-    public final NotificationPage inbox;
+    public final InboxPage inbox;
     public final String genres;
     public final String locale;
 
-    public NotificationInboxSaver(UserRepository userRepository, String str, NotificationPage notificationPage, String str2, String str3, Continuation continuation) {
+    public NotificationInboxSaver(UserRepository userRepository, String str, InboxPage notificationPage, String str2, String str3, Continuation continuation) {
         this.source = userRepository;
         this.inboxKey = str;
         this.inbox = notificationPage;
@@ -41,7 +41,7 @@ public final class NotificationInboxSaver extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y1.a_2 preferences = (y1.a_2) obj;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) obj;
         NotificationInboxSaver saver = (NotificationInboxSaver) e((Continuation) obj2, preferences);
         Unit unit = Unit.INSTANCE;
         // The body is run directly on a fresh copy, and Unit is returned whatever invokeSuspend
@@ -52,16 +52,16 @@ public final class NotificationInboxSaver extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y1.a_2 t = (y1.a_2) this.editor;
+        androidx.datastore.preferences.core.MutablePreferences t = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
         com.google.android.gms.internal.measurement.J1_2.u(obj);
-        y1.e key = P5.a_2.z("notification_inbox_cache");
+        androidx.datastore.preferences.core.Preferences.Key key = P5.a_2.z("notification_inbox_cache");
         Set setA = a.a_2.A(this.genres);
         String str = this.locale;
         // Filtering runs before serialization, so only the filtered page is stored.
-        NotificationPage page = CacheManager.filterInbox(this.inbox, setA, str);
+        InboxPage page = CacheManager.filterInbox(this.inbox, setA, str);
         String serialized = UserRepository.serializeInbox(this.source, this.inboxKey, page);
         t.getClass();
-        t.f(key, serialized);
+        t.set(key, serialized);
         return Unit.INSTANCE;
     }
 }

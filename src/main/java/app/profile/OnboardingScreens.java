@@ -14,11 +14,11 @@ import java.util.List;
 import restart.ListLambda;
 import shared.ComposableInvokerArg;
 import app.task.ComputeTask;
-import theme.AppColors;
-import theme.AppResources;
-import theme.ColorTokens;
-import theme.Dimens;
-import theme.SpacingDimens;
+import app.theme.AppColors;
+import app.theme.AppResources;
+import app.theme.ColorTokens;
+import app.theme.Dimens;
+import app.theme.SpacingDimens;
 
 /**
  * This class holds the onboarding, sign-in and OTP screens as static functions. Each one builds a
@@ -122,7 +122,7 @@ public abstract class OnboardingScreens {
                 }
                 // A result of type z5.j_2 is stored as null. A failed parse is therefore
                 // remembered as well and is not retried until dobIso changes.
-                parsed = (LocalDate) (result instanceof z5.j_2 ? null : result);
+                parsed = (LocalDate) (result instanceof kotlin.Result.Failure ? null : result);
                 composer.h0(parsed);
             }
             LocalDate date = (LocalDate) parsed;
@@ -274,7 +274,7 @@ public abstract class OnboardingScreens {
             // branch.
             if (selected) {
                 composer.W(-69650594);
-                z5.l_2 iconSet = AppIcons.iconSet;
+                kotlin.Lazy iconSet = AppIcons.iconSet;
                 n0.f_2 checkIcon = (n0.f_2) AppIcons.check.getValue();
                 long tint = colors.accent;
                 K.j0_2.b(checkIcon, null, androidx.compose.foundation.layout.d_2.j(base, SpacingDimens.iconSize), tint, composer, 432, 0);
@@ -620,7 +620,7 @@ public abstract class OnboardingScreens {
                 composer.h0(reference);
                 submitAction = reference;
             }
-            N5.h_2 onSubmit = (N5.h_2) submitAction;
+            kotlin.jvm.internal.FunctionReferenceImpl onSubmit = (kotlin.jvm.internal.FunctionReferenceImpl) submitAction;
             // The button is disabled while isSubscribed() is true. The phone text itself is not
             // checked here.
             boolean enabled = !viewModel.isSubscribed();
@@ -712,7 +712,7 @@ public abstract class OnboardingScreens {
                 composer.h0(reference);
                 backAction = reference;
             }
-            M5.a_2 onBack = (M5.a_2) (N5.h_2) backAction;
+            M5.a_2 onBack = (M5.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) backAction;
             boolean canContinue = !V5.f_2.U(viewModel.getPendingPhone());
             boolean loading = viewModel.isSubscribed();
             boolean nextChanged = composer.i(viewModel);
@@ -728,7 +728,7 @@ public abstract class OnboardingScreens {
             // stepLayout never adds bits for those five arguments itself.
             stepLayout(1, "\u0906\u092a\u0915\u093e \u091c\u0928\u094d\u092e\u0926\u093f\u0928 \u0915\u092c \u0939\u0948?",
                     "\u0909\u092e\u094d\u0930 \u0915\u0947 \u0939\u093f\u0938\u093e\u092c \u0938\u0947 \u0938\u0939\u0940 \u0915\u0939\u093e\u0928\u093f\u092f\u093e\u0901 \u0926\u093f\u0916\u093e\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f\u0964",
-                    onBack, "\u0906\u0917\u0947 \u092c\u0922\u093c\u0947\u0902", canContinue, loading, (M5.a_2) (N5.h_2) nextAction, viewModel.getPendingCategory(),
+                    onBack, "\u0906\u0917\u0947 \u092c\u0922\u093c\u0947\u0902", canContinue, loading, (M5.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) nextAction, viewModel.getPendingCategory(),
                     W.i_2.d(-2024626945, new ScreenContent3(context, viewModel, gated, colors), composer), composer, 805331382);
         } else {
             composer.Q();
@@ -754,9 +754,9 @@ public abstract class OnboardingScreens {
         }
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             AppResources colors = (AppResources) composer.k(AppThemeKt.LocalColors);
-            List genders = O4.u0_2.D(new z5.h_2[]{new z5.h_2("female", "\u092e\u0939\u093f\u0932\u093e"),
-                    new z5.h_2("male", "\u092a\u0941\u0930\u0941\u0937"),
-                    new z5.h_2("non_binary", "\u0905\u0928\u094d\u092f")});
+            List genders = O4.u0_2.D(new kotlin.Pair[]{new kotlin.Pair("female", "\u092e\u0939\u093f\u0932\u093e"),
+                    new kotlin.Pair("male", "\u092a\u0941\u0930\u0941\u0937"),
+                    new kotlin.Pair("non_binary", "\u0905\u0928\u094d\u092f")});
             boolean backChanged = composer.i(viewModel);
             Object backAction = composer.K();
             O.T_2 empty = O.k_2.a;
@@ -765,7 +765,7 @@ public abstract class OnboardingScreens {
                 composer.h0(reference);
                 backAction = reference;
             }
-            M5.a_2 onBack = (M5.a_2) (N5.h_2) backAction;
+            M5.a_2 onBack = (M5.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) backAction;
             boolean canContinue = !V5.f_2.U((String) viewModel.pendingName.getValue());
             boolean loading = viewModel.isSubscribed();
             boolean nextChanged = composer.i(viewModel);
@@ -777,7 +777,7 @@ public abstract class OnboardingScreens {
             }
             stepLayout(2, "\u0906\u092a \u0915\u094c\u0928 \u0939\u0948\u0902?",
                     "\u0905\u0928\u0941\u092d\u0935 \u0915\u094b \u0906\u092a\u0915\u0947 \u0939\u093f\u0938\u093e\u092c \u0938\u0947 \u092c\u0928\u093e\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f\u0964",
-                    onBack, "\u0938\u0947\u0935 \u0915\u0930\u0947\u0902", canContinue, loading, (M5.a_2) (N5.h_2) nextAction, viewModel.getPendingCategory(),
+                    onBack, "\u0938\u0947\u0935 \u0915\u0930\u0947\u0902", canContinue, loading, (M5.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) nextAction, viewModel.getPendingCategory(),
                     W.i_2.d(1315203601, new GenderStepContent(viewModel, genders, colors), composer), composer, 805331382);
         } else {
             composer.Q();
@@ -808,7 +808,7 @@ public abstract class OnboardingScreens {
                 composer.h0(reference);
                 backAction = reference;
             }
-            M5.a_2 onBack = (M5.a_2) (N5.h_2) backAction;
+            M5.a_2 onBack = (M5.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) backAction;
             boolean canContinue = !V5.f_2.U((String) viewModel.inviteCode.getValue());
             boolean loading = viewModel.isSubscribed();
             boolean nextChanged = composer.i(viewModel);
@@ -820,7 +820,7 @@ public abstract class OnboardingScreens {
             }
             stepLayout(0, "\u0906\u092a\u0915\u094b \u0915\u094d\u092f\u093e \u0915\u0939\u0915\u0930 \u092c\u0941\u0932\u093e\u090f\u0901?",
                     "\u0924\u093e\u0915\u093f \u0939\u092e \u0906\u092a\u0915\u094b \u0938\u0939\u0940 \u0924\u0930\u0940\u0915\u0947 \u0938\u0947 \u092c\u0941\u0932\u093e \u0938\u0915\u0947\u0902\u0964",
-                    onBack, "\u0906\u0917\u0947 \u092c\u0922\u093c\u0947\u0902", canContinue, loading, (M5.a_2) (N5.h_2) nextAction, viewModel.getPendingCategory(),
+                    onBack, "\u0906\u0917\u0947 \u092c\u0922\u093c\u0947\u0902", canContinue, loading, (M5.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) nextAction, viewModel.getPendingCategory(),
                     W.i_2.d(-1662574073, new ScreenContent(viewModel, 12), composer), composer, 805331382);
         } else {
             composer.Q();
@@ -1362,7 +1362,7 @@ public abstract class OnboardingScreens {
                 composer.h0(reference);
                 submitAction = reference;
             }
-            N5.h_2 onSubmit = (N5.h_2) submitAction;
+            kotlin.jvm.internal.FunctionReferenceImpl onSubmit = (kotlin.jvm.internal.FunctionReferenceImpl) submitAction;
             // Submit needs exactly 6 characters from getDisplayName(), the value otpField edits
             // here, and isSubscribed() must be false. With 5 or 7 characters it stays disabled.
             boolean submitEnabled = !viewModel.isSubscribed() && viewModel.getDisplayName().length() == 6;
@@ -1378,7 +1378,7 @@ public abstract class OnboardingScreens {
                 composer.h0(reference);
                 resendAction = reference;
             }
-            N5.h_2 onResend = (N5.h_2) resendAction;
+            kotlin.jvm.internal.FunctionReferenceImpl onResend = (kotlin.jvm.internal.FunctionReferenceImpl) resendAction;
             // Resend opens only once secondsLeft is 0, and stays closed while isSubscribed() is
             // true.
             boolean resendEnabled = !viewModel.isSubscribed() && secondsLeft == 0;
@@ -1758,7 +1758,7 @@ public abstract class OnboardingScreens {
                 composer.h0(reference);
                 submitAction = reference;
             }
-            N5.h_2 onSubmit = (N5.h_2) submitAction;
+            kotlin.jvm.internal.FunctionReferenceImpl onSubmit = (kotlin.jvm.internal.FunctionReferenceImpl) submitAction;
             // At depth 0 only isSubscribed() being false is needed. Any other depth also needs a
             // 6-character getDisplayName(). A depth of 2 or more therefore shows the phone entry
             // but still asks for that 6-character value.
@@ -1777,7 +1777,7 @@ public abstract class OnboardingScreens {
                     composer.h0(reference);
                     resendAction = reference;
                 }
-                N5.h_2 onResend = (N5.h_2) resendAction;
+                kotlin.jvm.internal.FunctionReferenceImpl onResend = (kotlin.jvm.internal.FunctionReferenceImpl) resendAction;
                 boolean resendEnabled = !viewModel.isSubscribed() && secondsLeft == 0;
                 a0.r_2 resendModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.e(base, 1.0F),
                         "auth-resend-otp");

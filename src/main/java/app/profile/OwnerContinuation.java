@@ -2,12 +2,12 @@ package app.profile;
 
 import org.json.JSONException;
 
-import suspending.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds postComment's result and label across a suspension.
  */
-public final class OwnerContinuation extends ContinuationBase {
+public final class OwnerContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -15,13 +15,21 @@ public final class OwnerContinuation extends ContinuationBase {
 
     public final UserRepository up;
 
-    public OwnerContinuation(UserRepository userRepository, ContinuationBase completion) {
+    public OwnerContinuation(UserRepository userRepository, ContinuationImpl completion) {
         super(completion);
         this.up = userRepository;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
+        try {
+            return invokeSuspendChecked(obj);
+        } catch (Exception e) {
+            throw F5.c_2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    public final Object invokeSuspendChecked(Object obj) throws JSONException {
         this.result = obj;
         // The sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;

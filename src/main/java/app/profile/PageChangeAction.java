@@ -13,10 +13,10 @@ public final class PageChangeAction implements M5.a_2 {
     public final Activity activity;
     public final int index;
     public final List pages;
-    public final X5.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final z.d_2 pagerState;
 
-    public PageChangeAction(HomeViewModel homeViewModel, Episode episode, Activity activity, int index, List pages, X5.y_2 scope, z.d_2 pagerState) {
+    public PageChangeAction(HomeViewModel homeViewModel, Episode episode, Activity activity, int index, List pages, kotlinx.coroutines.CoroutineScope scope, z.d_2 pagerState) {
         this.viewModel = homeViewModel;
         this.episode = episode;
         this.activity = activity;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 // Runs each group of targets in turn, with a short pause between groups.
 class PageRefreshLoop(
     private val groups: PosterWarmRequest,
-    private val source: i3.j_2,
+    private val source: coil.ImageLoader,
     private val hostContext: Context,
 ) {
     suspend operator fun invoke() {

@@ -29,7 +29,7 @@ public final class PagerPageContent implements Function4 {
     public final ExoPlayerPool playbackConfig;
     public final float bottomPadding;
     public final Activity activity;
-    public final X5.y_2 actions;
+    public final kotlinx.coroutines.CoroutineScope actions;
     public final boolean showActions;
     public final O.Y_2 visibleState;
     public final O.d0_2 scrollState;
@@ -39,7 +39,7 @@ public final class PagerPageContent implements Function4 {
 
     public PagerPageContent(List items, z.d_2 pagerState, HomeViewModel viewModel, 
             boolean isPlaybackBlocked, ExoPlayerPool playbackConfig, float bottomPadding, 
-            Activity activity, X5.y_2 actions, boolean showActions, 
+            Activity activity, kotlinx.coroutines.CoroutineScope actions, boolean showActions, 
             O.Y_2 visibleState, O.d0_2 scrollState, float startPadding, 
             float endPadding, AppResources resources) {
         this.items = items;

@@ -9,7 +9,7 @@ public final class PagerScrollAction extends F5.j_2 implements M5.e {
     public final Show $state;
     public final int $index;
 
-    public PagerScrollAction(HomeViewModel homeViewModel, DiscoveryKey discoveryKey, Show show, int index, D5.d_2 completion) {
+    public PagerScrollAction(HomeViewModel homeViewModel, DiscoveryKey discoveryKey, Show show, int index, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.this$0 = homeViewModel;
         this.$pager = discoveryKey;
@@ -18,15 +18,15 @@ public final class PagerScrollAction extends F5.j_2 implements M5.e {
     }
 
     @Override
-    public final D5.d_2 e(D5.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation e(kotlin.coroutines.Continuation completion, Object value) {
         // The scope argument is ignored. The new action carries only the captured fields.
         return new PagerScrollAction(this.this$0, this.$pager, this.$state, this.$index, completion);
     }
 
     @Override
     public final Object k(Object scope, Object completion) {
-        PagerScrollAction pagerScrollAction = (PagerScrollAction) e((D5.d_2) completion, (X5.y_2) scope);
-        z5.o_2 unit = z5.o_2.a;
+        PagerScrollAction pagerScrollAction = (PagerScrollAction) e((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
+        kotlin.Unit unit = z5.o_2.a;
         pagerScrollAction.o(unit);
         return unit;
     }

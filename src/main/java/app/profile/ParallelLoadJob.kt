@@ -7,7 +7,7 @@ import kotlinx.coroutines.awaitAll
 
 class ParallelLoadJob(
     private val keys: List<String>,
-    private val imageLoader: i3.j_2,
+    private val imageLoader: coil.ImageLoader,
     private val context: Context,
 ) {
     suspend fun run(scope: CoroutineScope): Any? {

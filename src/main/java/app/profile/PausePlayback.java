@@ -6,12 +6,12 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Coroutine body that records a "pause" event for the episode in player, with the playback
  * position taken from item and reported through result.
  */
-public final class PausePlayback extends suspending.SuspendLambda implements functions.Function2 {
+public final class PausePlayback extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final VideoRepository result;
     public final Episode player;
     public final ExoPlayer item;
 
-    public PausePlayback(VideoRepository videoRepository, Episode episode, ExoPlayer exoPlayer, coroutines.Continuation continuation) {
+    public PausePlayback(VideoRepository videoRepository, Episode episode, ExoPlayer exoPlayer, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.result = videoRepository;
         this.player = episode;
@@ -19,17 +19,17 @@ public final class PausePlayback extends suspending.SuspendLambda implements fun
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         return new PausePlayback(this.result, this.player, this.item, continuation);
     }
 
     @Override
     public final Object invoke(Object scopeValue, Object continuationValue) {
-        async.CoroutineScope scope = (async.CoroutineScope) scopeValue;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
         // invoke builds a fresh copy and runs its body at once. The body has no suspension point,
         // so it finishes before returning.
-        PausePlayback pausePlayback = (PausePlayback) create((coroutines.Continuation) continuationValue, scope);
-        core.Unit unit = core.Unit.INSTANCE;
+        PausePlayback pausePlayback = (PausePlayback) create((kotlin.coroutines.Continuation) continuationValue, scope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         pausePlayback.invokeSuspend(unit);
         return unit;
     }
@@ -40,8 +40,8 @@ public final class PausePlayback extends suspending.SuspendLambda implements fun
         String episodeId = this.player.id;
         // The position is read when the body runs, not when the coroutine is created. item must be
         // a media.PlayerImpl, or the cast throws.
-        long position = ((media.PlayerImpl) this.item).currentPosition();
+        long position = this.item.getCurrentPosition();
         VideoRepository.track(this.result, "pause", episodeId, position, 8);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

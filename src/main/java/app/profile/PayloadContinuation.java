@@ -12,7 +12,7 @@ public final class PayloadContinuation extends F5.c_2 {
     public int attempt;
     public boolean enabled;
     public Object first;
-    public y1.e preferenceKey;
+    public androidx.datastore.preferences.core.Preferences.Key preferenceKey;
     public long id;
     public final UserRepository repository;
     public long identifier;

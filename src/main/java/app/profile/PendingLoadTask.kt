@@ -10,12 +10,12 @@ private suspend fun HomeViewModel.pendingLoadTask(
   owner: Ref.ObjectRef<Job?>,
 ) {
   val profileId = cacheEntry.profileId
-  val jobs = subscriptionJobs
+  val jobs = followJobs
   try {
     val subscription = repo.setSubscribed(profileId, cacheEntry.follow)
-    profileState =
-      PeopleScreens.cancelFollowRequest(profileState, cacheEntry, subscription.subscribed)
-    toggleFollow(videoId, subscription.subscribed)
+    follows =
+      PeopleScreens.cancelFollowRequest(follows, cacheEntry, subscription.subscribed)
+    syncFollowing(videoId, subscription.subscribed)
     // Removes the map entry only while it still holds this task's own job; a newer job for the
     // video stays.
     if (
@@ -26,12 +26,12 @@ private suspend fun HomeViewModel.pendingLoadTask(
           ))
     )
       jobs.remove(videoId)
-    fetchProfile(videoId)
+    commitFollow(videoId)
   } catch (error: Throwable) {
     // Cancellation is rethrown so the coroutine stops instead of being reported as an error.
     if (error is CancellationException) throw error
-    profileState =
-      profileState.run {
+    follows =
+      follows.run {
         val entry = requests[profileId]
         // Rolls back only if the pending request is from this call's generation; a newer request
         // is left alone.
@@ -46,7 +46,7 @@ private suspend fun HomeViewModel.pendingLoadTask(
             )
         }
       }
-    toggleFollow(videoId, null)
+    syncFollowing(videoId, null)
     if (
       jobs[videoId] ===
         (owner.element
@@ -55,7 +55,7 @@ private suspend fun HomeViewModel.pendingLoadTask(
           ))
     )
       jobs.remove(videoId)
-    fetchProfile(videoId)
+    commitFollow(videoId)
     errorMessage = errorMessageFor(error)
   } finally {
     if (

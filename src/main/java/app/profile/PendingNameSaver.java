@@ -9,21 +9,21 @@ public final class PendingNameSaver extends F5.j_2 implements M5.e {
 
     public final HomeViewModel viewModel;
 
-    public PendingNameSaver(D5.d_2 continuation, Episode episode, HomeViewModel homeViewModel) {
+    public PendingNameSaver(kotlin.coroutines.Continuation continuation, Episode episode, HomeViewModel homeViewModel) {
         super(2, continuation);
         this.nameState = episode;
         this.viewModel = homeViewModel;
     }
 
     @Override
-    public final D5.d_2 e(D5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation e(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PendingNameSaver(continuation, nameState, viewModel);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        PendingNameSaver pendingNameSaver = (PendingNameSaver) e((D5.d_2) obj2, (X5.y_2) obj);
-        z5.o_2 unit = z5.o_2.a;
+        PendingNameSaver pendingNameSaver = (PendingNameSaver) e((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        kotlin.Unit unit = z5.o_2.a;
         pendingNameSaver.o(unit);
         return unit;
     }

@@ -14,21 +14,21 @@ public final class PendingValueHandler extends F5.j_2 implements M5.e {
     public final HomeViewModel viewModel;
     public final MainActivity activity;
 
-    public PendingValueHandler(HomeViewModel viewModel, MainActivity activity, D5.d_2 continuation) {
+    public PendingValueHandler(HomeViewModel viewModel, MainActivity activity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.activity = activity;
     }
 
     @Override
-    public final D5.d_2 e(D5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation e(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PendingValueHandler(viewModel, activity, continuation);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        PendingValueHandler handler = (PendingValueHandler) e((D5.d_2) obj2, (X5.y_2) obj);
-        z5.o_2 unit = z5.o_2.a;
+        PendingValueHandler handler = (PendingValueHandler) e((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        kotlin.Unit unit = z5.o_2.a;
         handler.o(unit);
         return unit;
     }

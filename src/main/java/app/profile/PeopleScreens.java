@@ -273,7 +273,7 @@ public abstract class PeopleScreens {
         // Examples: Devanagari plus "abc" gives "mixed", "abc" alone gives "latin", and "123"
         // gives "other".
         String script = hasDevanagari != 0 && hasLatin != 0 ? "mixed" : hasDevanagari != 0 ? "devanagari" : hasLatin != 0 ? "latin" : "other";
-        z5.h_2 scriptEntry = new z5.h_2("script", script);
+        kotlin.Pair scriptEntry = new kotlin.Pair("script", script);
         // collapseWhitespace is called twice on the same query and returns the same string both
         // times. Counting code points keeps a character outside the BMP at one unit.
         int codePointCount = collapseWhitespace(query).codePointCount(0, collapseWhitespace(query).length());
@@ -283,18 +283,18 @@ public abstract class PeopleScreens {
         String lengthBucket = codePointCount >= 0 && codePointCount < 2 ? "0-1"
                 : 2 <= codePointCount && codePointCount < 11 ? "2-10"
                 : 11 <= codePointCount && codePointCount < 31 ? "11-30" : "31-80";
-        z5.h_2 lengthEntry = new z5.h_2("length_bucket", lengthBucket);
+        kotlin.Pair lengthEntry = new kotlin.Pair("length_bucket", lengthBucket);
         // A negative resultCount fails every lower test and falls through to "11+". Examples: 5
         // gives "1-5", 6 gives "6-10", 11 gives "11+".
         String resultBucket = resultCount == 0 ? "0" : 1 <= resultCount && resultCount < 6 ? "1-5" : 6 <= resultCount && resultCount < 11 ? "6-10" : "11+";
-        z5.h_2 resultEntry = new z5.h_2("result_bucket", resultBucket);
+        kotlin.Pair resultEntry = new kotlin.Pair("result_bucket", resultBucket);
         // A negative latency likewise falls through to "1000+". Examples: 249 gives "0-249", 250
         // gives "250-499", 999 gives "500-999".
         String latencyBucket = 0L <= latencyMillis && latencyMillis < 250L ? "0-249"
                 : 250L <= latencyMillis && latencyMillis < 500L ? "250-499" : 500L <= latencyMillis && latencyMillis < 1000L ? "500-999" : "1000+";
         // Only the four bucket strings leave this method; the query text is never put into the
         // result.
-        return A5.D_2.F(scriptEntry, lengthEntry, resultEntry, new z5.h_2("latency_bucket", latencyBucket));
+        return A5.D_2.F(scriptEntry, lengthEntry, resultEntry, new kotlin.Pair("latency_bucket", latencyBucket));
     }
 
     /**
@@ -340,7 +340,7 @@ public abstract class PeopleScreens {
             String id = entry.getId();
             // HashSet.add returns false for a key already present, which is what drops a
             // duplicate. Two items with the same id but a different a() are both kept.
-            if (seen.add(new z5.h_2(kind, id))) {
+            if (seen.add(new kotlin.Pair(kind, id))) {
                 distinct.add(item);
             }
         }
@@ -361,13 +361,13 @@ public abstract class PeopleScreens {
         }
         // The new value is the inverse of the current local b, not of wasFollowing; wasFollowing
         // is only read when no entry exists. Two quick toggles therefore end where they started.
-        boolean following = !entry.b;
+        boolean following = !entry.desiredFollowing;
         // When a request for this profile is already pending, the new value is also passed as a
         // Boolean in the third argument; otherwise null goes there. cancelFollowRequest keys on
         // that third field being non-null.
-        ProfilePeopleFollowEntry updated = ProfilePeopleFollowEntry.a(entry, false, following,
+        ProfilePeopleFollowEntry updated = ProfilePeopleFollowEntry.copy(entry, false, following,
                 state.b.containsKey(profileId) ? Boolean.valueOf(following) : noPending, 1);
-        ProfilePeopleFollowState next = ProfilePeopleFollowState.a(state, A5.D_2.H(entries, new z5.h_2(profileId, updated)), null, 0L, 6);
+        ProfilePeopleFollowState next = ProfilePeopleFollowState.a(state, A5.D_2.H(entries, new kotlin.Pair(profileId, updated)), null, 0L, 6);
         Map pending = next.b;
         // A toggle while a request is in flight only changes local state and queues nothing. That
         // keeps pending at one request per profile.
@@ -379,7 +379,7 @@ public abstract class PeopleScreens {
         // as the new c. cancelFollowRequest accepts a completion only when its a equals this
         // token.
         PublicProfileConnection request = new PublicProfileConnection(token = next.c + 1L, profileId, following);
-        return ProfilePeopleFollowState.a(next, null, A5.D_2.H(pending, new z5.h_2(profileId, request)), token, 1);
+        return ProfilePeopleFollowState.a(next, null, A5.D_2.H(pending, new kotlin.Pair(profileId, request)), token, 1);
     }
 
     // Applies the outcome of a pending request if it is still the latest one for that profile.
@@ -400,8 +400,8 @@ public abstract class PeopleScreens {
                 // The first value is the server's following. The second keeps the local b when c
                 // is set, meaning the user toggled again while this request ran; otherwise it also
                 // takes following. The third is reset to null.
-                ProfilePeopleFollowEntry updated = ProfilePeopleFollowEntry.a(entry, following, entry.c != null ? entry.b : following, null, 4);
-                Map updatedEntries = A5.D_2.H(entries, new z5.h_2(profileId, updated));
+                ProfilePeopleFollowEntry updated = ProfilePeopleFollowEntry.copy(entry, following, entry.queuedFollowing != null ? entry.desiredFollowing : following, null, 4);
+                Map updatedEntries = A5.D_2.H(entries, new kotlin.Pair(profileId, updated));
                 // pending from state is not edited in place. A separate map is made, and only this
                 // profile's request is removed from it.
                 Map remaining = A5.D_2.L(pending);
@@ -1028,7 +1028,7 @@ public abstract class PeopleScreens {
                         b0.a_2.r(hash1, composer, hash1, setHash);
                     }
                     O.b_2.w(setModifier, composer, materialized1);
-                    z5.l_2 icons = AppIcons.a;
+                    kotlin.Lazy icons = AppIcons.a;
                     K.j0_2.b((n0.f_2) AppIcons.h.getValue(), null, androidx.compose.foundation.layout.d_2.j(base, x5.d_2.i),
                             colors.f, composer, 48, 0);
                     composer.p(true);
@@ -1987,13 +1987,13 @@ public abstract class PeopleScreens {
         if (composer.N(dirty1 & 1, (dirty1 & 0x13) != 18)) {
             // Targets render in this fixed order, one shareRow each. The label also forms the
             // row's test tag in shareRow, so labels must stay distinct.
-            for (z5.h_2 option : (List<z5.h_2>) O4.u0_2.D(new z5.h_2[]{new z5.h_2(ShareTarget.WhatsApp, "WhatsApp"),
-                    new z5.h_2(ShareTarget.WhatsAppStatus, "\u0938\u094d\u091f\u0947\u091f\u0938"),
-                    new z5.h_2(ShareTarget.InstagramStory, "\u0907\u0902\u0938\u094d\u091f\u093e\u0917\u094d\u0930\u093e\u092e"),
-                    new z5.h_2(ShareTarget.CopyLink, "\u0932\u093f\u0902\u0915 \u0915\u0949\u092a\u0940"),
-                    new z5.h_2(ShareTarget.More, "\u0914\u0930")})) {
-                ShareTarget target = (ShareTarget) option.p;
-                String label = (String) option.q;
+            for (kotlin.Pair option : (List<kotlin.Pair>) O4.u0_2.D(new kotlin.Pair[]{new kotlin.Pair(ShareChannel.WhatsApp, "WhatsApp"),
+                    new kotlin.Pair(ShareChannel.WhatsAppStatus, "\u0938\u094d\u091f\u0947\u091f\u0938"),
+                    new kotlin.Pair(ShareChannel.InstagramStory, "\u0907\u0902\u0938\u094d\u091f\u093e\u0917\u094d\u0930\u093e\u092e"),
+                    new kotlin.Pair(ShareChannel.CopyLink, "\u0932\u093f\u0902\u0915 \u0915\u0949\u092a\u0940"),
+                    new kotlin.Pair(ShareChannel.More, "\u0914\u0930")})) {
+                ShareChannel target = (ShareChannel) option.getFirst();
+                String label = (String) option.getSecond();
                 // busy is read from viewModel.p0 for every row, so all five rows share one busy
                 // state.
                 boolean busy = (Boolean) viewModel.p0.getValue();
@@ -2705,8 +2705,8 @@ public abstract class PeopleScreens {
         }
     }
 
-    public static final void statCell(StatEntry entry, M5.a_2 onClick, LayoutWeightElement weight, O.o_2 composer, int changed) {
-        StatKind kind = entry.a;
+    public static final void statCell(ProfileStat entry, M5.a_2 onClick, LayoutWeightElement weight, O.o_2 composer, int changed) {
+        ProfileStatKind kind = entry.kind;
         composer.Y(-315687875);
         int dirty = changed | (composer.g(entry) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         a0.r_2 base = weight;
@@ -2717,7 +2717,7 @@ public abstract class PeopleScreens {
             // Only a cell with onClick gets a click target; the tag kind.q is applied either way.
             a0.r_2 tagged = androidx.compose.ui.platform.a_2.a(onClick != null
                     ? androidx.compose.foundation.a_2.f(weight, false,
-                    "\u0938\u0942\u091a\u0940 \u0916\u094b\u0932\u0947\u0902", new H0.g(0), onClick, 1) : base, kind.q);
+                    "\u0938\u0942\u091a\u0940 \u0916\u094b\u0932\u0947\u0902", new H0.g(0), onClick, 1) : base, kind.tag);
             // Y5.c_2 is rebuilt when entry's slot is exactly 4 or onClick's slot is exactly 32.
             int invalid = ((dirty1 & 0xe) == 4 ? 1 : 0) | ((dirty1 & 0x70) == 32 ? 1 : zero);
             Object semanticsState = composer.K();
@@ -2754,14 +2754,14 @@ public abstract class PeopleScreens {
             }
             O.b_2.w(z0.j_2.d, composer, materialized);
             Set formats = ShowFormatting.a;
-            long value = entry.b;
+            long value = entry.count;
             // Negative values are clamped to 0 before ShowFormatting.d, so a bad count never shows
             // a minus sign.
             String countText = ShowFormatting.d(value < 0L ? 0L : value);
             O.P0_2 typographyLocal = ThemeColors.b;
             K0.O_2 valueStyle = ((x5.g) composer.k(typographyLocal)).d;
             K.z2_2.b(countText, null, colors.f, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, valueStyle, composer, 0, 3072, 57338);
-            String label = kind.p;
+            String label = kind.label;
             K0.O_2 labelStyle = ((x5.g) composer.k(typographyLocal)).k;
             K.z2_2.b(label, null, colors.g, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 3072, 57338);
             composer.p(true);
@@ -2792,13 +2792,13 @@ public abstract class PeopleScreens {
             Integer series = identity.e;
             int hasSeries = (series != null ? series.intValue() : 0) > 0 ? 1 : 0;
             B5.c_2 entries = O4.u0_2.x();
-            StatKind followersKind = StatKind.FOLLOWERS;
+            ProfileStatKind followersKind = ProfileStatKind.FOLLOWERS;
             // Creators show series, views and followers; others show followers and following.
             if (hasSeries != 0) {
                 N5.j_2.b(series);
                 long seriesCount = series.intValue();
-                StatKind seriesKind = StatKind.SERIES;
-                entries.add(new StatEntry(seriesKind, seriesCount));
+                ProfileStatKind seriesKind = ProfileStatKind.SERIES;
+                entries.add(new ProfileStat(seriesKind, seriesCount));
                 Number views = identity.f;
                 if (views != null) {
                     // A view count of 0 or less is left out; only a positive one becomes a VIEWS
@@ -2808,24 +2808,24 @@ public abstract class PeopleScreens {
                     }
                     if (views != null) {
                         long viewCount = views.longValue();
-                        StatKind viewsKind = StatKind.VIEWS;
-                        entries.add(new StatEntry(viewsKind, viewCount));
+                        ProfileStatKind viewsKind = ProfileStatKind.VIEWS;
+                        entries.add(new ProfileStat(viewsKind, viewCount));
                     }
                 }
                 if (followers != null) {
                     long followerCount = followers.intValue();
-                    entries.add(new StatEntry(followersKind, followerCount));
+                    entries.add(new ProfileStat(followersKind, followerCount));
                 }
             } else {
                 if (followers != null) {
                     long followerCount = followers.intValue();
-                    entries.add(new StatEntry(followersKind, followerCount));
+                    entries.add(new ProfileStat(followersKind, followerCount));
                 }
                 Number following = identity.i;
                 if (following != null) {
                     int followingCount = following.intValue();
-                    StatKind followingKind = StatKind.FOLLOWING;
-                    entries.add(new StatEntry(followingKind, followingCount));
+                    ProfileStatKind followingKind = ProfileStatKind.FOLLOWING;
+                    entries.add(new ProfileStat(followingKind, followingCount));
                 }
             }
             B5.c_2 built = O4.u0_2.k(entries);
@@ -2843,7 +2843,7 @@ public abstract class PeopleScreens {
                             if (!cursor.hasNext()) {
                                 break exhausted;
                             }
-                        } while ((((StatEntry) cursor.next()).b <= 0L ? 1 : 0) != 0);
+                        } while ((((ProfileStat) cursor.next()).count <= 0L ? 1 : 0) != 0);
                         allZero = 0;
                         break scan;
                     }
@@ -2903,7 +2903,7 @@ public abstract class PeopleScreens {
                     O4.u0_2.N();
                     throw null;
                 }
-                StatEntry entry = (StatEntry) next;
+                ProfileStat entry = (ProfileStat) next;
                 // A divider goes before every cell except the first.
                 if (index > 0) {
                     composer.W(-1915473169);
@@ -2913,7 +2913,7 @@ public abstract class PeopleScreens {
                     composer.W(738390701);
                 }
                 composer.p(false);
-                int ordinal = entry.a.ordinal();
+                int ordinal = entry.kind.ordinal();
                 // The click handler is picked by StatKind ordinal: 2 gets identity.j, 3 gets
                 // identity.k, all others none. Reordering the StatKind constants changes which
                 // stat opens which list.

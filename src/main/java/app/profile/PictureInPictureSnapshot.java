@@ -1,6 +1,6 @@
 package app.profile;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import runtime.Checks;
 import support.TextUtil;
 import util.Strings;
@@ -16,9 +16,9 @@ public final class PictureInPictureSnapshot {
    public final int videoWidth;
    public final int videoHeight;
    public final PictureInPictureBounds sourceBounds;
-   public final UnaryFunction onConfirmedModeChanged;
+   public final Function1 onConfirmedModeChanged;
 
-   public PictureInPictureSnapshot(long generation, String episodeId, PictureInPicturePlaybackState playback, int videoWidth, int videoHeight, PictureInPictureBounds sourceBounds, UnaryFunction onConfirmedModeChanged) {
+   public PictureInPictureSnapshot(long generation, String episodeId, PictureInPicturePlaybackState playback, int videoWidth, int videoHeight, PictureInPictureBounds sourceBounds, Function1 onConfirmedModeChanged) {
       this.generation = generation;
       this.episodeId = episodeId;
       this.playback = playback;
@@ -71,7 +71,7 @@ public final class PictureInPictureSnapshot {
       }
 
       // The callback always carries over, so copies keep the same mode-change listener.
-      UnaryFunction callback = snapshot.onConfirmedModeChanged;
+      Function1 callback = snapshot.onConfirmedModeChanged;
       snapshot.getClass();
       return new PictureInPictureSnapshot(newGeneration, episodeId, newPlayback, newWidth, newHeight, newBounds, callback);
    }

@@ -8,7 +8,7 @@ public final class PipStateReporter extends F5.j_2 implements M5.e {
     public final ExoPlayer player;
     public final UserRepository repo;
 
-    public PipStateReporter(UserRepository userRepository, boolean z, Episode episode, ExoPlayer exoPlayer, D5.d_2 continuation) {
+    public PipStateReporter(UserRepository userRepository, boolean z, Episode episode, ExoPlayer exoPlayer, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repo = userRepository;
         this.inPip = z;
@@ -17,7 +17,7 @@ public final class PipStateReporter extends F5.j_2 implements M5.e {
     }
 
     @Override
-    public final D5.d_2 e(D5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation e(kotlin.coroutines.Continuation continuation, Object obj) {
         Episode episode = this.source;
         ExoPlayer exoPlayer = this.player;
         // Every call returns a new instance with the same repo, flag, episode and player. The
@@ -27,9 +27,9 @@ public final class PipStateReporter extends F5.j_2 implements M5.e {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        X5.y_2 scope = (X5.y_2) obj;
-        PipStateReporter pipStateReporter = (PipStateReporter) e((D5.d_2) obj2, scope);
-        z5.o_2 unit = z5.o_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        PipStateReporter pipStateReporter = (PipStateReporter) e((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = z5.o_2.a;
         pipStateReporter.o(unit);
         return unit;
     }
@@ -41,7 +41,7 @@ public final class PipStateReporter extends F5.j_2 implements M5.e {
         // The event name follows inPip: "pip_enter" when entering and "pip_exit" otherwise.
         String str = this.inPip ? "pip_enter" : "pip_exit";
         String str2 = this.source.id;
-        long position = ((S1.D_2) this.player).D();
+        long position = this.player.getCurrentPosition();
         // A negative position is sent as 0: -1 becomes 0, while 1500 stays 1500.
         UserRepository.trackEvent$default(userRepository, str, str2, position < 0 ? 0L : position, 8);
         return z5.o_2.a;

@@ -2,9 +2,9 @@ package app.profile;
 
 import composition.Composables;
 import composition.CompositionHost;
-import core.UnitValue;
+import kotlin.Unit;
 import font.TextWeight;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import layout.Modifier2;
 import ui.TextAppearance;
 
@@ -12,7 +12,7 @@ import ui.TextAppearance;
  * Captured call that repeats HighlightedText with the same arguments when this scope is
  * recomposed.
  */
-public final class PlaybackControlsLambda implements BinaryFunction {
+public final class PlaybackControlsLambda implements Function2 {
    public final String text;
    public final String highlight;
    public final TextAppearance style;
@@ -45,6 +45,6 @@ public final class PlaybackControlsLambda implements BinaryFunction {
       // and is otherwise unused.
       int flags = Composables.updateFlags(this.changed | 1);
       SearchComposables.HighlightedText(this.text, this.highlight, this.style, this.modifier, this.color, this.weight, this.highlightWeight, this.maxLines, host, flags, this.defaults);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.profile;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.SharedHelpers;
 
 /**

@@ -16,7 +16,7 @@ class PlaybackPollerJob(
       if (current == null || current.generation != expectedSessionId) {
         break
       }
-      if (!(session.player as J1.g).o()) {
+      if (!session.player.isPlaying) {
         break
       }
       // The notification refreshes about once per second.

@@ -25,7 +25,7 @@ public final class PlayerInitCoroutine extends F5.j_2 implements Function2 {
     public final O.Y_2 errorState;
     public final O.Y_2 controlsState;
     public final O.Y_2 speedState;
-    public final X5.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final O.Y_2 subtitleState;
     public final VideoRepository repository;
     public final O.e0_2 watchTimeState;
@@ -33,7 +33,7 @@ public final class PlayerInitCoroutine extends F5.j_2 implements Function2 {
     public final O.d0_2 skipCounter;
     public final O.Y_2 queueState;
 
-    public PlayerInitCoroutine(O.Y_2 playerState, Context context, Episode session, boolean playWhenReady, boolean repeatEnabled, O.Y_2 isPlayingState, O.Y_2 positionState, O.Y_2 durationState, O.Y_2 bufferingState, boolean autoAdvance, O.Y_2 errorState, O.Y_2 controlsState, O.Y_2 speedState, X5.y_2 scope, O.Y_2 subtitleState, VideoRepository repository, O.e0_2 watchTimeState, O.d0_2 progressCounter, O.d0_2 skipCounter, O.Y_2 queueState, D5.d_2 completion) {
+    public PlayerInitCoroutine(O.Y_2 playerState, Context context, Episode session, boolean playWhenReady, boolean repeatEnabled, O.Y_2 isPlayingState, O.Y_2 positionState, O.Y_2 durationState, O.Y_2 bufferingState, boolean autoAdvance, O.Y_2 errorState, O.Y_2 controlsState, O.Y_2 speedState, kotlinx.coroutines.CoroutineScope scope, O.Y_2 subtitleState, VideoRepository repository, O.e0_2 watchTimeState, O.d0_2 progressCounter, O.d0_2 skipCounter, O.Y_2 queueState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.playerState = playerState;
         this.context = context;
@@ -58,7 +58,7 @@ public final class PlayerInitCoroutine extends F5.j_2 implements Function2 {
     }
 
     @Override
-    public final D5.d_2 e(D5.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation e(kotlin.coroutines.Continuation completion, Object value) {
         O.d0_2 skip = skipCounter;
         O.Y_2 queue = queueState;
         PlayerInitCoroutine coroutine = new PlayerInitCoroutine(playerState, context, session, playWhenReady, repeatEnabled, isPlayingState, positionState, durationState, bufferingState, autoAdvance, errorState, controlsState, speedState, scope, subtitleState, repository, watchTimeState, progressCounter, skip, queue, completion);
@@ -67,8 +67,8 @@ public final class PlayerInitCoroutine extends F5.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        X5.y_2 coroutineScope = (X5.y_2)scopeArg;
-        PlayerInitCoroutine coroutine = (PlayerInitCoroutine)e((D5.d_2)completionArg, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scopeArg;
+        PlayerInitCoroutine coroutine = (PlayerInitCoroutine)e((kotlin.coroutines.Continuation)completionArg, coroutineScope);
         Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;

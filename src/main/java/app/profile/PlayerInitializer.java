@@ -3,6 +3,7 @@ package app.profile;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
@@ -14,8 +15,8 @@ import java.util.List;
  */
 public final class PlayerInitializer implements M5.c_2 {
     public final Episode request;
-    public final N5.u_2 playerListenerRef;
-    public final N5.u_2 analyticsRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef playerListenerRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef analyticsRef;
     public final AccessGrant mediaItem;
     public final boolean autoPlay;
     public final O.Y_2 playerState;
@@ -34,7 +35,7 @@ public final class PlayerInitializer implements M5.c_2 {
     public final String sourceUrl;
     public final Context context;
     public final O.d0_2 errorCount;
-    public final X5.y_2 actionCallbacks;
+    public final kotlinx.coroutines.CoroutineScope actionCallbacks;
     public final UserRepository repo;
     public final O.Y_2 retryEnabled;
     public final O.Y_2 ended;
@@ -49,13 +50,13 @@ public final class PlayerInitializer implements M5.c_2 {
     public final O.Y_2 hasMore;
     public final O.Y_2 errorMessage;
 
-    public PlayerInitializer(Episode episode, N5.u_2 playerListenerRef, N5.u_2 analyticsRef, AccessGrant mediaItem,
+    public PlayerInitializer(Episode episode, kotlin.jvm.internal.Ref.ObjectRef playerListenerRef, kotlin.jvm.internal.Ref.ObjectRef analyticsRef, AccessGrant mediaItem,
                              boolean autoPlay, O.Y_2 playerState, O.Y_2 isBuffering,
                              O.Y_2 isReady, O.Y_2 isPaused, O.e0_2 position,
                              boolean hasControls, O.Y_2 errorState, O.Y_2 loading,
                              O.Y_2 buffering, O.d0_2 failureCount, O.d0_2 retryCount,
                              O.Y_2 showPlayer, PlaybackCounter playbackCounter, String sourceUrl,
-                             Context context, O.d0_2 errorCount, X5.y_2 actionCallbacks,
+                             Context context, O.d0_2 errorCount, kotlinx.coroutines.CoroutineScope actionCallbacks,
                              UserRepository repo, O.Y_2 retryEnabled, O.Y_2 ended,
                              O.e0_2 attempts, O.Y_2 isRetrying, O.Y_2 lastPosition,
                              O.d0_2 sessionCounter, O.Y_2 onFinished, boolean muted,
@@ -145,127 +146,39 @@ public final class PlayerInitializer implements M5.c_2 {
                 this.sessionCounter,
                 this.onFinished
         );
-        S1.D_2 playerImpl = (S1.D_2)exoPlayer;
-        playerImpl.B.a(playerListener);
+        exoPlayer.addListener(playerListener);
         // The registered instance is stored so the exact object that was added can be reached
         // later.
-        this.playerListenerRef.p = playerListener;
+        this.playerListenerRef.element = playerListener;
 
         // --- Cache/Event Listener ---
         CacheEventListener cacheListener = new CacheEventListener(this.playbackCounter, this.context);
-        T1.e player2 = playerImpl.H;
-        player2.getClass();
-        player2.f.a(cacheListener);
+        exoPlayer.addAnalyticsListener(cacheListener);
         // The cache listener is stored the same way.
-        this.analyticsRef.p = cacheListener;
+        this.analyticsRef.element = cacheListener;
 
         // Used as is when previewDuration is null.
-        E2.a_2 clipping = new E2.a_2(1);
-        new J1.e0_2();
-        List subtitles = Collections.EMPTY_LIST;
-        v4.X_2 tracks = v4.X_2.t;
-        J1.x_2 drmBuilder = new J1.x_2();
-        J1.A_2 adsConfig = J1.A_2.a;
+        MediaItem.ClippingConfiguration clipping = MediaItem.ClippingConfiguration.UNSET;
         Uri uri = Uri.parse(this.mediaItem.url);
 
         Number duration = this.mediaItem.previewDuration;
         // With a preview duration the item is clipped from 0 to that duration. The checks require
         // a non-negative start and an end that is either non-negative or Long.MIN_VALUE.
         if (duration != null) {
-            long durationLong = duration.longValue();
-            E2.a_2 clipBuilder = new E2.a_2(1);
-            long startMs = M1.D_2.L(0L);
-            M1.b_2.c(startMs >= 0L);
-            clipBuilder.a = startMs;
-            long endMs = M1.D_2.L(durationLong);
-            M1.b_2.c(endMs == Long.MIN_VALUE || endMs >= 0L);
-            clipBuilder.b = endMs;
-            clipping = new J1.v_2(clipBuilder).a();
+            clipping = new MediaItem.ClippingConfiguration.Builder().setStartPositionMs(0L).setEndPositionMs(duration.longValue()).build();
         }
+        MediaItem defaultMediaItem = new MediaItem.Builder().setUri(uri).setClippingConfiguration(clipping).build();
 
-        // -9223372036854775807L is Long.MIN_VALUE + 1, the same value passed below for the start
-        // position.
-        J1.z_2 drmConfig = uri != null ? new J1.z_2(uri, null, null, subtitles, tracks, -9223372036854775807L) : null;
-        J1.C_2 defaultMediaItem = new J1.C_2("", new J1.w_2(clipping), drmConfig, new J1.y_2(drmBuilder), J1.F_2.B, adsConfig);
-        J1.g exoPlayerImpl = (J1.g)exoPlayer;
-
-        // Create a list of MediaSources to queue
-        v4.X_2 mediaItems = v4.G_2.q(defaultMediaItem);
-        S1.D_2 exo = (S1.D_2)exoPlayerImpl;
-
-        // mediaSources is the player's own list and is changed in place below.
-        ArrayList mediaSources = exo.E;
-        exo.j0();
-
-        ArrayList wrappedSources = new ArrayList();
-        for (int i = 0; i < mediaItems.s; i++) {
-            wrappedSources.add(exo.G.d((J1.C_2)mediaItems.get(i)));
-        }
-
-        exo.j0();
-        exo.H(exo.z0);
-        exo.D();
-        exo.X++;
-
-        // Existing entries are handed to W before the new sources are inserted from index 0
-        // upward.
-        if (!mediaSources.isEmpty()) {
-            exo.W(mediaSources.size());
-        }
-
-        ArrayList holders = new ArrayList();
-        for (int i = 0; i < wrappedSources.size(); i++) {
-            S1.a0_2 mediaSourceHolder = new S1.a0_2((c2.a_2)wrappedSources.get(i), exo.F);
-            holders.add(mediaSourceHolder);
-            mediaSources.add(i, new S1.C_2(mediaSourceHolder.b, mediaSourceHolder.a));
-        }
-        // The order grows by exactly the number of inserted holders, so its count matches the
-        // insertions.
-        exo.e0 = exo.e0.a(holders.size());
-
-        S1.h0_2 ht0 = new S1.h0_2(mediaSources, exo.e0);
-
-        boolean emptyFlag = ht0.p();
-        int timelineWindowCount = ht0.d;
-        if (!emptyFlag && -1 >= timelineWindowCount) {
-            throw new J1.t_2();
-        }
-
-        int startIndex = ht0.a(exo.W);
-        S1.c0_2 rs0 = exo.Q(exo.z0, ht0, exo.R(ht0, startIndex, -9223372036854775807L));
-        // The state stays as it is when it is 1 or when there is no start index (-1). Otherwise it
-        // becomes 2 when the index lies inside a non-empty timeline, and 4 when it does not.
-        int playbackState = rs0.e;
-        if (startIndex != -1 && playbackState != 1) {
-            if (!ht0.p() && startIndex < timelineWindowCount) {
-                playbackState = 2;
-            } else {
-                playbackState = 4;
-            }
-        }
-
-        rs0 = S1.D_2.P(rs0, playbackState);
-
-        S1.J_2 jl0 = exo.A;
-        long startPosMs = M1.D_2.L(-9223372036854775807L);
-        c2.d0_2 shuffleOrder = exo.e0;
-        // Passes the holders, order, start index and start position to the internal player as
-        // message 17.
-        jl0.w.a(17, new S1.G_2(holders, shuffleOrder, startIndex, startPosMs)).b();
-
-        // This counts as a timeline change only when the period id differs and the previous
-        // timeline was not empty.
-        boolean timelineChanged = !exo.z0.b.a.equals(rs0.b.a) && !exo.z0.a.p();
-        exo.h0(rs0, 0, timelineChanged, 4, exo.E(rs0), -1, false);
-
-        exoPlayerImpl.q(5, this.attempts.h());
-        playerImpl.T();
+        // The one item replaces the player's queue, then playback seeks to the saved position and
+        // prepares.
+        exoPlayer.setMediaItems(Collections.singletonList(defaultMediaItem));
+        exoPlayer.seekTo(this.attempts.h());
+        exoPlayer.prepare();
 
         // Plays when ready only if isPaused and autoPlay are both false; if either is true,
         // playback stays paused.
         boolean playWhenReady = !((Boolean)this.isPaused.getValue()).booleanValue() && !this.autoPlay;
-        playerImpl.j0();
-        playerImpl.g0(1, playWhenReady);
+        exoPlayer.setPlayWhenReady(playWhenReady);
 
         // The session starts only after the item is queued and the play flag is set.
         FeedScreensKt.startPlaybackSession(this.context, this.request, this.muted, this.fullscreen,

@@ -7,17 +7,17 @@ import android.util.Log;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import A5.MapsKt;
-import J1.PlaybackException;
-import J1.VideoSize;
-import M5.Function0;
-import M5.Function3;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.VideoSize;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import N5.Intrinsics;
 import O.MutableIntState;
 import O.MutableState;
 import X5.BuildersKt;
-import X5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.io.IOException;
-import z5.Pair;
+import kotlin.Pair;
 
 /**
  * Bridges player callbacks into Compose state and the playback session. Every callback ends with
@@ -107,8 +107,8 @@ public final class PlayerListener implements J1.O_2 {
     @Override
     public final void a(VideoSize videoSize) {
         Intrinsics.e(videoSize, "videoSize");
-        int width = videoSize.a;
-        int height = videoSize.b;
+        int width = videoSize.width;
+        int height = videoSize.height;
         PlaybackCounter session = this.session;
         session.getClass();
         // Only a positive width and height are stored in the session. A zero or negative size
@@ -156,10 +156,10 @@ public final class PlayerListener implements J1.O_2 {
             if (isIOException) {
                 this.isRetrying.setValue(Boolean.TRUE);
                 ((Boolean) this.loading.getValue()).booleanValue();
-                ShareHelper feature = ShareHelper.INSTANCE;
+                ShareHelper.Companion feature = ShareHelper.Companion;
                 Context context = this.context;
                 Intrinsics.b(context);
-                feature.getCache(context).isCached(0L, 1L, this.config.url);
+                feature.getInstance(context).isCached(this.config.url, 0L, 1L);
                 message = "No connection";
             }
             messageState.setValue(message);
@@ -199,17 +199,17 @@ public final class PlayerListener implements J1.O_2 {
             FeedScreensKt.seriesStartMillis = 0;
         }
         String episodeId = episode.id;
-        long position = ((S1.D_2) this.player).D();
+        long position = this.player.getCurrentPosition();
         // A negative player position is clamped to 0 before it is tracked.
         if (position < 0) {
             position = 0;
         }
         Pair[] pairs = new Pair[2];
         pairs[0] = new Pair("mode", this.mode);
-        ShareHelper feature = ShareHelper.INSTANCE;
+        ShareHelper.Companion feature = ShareHelper.Companion;
         Context context = this.context;
         Intrinsics.b(context);
-        pairs[1] = new Pair("from_cache", feature.getCache(context).isCached(0L, 1L, this.config.url));
+        pairs[1] = new Pair("from_cache", feature.getInstance(context).isCached(this.config.url, 0L, 1L));
         Analytics.track("watch_start", episodeId, seriesId, position, null, null, null, null, MapsKt.F(pairs), 240);
         FeedScreensKt.sendPlayerEvent(this.loading, this.error, this.message, this.buffering, this.showPlayer, this.failureCount, this.retryCount, this.errorState, this.player, this.retryEnabled);
     }
@@ -244,7 +244,7 @@ public final class PlayerListener implements J1.O_2 {
         // published before onFinished runs.
         if (state == 4) {
             this.buffering.setValue(Boolean.TRUE);
-            ((Function3) this.sendEvent.getValue()).invoke(Long.valueOf(((S1.D_2) this.player).I()), Long.valueOf(((S1.D_2) this.player).I()), Boolean.TRUE);
+            ((Function3) this.sendEvent.getValue()).invoke(Long.valueOf(this.player.getDuration()), Long.valueOf(this.player.getDuration()), Boolean.TRUE);
             FeedScreensKt.publishPlaybackState(this.session, this.lastPosition, this.positionState, this.player);
             ((Function0) this.onFinished.getValue()).invoke();
         }

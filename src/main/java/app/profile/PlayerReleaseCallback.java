@@ -3,35 +3,19 @@ package app.profile;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.util.Pair;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableLongState;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import collections.MapOutlines;
-import immutablelists.ImmutableArrayList;
 import in.kahiyo.app.PlaybackNotificationService;
-import playeranalytics.PlayerAnalyticsListener;
-import playercommon.BasePlayerCore;
-import playercommon.MediaTimeline;
-import playercommon.PlayerListener;
-import playercommon.TimelineWindow;
-import playerengine.PlaybackSnapshot;
-import playerengine.PlayerEngine;
-import playerengine.PlayerInternals;
-import playerengine.PlaylistTimeline;
-import playersource.ShuffleOrdering;
-import playertext.CueList;
-import playerutil.MessageHandler;
-import playerutil.PendingMessage;
-import playerutil.TimeUtil;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import serialization.JsonFormat;
 
-import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.jvm.functions.Function3;
@@ -134,13 +118,13 @@ public final class PlayerReleaseCallback implements DisposableEffectResult {
         ExoPlayer exoPlayer = (ExoPlayer) playerState.getValue();
         // With no player attached, only the state reset and the pool return below run.
         if (exoPlayer != null) {
-            PlayerEngine engine = (PlayerEngine) exoPlayer;
-            long position = engine.currentPosition();
+            ExoPlayer engine = exoPlayer;
+            long position = engine.getCurrentPosition();
             // Negative positions are stored as 0.
             positionState.setLongValue(position < 0L ? 0L : position);
             Function3 progressCallback = (Function3) progressCallbackState.getValue();
             Long savedPosition = positionState.getLongValue();
-            long rawDuration = engine.duration();
+            long rawDuration = engine.getDuration();
             Long knownDuration = rawDuration;
             // A duration of 0 or less counts as unknown. For example, engine duration 0 with
             // episode.duration 90000 reports 90000.
@@ -154,7 +138,7 @@ public final class PlayerReleaseCallback implements DisposableEffectResult {
                 duration = episode.duration;
             }
             progressCallback.invoke(savedPosition, duration, FeedScreensKt.isEnded(endedState));
-            FeedScreensKt.publishPlaybackState(playbackCounter, counterState, positionState, exoPlayer);
+            FeedScreensKt.publishPlaybackState(playbackCounter, counterState, (O.e0_2) positionState, exoPlayer);
             // watch_end is sent only when playback began at a positive start offset or the episode
             // ended.
             if (playbackRange.startMillis > 0L || FeedScreensKt.isEnded(endedState)) {
@@ -164,7 +148,7 @@ public final class PlayerReleaseCallback implements DisposableEffectResult {
                 long watchedMs = positionState.getLongValue();
                 Long startMs = playbackRange.startMillis;
                 kotlin.Pair modeEntry = new kotlin.Pair("mode", mode);
-                long engineDuration = engine.duration();
+                long engineDuration = engine.getDuration();
                 Long durationOrNull = engineDuration;
                 if (engineDuration <= 0L) {
                     durationOrNull = null;
@@ -186,11 +170,10 @@ public final class PlayerReleaseCallback implements DisposableEffectResult {
             if (listener != null) {
                 engine.removeListener(listener);
             }
-            PlayerAnalyticsListener analyticsListener = (PlayerAnalyticsListener) analyticsListenerRef.element;
+            AnalyticsListener analyticsListener = (AnalyticsListener) analyticsListenerRef.element;
             if (analyticsListener != null) {
                 // Throws if called off the player's application thread.
-                engine.verifyApplicationThread();
-                engine.analyticsCollector.listeners.remove(analyticsListener);
+                engine.removeAnalyticsListener(analyticsListener);
             }
             AtomicLong atomicLong = CacheStore.version;
             // Context is checked only when a player is attached.
@@ -224,82 +207,12 @@ public final class PlayerReleaseCallback implements DisposableEffectResult {
         // Null when the slot held no player, in which case nothing goes back to the pool.
         ExoPlayer pooledPlayer = (ExoPlayer) playerPool.activePlayers.remove(Integer.valueOf(slot));
         if (pooledPlayer != null) {
-            BasePlayerCore basePlayer = (BasePlayerCore) pooledPlayer;
-            PlayerEngine engine = (PlayerEngine) basePlayer;
-            engine.verifyApplicationThread();
-            engine.updatePlayback(1, false);
-            PlayerEngine outputEngine = (PlayerEngine) pooledPlayer;
-            outputEngine.verifyApplicationThread();
-            // Output is cleared before the player is reused.
-            outputEngine.clearOutput(null);
-            Object emptyCues = CueList.EMPTY_TIME_ZERO;
-            ImmutableArrayList emptyList = ImmutableArrayList.EMPTY;
-            long positionUs = outputEngine.playbackInfo.positionUs;
-            // Cues are reset to an empty list so old text does not carry over to the next user.
-            outputEngine.currentCues = new CueList(emptyList);
-            // Remove every queued media item so the player can be reused from the pool
-            ArrayList holders = engine.mediaSourceHolders;
-            engine.verifyApplicationThread();
-            int size = holders.size();
-            // The cap never binds, so removeCount equals size and every holder is removed.
-            int removeCount = Math.min(Integer.MAX_VALUE, size);
-            // An empty playlist skips both the removal and the timeline update.
-            if (size > 0 && removeCount != 0) {
-                PlaybackSnapshot oldInfo = engine.playbackInfo;
-                int windowIndex = engine.currentWindowIndexOf(oldInfo);
-                long contentPositionMs = engine.contentPositionMsOf(oldInfo);
-                MediaTimeline oldTimeline = oldInfo.timeline;
-                int holderCount = holders.size();
-                // Incremented before the removal, since the update below is one more pending
-                // operation.
-                engine.pendingOperationAcks++;
-                engine.removeHolders(removeCount);
-                ArrayList remainingHolders = engine.mediaSourceHolders;
-                ShuffleOrdering shuffleOrder = engine.shuffleOrder;
-                PlaylistTimeline newTimeline = new PlaylistTimeline(remainingHolders, shuffleOrder);
-                boolean oldEmpty = oldTimeline.isEmpty();
-                long unsetTime = -9223372036854775807L;
-                Pair periodPosition;
-                // When both timelines have items, the old period is kept if it survives. Otherwise
-                // the next resolvable window's default position is used, or an unset position when
-                // there is none.
-                if (!oldEmpty && !newTimeline.isEmpty()) {
-                    periodPosition = oldTimeline.getPeriodPositionUs((TimelineWindow) engine.window, engine.period, windowIndex, TimeUtil.msToUs(contentPositionMs));
-                    Object periodUid = periodPosition.first;
-                    if (newTimeline.getIndexOfPeriod(periodUid) == -1) {
-                        int newWindowIndex = PlayerInternals.resolveSubsequentPeriod((TimelineWindow) engine.window, engine.period, engine.repeatMode, engine.shuffleModeEnabled, periodUid, oldTimeline, newTimeline);
-                        if (newWindowIndex != -1) {
-                            TimelineWindow window = (TimelineWindow) engine.window;
-                            newTimeline.getWindow(newWindowIndex, window, 0L);
-                            periodPosition = engine.maskWindowPosition(newTimeline, newWindowIndex, TimeUtil.usToMs(window.defaultPositionUs));
-                        } else {
-                            periodPosition = engine.maskWindowPosition(newTimeline, -1, -9223372036854775807L);
-                        }
-                    }
-                } else {
-                    // Removing the last items gives index -1 and the unset time. Otherwise the old
-                    // window index and content position are kept.
-                    boolean becameEmpty = !oldTimeline.isEmpty() && newTimeline.isEmpty();
-                    periodPosition = engine.maskWindowPosition(newTimeline, becameEmpty ? -1 : windowIndex, becameEmpty ? unsetTime : contentPositionMs);
-                }
-                PlaybackSnapshot maskedInfo = engine.maskTimeline(oldInfo, newTimeline, periodPosition);
-                int state = maskedInfo.playbackState;
-                // When every item was removed and the old window index is past the new window
-                // count, the state becomes 4, unless it was already 1 or 4.
-                PlaybackSnapshot newInfo = state != 1 && state != 4 && removeCount > 0 && removeCount == holderCount && windowIndex >= maskedInfo.timeline.getWindowCount() ? PlayerEngine.withPlaybackState(maskedInfo, 4) : maskedInfo;
-                PlayerInternals internals = engine.internalPlayer;
-                ShuffleOrdering currentShuffleOrder = engine.shuffleOrder;
-                MessageHandler messageHandler = internals.handler;
-                PendingMessage pendingMessage = MessageHandler.obtainMessage();
-                // The internal player receives the removal count and the current shuffle order, so
-                // its playlist matches the masked timeline.
-                pendingMessage.message = messageHandler.handler.obtainMessage(20, 0, removeCount, currentShuffleOrder);
-                pendingMessage.sendToTarget();
-                // A discontinuity is flagged when the masked period differs from the current one.
-                engine.updatePlaybackInfo(newInfo, 0, !newInfo.periodId.periodUid.equals(engine.playbackInfo.periodId.periodUid), 4, engine.positionUsOf(newInfo), -1, false);
-            }
-            // Speed is reset so the next borrower does not inherit this screen's speed.
-            basePlayer.setPlaybackSpeed(1.0F);
+            // The player is paused and stopped, every queued media item is removed so it can be
+            // reused from the pool, and speed is reset so the next borrower does not inherit it.
+            pooledPlayer.setPlayWhenReady(false);
+            pooledPlayer.stop();
+            pooledPlayer.clearMediaItems();
+            pooledPlayer.setPlaybackSpeed(1.0F);
             // The player goes to the end of the idle queue before draining, so a waiting request
             // can take it.
             playerPool.idlePlayers.addLast(pooledPlayer);

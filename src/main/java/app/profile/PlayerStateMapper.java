@@ -1,6 +1,6 @@
 package app.profile;
 
-import M5.Function1;
+import kotlin.jvm.functions.Function1;
 import N5.Intrinsics;
 import androidx.media3.exoplayer.ExoPlayer;
 

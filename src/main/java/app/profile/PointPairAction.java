@@ -17,7 +17,7 @@ public final class PointPairAction implements M5.c_2 {
         x0.t_2 parent = coordinates.i();
         // First value: the high 32 bits of the offset within the parent, read as float bits, or 0
         // without a parent. Second value: the high 32 bits of J() as an int.
-        this.points.put(key, new z5.h_2(Float.valueOf(Float.intBitsToFloat((int) ((parent != null ? parent.m(coordinates, 0L) : 0L) >> 32))), Float.valueOf((float) (int) (coordinates.J() >> 32))));
+        this.points.put(key, new kotlin.Pair(Float.valueOf(Float.intBitsToFloat((int) ((parent != null ? parent.m(coordinates, 0L) : 0L) >> 32))), Float.valueOf((float) (int) (coordinates.J() >> 32))));
         return z5.o_2.a;
     }
 }

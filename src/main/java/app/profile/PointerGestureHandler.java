@@ -18,7 +18,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(t0.t_2 pointerScope, D5.d_2 continuation) {
+    public final Object invoke(t0.t_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         Object result;
         if (enabled) {
             // The size is read once when the handler starts. The running gesture block keeps that

@@ -23,7 +23,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(t0.t_2 pointerScope, D5.d_2 completion) {
+    public final Object invoke(t0.t_2 pointerScope, kotlin.coroutines.Continuation completion) {
         O.Y_2 currentState = state;
         Function1 callback = handler;
         long id = pointerId;

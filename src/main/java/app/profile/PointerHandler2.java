@@ -14,7 +14,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
     public final boolean gesturesEnabled;
     public final O.Y_2 offsetState;
     public final O.Y_2 draggingState;
-    public final X5.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final O.Y_2 overlayState;
     public final UserRepository repository;
     public final Episode episode;
@@ -39,7 +39,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
      * set here are shared by every session.
      */
     public PointerHandler2(M5.a_2 onGesture, O.Y_2 gestureState, boolean gesturesEnabled, O.Y_2 offsetState,
-            O.Y_2 draggingState, X5.y_2 scope, O.Y_2 overlayState, UserRepository repository, Episode episode,
+            O.Y_2 draggingState, kotlinx.coroutines.CoroutineScope scope, O.Y_2 overlayState, UserRepository repository, Episode episode,
             Context context, boolean allowSeek, boolean allowSkip, O.Y_2 controlsVisible, O.Y_2 seekPreview,
             O.Y_2 skipIndicator, boolean allowDoubleTap, O.Y_2 doubleTapSide, O.Y_2 tapHint, O.Y_2 holdState,
             O.Y_2 speedBoost, O.e0_2 lastTapMillis, O.d0_2 tapCount, O.d0_2 seekSeconds, O.Y_2 feedbackState) {
@@ -70,7 +70,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(t0.t_2 pointerScope, D5.d_2 completion) {
+    public final Object invoke(t0.t_2 pointerScope, kotlin.coroutines.Continuation completion) {
         // Only the press handler gets gesturesEnabled and draggingState. Every other holder and
         // flag goes only to the second handler.
         AuthorizedJsonRequest pressHandler = new AuthorizedJsonRequest(this.onGesture, this.gestureState, this.gesturesEnabled, this.offsetState, this.draggingState, null);

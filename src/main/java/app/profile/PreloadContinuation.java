@@ -7,24 +7,24 @@ package app.profile;
 public final class PreloadContinuation extends F5.j_2 implements M5.e {
     public final f0.o_2 store;
 
-    public PreloadContinuation(f0.o_2 store, D5.d_2 continuation) {
+    public PreloadContinuation(f0.o_2 store, kotlin.coroutines.Continuation continuation) {
         // The arity of 2 matches k, which takes the scope and the continuation.
         super(2, continuation);
         this.store = store;
     }
 
     @Override
-    public final D5.d_2 e(D5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation e(kotlin.coroutines.Continuation continuation, Object value) {
         return new PreloadContinuation(store, continuation);
     }
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        X5.y_2 coroutineScope = (X5.y_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Each invocation builds a fresh instance through e and runs it at once, so the store is
         // never shared across runs.
-        PreloadContinuation created = (PreloadContinuation) e((D5.d_2) continuation, coroutineScope);
-        z5.o_2 unit = z5.o_2.a;
+        PreloadContinuation created = (PreloadContinuation) e((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = z5.o_2.a;
         created.o(unit);
         return unit;
     }

@@ -29,7 +29,7 @@ public final class ProfileCacheSaver extends F5.j_2 implements M5.e {
         UserProfile profile,
         String firstName,
         String lastName,
-        D5.d_2 continuation) {
+        kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.meJson = meJson;
         this.userJson = userJson;
@@ -40,7 +40,7 @@ public final class ProfileCacheSaver extends F5.j_2 implements M5.e {
     }
 
     @Override
-    public final D5.d_2 e(D5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation e(kotlin.coroutines.Continuation continuation, Object obj) {
         String str = this.firstName;
         String str2 = this.lastName;
         ProfileCacheSaver profileCacheSaver = new ProfileCacheSaver(this.meJson, this.userJson, this.storage, this.profile, str, str2, continuation);
@@ -51,37 +51,37 @@ public final class ProfileCacheSaver extends F5.j_2 implements M5.e {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        ProfileCacheSaver profileCacheSaver = (ProfileCacheSaver) e((D5.d_2) obj2, (y1.a_2) obj);
-        z5.o_2 unit = z5.o_2.a;
+        ProfileCacheSaver profileCacheSaver = (ProfileCacheSaver) e((kotlin.coroutines.Continuation) obj2, (androidx.datastore.preferences.core.MutablePreferences) obj);
+        kotlin.Unit unit = z5.o_2.a;
         profileCacheSaver.o(unit);
         return unit;
     }
 
     @Override
     public final Object o(Object obj) {
-        z5.h_2[] jsonEntryArr;
-        y1.a_2 preferences = (y1.a_2) this.session;
+        kotlin.Pair[] jsonEntryArr;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.session;
         com.google.android.gms.internal.measurement.J1_2.u(obj);
-        y1.e cachedMeKey = P5.a_2.z("cached_me");
+        androidx.datastore.preferences.core.Preferences.Key cachedMeKey = P5.a_2.z("cached_me");
         JSONObject meJson = this.meJson;
         String meJsonString = meJson.toString();
         preferences.getClass();
-        preferences.f(cachedMeKey, meJsonString);
+        preferences.set(cachedMeKey, meJsonString);
         // Without a first name the profile is still incomplete, so the entered fields are kept for later.
         if (V5.f_2.U(JsonUtils.optNonNullString(this.userJson, "first_name"))) {
             UserRepository userRepository = this.storage;
-            y1.e preferenceKey = userRepository.profileKey;
+            androidx.datastore.preferences.core.Preferences.Key preferenceKey = userRepository.profileKey;
             // The draft mixes the viewer id and bio from profile with the names passed to the
             // constructor, not with values from userJson.
-            jsonEntryArr = new z5.h_2[]{
-                    new z5.h_2("viewer_id", this.profile.id),
-                    new z5.h_2("first_name", this.firstName),
-                    new z5.h_2("last_name", this.lastName),
-                    new z5.h_2("bio", this.profile.bio),};
-            preferences.e(preferenceKey, JsonUtils.toJsonObject(jsonEntryArr).toString());
+            jsonEntryArr = new kotlin.Pair[]{
+                    new kotlin.Pair("viewer_id", this.profile.id),
+                    new kotlin.Pair("first_name", this.firstName),
+                    new kotlin.Pair("last_name", this.lastName),
+                    new kotlin.Pair("bio", this.profile.bio),};
+            preferences.set(preferenceKey, JsonUtils.toJsonObject(jsonEntryArr).toString());
         } else {
             // Once userJson has a first name, the stored draft under profileKey is removed.
-            preferences.d(storage.profileKey);
+            preferences.remove(storage.profileKey);
         }
         return z5.o_2.a;
     }

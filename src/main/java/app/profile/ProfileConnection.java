@@ -1,6 +1,6 @@
 package app.profile;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.DataClassUtils;
 import util.Strings;
 

@@ -13,17 +13,17 @@ class ProfileFormSubmitter(private val viewModel: HomeViewModel) {
             NameRules.apply {
                 validateNamePart("first name", firstName.value)?.let { throw IllegalArgumentException(it) }
                 validateLastName(lastName.value)?.let { throw IllegalArgumentException(it) }
-                validateDateOfBirth(viewModel.getCurrentProfile())?.let { throw IllegalArgumentException(it) }
+                validateDateOfBirth(viewModel.pendingPhone.value)?.let { throw IllegalArgumentException(it) }
             }
             // Gender must be one of these four values; anything else, including empty, is
             // rejected.
             if (gender.value !in listOf("male", "female", "non_binary", "prefer_not_to_say")) {
                 throw IllegalArgumentException("\u0932\u093f\u0902\u0917 \u091a\u0941\u0928\u0947\u0902")
             }
-            val updated = viewModel.repo.updateProfile(
+            val updated = viewModel.repo.submitOnboarding(
                 firstName.value,
                 lastName.value,
-                viewModel.getCurrentProfile(),
+                viewModel.pendingPhone.value,
                 gender.value,
             )
             // A saved profile still flagged incomplete counts as a failure, so the fields and the
@@ -39,7 +39,7 @@ class ProfileFormSubmitter(private val viewModel: HomeViewModel) {
             firstName.value = updated.firstName
             lastName.value = updated.lastName
             viewModel.pendingPhone.value = updated.dateOfBirth
-            viewModel.setDisplayName(updated.gender)
+            viewModel.selectedGender.value = updated.gender
             trackEvent("profile_completed")
             viewModel.isProfileIncomplete.value = false
         } catch (e: Throwable) {

@@ -11,7 +11,7 @@ public final class ProfileListCoroutine extends F5.j_2 implements M5.e {
     public final z.d_2 pager;
     public final HomeViewModel viewModel;
 
-    public ProfileListCoroutine(HomeViewModel homeViewModel, z.d_2 pagerState, List list, D5.d_2 continuation) {
+    public ProfileListCoroutine(HomeViewModel homeViewModel, z.d_2 pagerState, List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = homeViewModel;
         this.pager = pagerState;
@@ -19,7 +19,7 @@ public final class ProfileListCoroutine extends F5.j_2 implements M5.e {
     }
 
     @Override
-    public final D5.d_2 e(D5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation e(kotlin.coroutines.Continuation continuation, Object obj) {
         z.d_2 pagerState = this.pager;
         List list = this.items;
         return new ProfileListCoroutine(this.viewModel, pagerState, list, continuation);
@@ -27,7 +27,7 @@ public final class ProfileListCoroutine extends F5.j_2 implements M5.e {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((ProfileListCoroutine) e((D5.d_2) obj2, (X5.y_2) obj)).o(z5.o_2.a);
+        return ((ProfileListCoroutine) e((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).o(z5.o_2.a);
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class ProfileSaveContinuation extends c_2 {
     public int label;
     public final UserRepository repository;
     public Episode episode;
-    public y1.e key;
+    public androidx.datastore.preferences.core.Preferences.Key key;
     public Object savedValue;
     public boolean savedFlag;
 

@@ -25,7 +25,7 @@ public final class ProfileSetupAction implements M5.a_2 {
 
     @Override
     public final Object b() {
-        z5.o_2 unit = z5.o_2.a;
+        kotlin.Unit unit = z5.o_2.a;
         HomeViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0: {

@@ -1,11 +1,11 @@
 package app.profile;
 
-import D5.Continuation;
+import kotlin.coroutines.Continuation;
 import F5.SuspendLambda;
-import M5.Function2;
+import kotlin.jvm.functions.Function2;
 import N5.Intrinsics;
 import org.json.JSONObject;
-import z5.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend block that deletes a stored entry only when its value still matches the given payload.
@@ -13,10 +13,10 @@ import z5.Unit;
 public final class ProgressRemover extends SuspendLambda implements Function2 {
 
     public Object scope;
-    public final y1.e key;
+    public final androidx.datastore.preferences.core.Preferences.Key key;
     public final JSONObject payload;
 
-    public ProgressRemover(y1.e key, JSONObject payload, Continuation continuation) {
+    public ProgressRemover(androidx.datastore.preferences.core.Preferences.Key key, JSONObject payload, Continuation continuation) {
         super(2, continuation);
         this.key = key;
         this.payload = payload;
@@ -31,7 +31,7 @@ public final class ProgressRemover extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ProgressRemover progressRemover = (ProgressRemover) e((Continuation) obj2, (y1.a_2) obj);
+        ProgressRemover progressRemover = (ProgressRemover) e((Continuation) obj2, (androidx.datastore.preferences.core.MutablePreferences) obj);
         Unit unit = Unit.INSTANCE;
         progressRemover.invokeSuspend(unit);
         return unit;
@@ -39,13 +39,13 @@ public final class ProgressRemover extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y1.a_2 keyValueStore = (y1.a_2) this.scope;
+        androidx.datastore.preferences.core.MutablePreferences keyValueStore = (androidx.datastore.preferences.core.MutablePreferences) this.scope;
         com.google.android.gms.internal.measurement.J1_2.u(obj);
-        y1.e key = this.key;
+        androidx.datastore.preferences.core.Preferences.Key key = this.key;
 
         // Remove the stored entry only if it still holds this payload
-        if (Intrinsics.a(keyValueStore.c(key), payload.toString())) {
-            keyValueStore.d(key);
+        if (Intrinsics.a(keyValueStore.get(key), payload.toString())) {
+            keyValueStore.remove(key);
         }
         return Unit.INSTANCE;
     }

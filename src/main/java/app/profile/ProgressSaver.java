@@ -1,11 +1,11 @@
 package app.profile;
 
-import D5.Continuation;
+import kotlin.coroutines.Continuation;
 import F5.SuspendLambda;
-import M5.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import org.json.JSONObject;
-import z5.Unit;
+import kotlin.Unit;
 
 /**
  * Writes three entries in one block: encoded watch records per user and item, the episode
@@ -13,7 +13,7 @@ import z5.Unit;
  */
 public final class ProgressSaver extends SuspendLambda implements Function2 {
     public Object scope;
-    public final y1.e recordKey;
+    public final androidx.datastore.preferences.core.Preferences.Key recordKey;
     public final JSONObject record;
     public final LocalProgress localProgress;
     public final List records;
@@ -22,7 +22,7 @@ public final class ProgressSaver extends SuspendLambda implements Function2 {
     public final String userId;
     public final UserRepository repository;
 
-    public ProgressSaver(UserRepository repository, String userId, String itemId, List list, Episode episode, LocalProgress localProgress, y1.e preferenceKey, JSONObject jSONObject, Continuation continuation) {
+    public ProgressSaver(UserRepository repository, String userId, String itemId, List list, Episode episode, LocalProgress localProgress, androidx.datastore.preferences.core.Preferences.Key preferenceKey, JSONObject jSONObject, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.userId = userId;
@@ -43,7 +43,7 @@ public final class ProgressSaver extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ProgressSaver progressSaver = (ProgressSaver) e((Continuation) obj2, (y1.a_2) obj);
+        ProgressSaver progressSaver = (ProgressSaver) e((Continuation) obj2, (androidx.datastore.preferences.core.MutablePreferences) obj);
         Unit unit = Unit.INSTANCE;
         progressSaver.invokeSuspend(unit);
         return unit;
@@ -51,27 +51,27 @@ public final class ProgressSaver extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y1.a_2 keyValueStore = (y1.a_2) this.scope;
+        androidx.datastore.preferences.core.MutablePreferences keyValueStore = (androidx.datastore.preferences.core.MutablePreferences) this.scope;
         com.google.android.gms.internal.measurement.J1_2.u(obj);
         repository.getClass();
         // The key depends on both userId and itemId, so each profile keeps its own records for the
         // same item.
-        y1.e watchProgressKey = UserRepository.profileWatchProgressKey(userId, itemId);
+        androidx.datastore.preferences.core.Preferences.Key watchProgressKey = UserRepository.profileWatchProgressKey(userId, itemId);
         String encodedRecords = ShareHelper.encodeRecords(userId, records);
-        keyValueStore.f(watchProgressKey, encodedRecords);
+        keyValueStore.set(watchProgressKey, encodedRecords);
         // This key is per episode only, not per user. Episode id "ep42" gives "progress_ep42".
-        y1.e progressKey = P5.a_2.r("progress_".concat(episode.id));
+        androidx.datastore.preferences.core.Preferences.Key progressKey = P5.a_2.r("progress_".concat(episode.id));
         // The position is stored as a Long.
         Long l = new Long(localProgress.position);
 
-        keyValueStore.f(progressKey, l);
+        keyValueStore.set(progressKey, l);
 
-        y1.e preferenceKey = recordKey;
+        androidx.datastore.preferences.core.Preferences.Key preferenceKey = recordKey;
         // The record is serialized at write time, so later changes to the JSONObject are not
         // included.
         String string = record.toString();
 
-        keyValueStore.f(preferenceKey, string);
+        keyValueStore.set(preferenceKey, string);
         return Unit.INSTANCE;
     }
 }

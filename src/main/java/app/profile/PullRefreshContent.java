@@ -16,7 +16,7 @@ public final class PullRefreshContent implements M5.f_2 {
     public final HomeViewModel viewModel;
     public final List firstList;
     public final O.Y_2 uiState;
-    public final X5.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final HomeFeed homeFeed;
     public final List secondList;
     public final PagedDiscoveryState firstPaging;
@@ -34,7 +34,7 @@ public final class PullRefreshContent implements M5.f_2 {
     public final O.Y_2 firstState;
     public final O.Y_2 secondState;
 
-    public PullRefreshContent(O.O0_2 state, DiscoveryViewportKey viewportKey, w.w_2 listState, HomeViewModel homeViewModel, List firstList, O.Y_2 uiState, X5.y_2 scope, HomeFeed homeFeed, List secondList, PagedDiscoveryState firstPaging, DiscoveryKey firstKey, PagedDiscoveryState secondPaging, DiscoveryKey secondKey, DiscoveryKey thirdKey, PagedDiscoveryState thirdPaging, List appbar, PagedDiscoveryState fourthPaging, ArrayList thirdList, DiscoveryKey fourthKey, DiscoveryKey fifthKey, PagedDiscoveryState fifthPaging, O.Y_2 firstState, O.Y_2 secondState) {
+    public PullRefreshContent(O.O0_2 state, DiscoveryViewportKey viewportKey, w.w_2 listState, HomeViewModel homeViewModel, List firstList, O.Y_2 uiState, kotlinx.coroutines.CoroutineScope scope, HomeFeed homeFeed, List secondList, PagedDiscoveryState firstPaging, DiscoveryKey firstKey, PagedDiscoveryState secondPaging, DiscoveryKey secondKey, DiscoveryKey thirdKey, PagedDiscoveryState thirdPaging, List appbar, PagedDiscoveryState fourthPaging, ArrayList thirdList, DiscoveryKey fourthKey, DiscoveryKey fifthKey, PagedDiscoveryState fifthPaging, O.Y_2 firstState, O.Y_2 secondState) {
         this.state = state;
         this.viewportKey = viewportKey;
         this.listState = listState;
@@ -103,7 +103,7 @@ public final class PullRefreshContent implements M5.f_2 {
             changed |= composer.g(uiState) | composer.g(viewportKey);
             w.w_2 listState = this.listState;
             changed |= composer.g(listState);
-            X5.y_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             changed |= composer.i(scope);
             HomeFeed homeFeed = this.homeFeed;
             changed |= composer.i(homeFeed);

@@ -12,25 +12,25 @@ public final class PushPermissionCoroutine extends F5.j_2 implements M5.e {
     public final d.g permissionLauncher;
     public final HomeViewModel viewModel;
 
-    public PushPermissionCoroutine(HomeViewModel homeViewModel, d.g launcherRef, D5.d_2 continuation) {
+    public PushPermissionCoroutine(HomeViewModel homeViewModel, d.g launcherRef, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = homeViewModel;
         this.permissionLauncher = launcherRef;
     }
 
     @Override
-    public final D5.d_2 e(D5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation e(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PushPermissionCoroutine(this.viewModel, this.permissionLauncher, continuation);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((PushPermissionCoroutine) e((D5.d_2) obj2, (X5.y_2) obj)).o(z5.o_2.a);
+        return ((PushPermissionCoroutine) e((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).o(z5.o_2.a);
     }
 
     @Override
     public final Object o(Object obj) {
-        z5.o_2 unit;
+        kotlin.Unit unit;
         com.google.android.gms.internal.measurement.J1_2.u(obj);
         HomeViewModel homeViewModel = this.viewModel;
         if (((Boolean) homeViewModel.isPushPrompting.getValue()).booleanValue()) {

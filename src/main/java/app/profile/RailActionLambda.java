@@ -1,6 +1,6 @@
 package app.profile;
 
-import analytics.AnalyticsClient;
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 public final class RailActionLambda implements M5.a_2 {
    public final HomeViewModel screen;
@@ -22,7 +22,7 @@ public final class RailActionLambda implements M5.a_2 {
    public final Object b() {
       int action = this.action;
       HomeViewModel screen = this.screen;
-      z5.o_2 result = z5.o_2.a;
+      kotlin.Unit result = z5.o_2.a;
       Episode item = this.railItem;
       switch(action) {
       case 0: {
@@ -58,7 +58,7 @@ public final class RailActionLambda implements M5.a_2 {
          // The episode is focused before the sheet is set, as in case 1.
          screen.setFocusedEpisode(item);
          screen.setSheet("share");
-         AnalyticsClient client = Analytics.client;
+         FirebaseAnalytics client = Analytics.client;
          Analytics.track("share_tap", item.id, item.showId, 0L, null, null, null, null, null, 504);
          break;
       }

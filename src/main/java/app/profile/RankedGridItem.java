@@ -2,17 +2,17 @@ package app.profile;
 
 import java.util.List;
 
-import core.Unit;
-import functions.BinaryFunction;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import graphics.Brush;
 import graphics.Color2;
 import items.ItemScope;
 import jvm.FunctionReferenceHolder;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layouts.Layout2;
 import lists.Lists;
 import measure.MeasurePolicy;
@@ -26,8 +26,8 @@ import runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.CompositionLocalMap;
 import runtime.Empty;
-import theme.Dimens;
-import theme.SpacingDimens;
+import app.theme.Dimens;
+import app.theme.SpacingDimens;
 import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierCompanion;
@@ -99,7 +99,7 @@ public final class RankedGridItem extends Lambda implements Function4 {
                     effect = new GenreCallback(homeViewModel, show, null);
                     composer.updateRememberedValue(effect);
                 }
-                Composables.LaunchedEffect((BinaryFunction) effect, composer, id);
+                Composables.LaunchedEffect((Function2) effect, composer, id);
             } else {
                 composer.startReplaceGroup(-1024550902);
             }

@@ -30,7 +30,7 @@ public final class RecentSearchesContent
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
         int caseIndex = this.caseIndex;
-        z5.o_2 unit = z5.o_2.a;
+        kotlin.Unit unit = z5.o_2.a;
         a0.o_2 modifierCompanion = a0.o_2.a;
         M5.e content = this.content;
         M5.c_2 onSearch = this.onSearch;

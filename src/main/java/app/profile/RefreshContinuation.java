@@ -1,12 +1,12 @@
 package app.profile;
 
 /** Continuation state of {@link UserRepository#refresh}. */
-public final class RefreshContinuation extends coroutines.ContinuationBase {
+public final class RefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Object result;
   public int labelBits;
   public final UserRepository repository;
 
-  public RefreshContinuation(final UserRepository repository, final coroutines.ContinuationBase completion) {
+  public RefreshContinuation(final UserRepository repository, final kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
   }

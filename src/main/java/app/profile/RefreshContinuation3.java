@@ -5,8 +5,8 @@ package app.profile;
  */
 public final class RefreshContinuation3 extends F5.c_2 {
     public boolean savedFlag;
-    public f6.a_2 lock;
-    public N5.u_2 ref;
+    public kotlinx.coroutines.sync.Mutex lock;
+    public kotlin.jvm.internal.Ref.ObjectRef ref;
     public int firstSavedInt;
     public int secondSavedInt;
     public Object result;

@@ -1,7 +1,7 @@
 package app.profile;
 
 public final class RepoWContinuation extends F5.c_2 {
-    public y1.a_2 editor;
+    public androidx.datastore.preferences.core.MutablePreferences editor;
     public int label;
     public Object result;
     public final UserRepository repo;

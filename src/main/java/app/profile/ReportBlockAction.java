@@ -17,7 +17,7 @@ public final class ReportBlockAction implements M5.a_2 {
 
     @Override
     public final Object b() {
-        z5.o_2 unit = z5.o_2.a;
+        kotlin.Unit unit = z5.o_2.a;
         Object obj = this.editor;
         Object obj3 = this.item;
         Object obj2 = this.viewModel;

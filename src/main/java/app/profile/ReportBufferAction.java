@@ -10,7 +10,7 @@ public final class ReportBufferAction extends F5.j_2 implements M5.e {
     public final Episode $playerInfo;
     public final ExoPlayer $player;
 
-    public ReportBufferAction(UserRepository userRepository, Episode episode, ExoPlayer exoPlayer, D5.d_2 completion) {
+    public ReportBufferAction(UserRepository userRepository, Episode episode, ExoPlayer exoPlayer, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = userRepository;
         this.$playerInfo = episode;
@@ -18,14 +18,14 @@ public final class ReportBufferAction extends F5.j_2 implements M5.e {
     }
 
     @Override
-    public final D5.d_2 e(D5.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation e(kotlin.coroutines.Continuation completion, Object value) {
         return new ReportBufferAction(this.repository, this.$playerInfo, this.$player, completion);
     }
 
     @Override
     public final Object k(Object scope, Object completion) {
-        ReportBufferAction reportBufferAction = (ReportBufferAction) e((D5.d_2) completion, (X5.y_2) scope);
-        z5.o_2 unit = z5.o_2.a;
+        ReportBufferAction reportBufferAction = (ReportBufferAction) e((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
+        kotlin.Unit unit = z5.o_2.a;
         reportBufferAction.o(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class ReportBufferAction extends F5.j_2 implements M5.e {
         com.google.android.gms.internal.measurement.J1_2.u(result);
         String id = this.$playerInfo.id;
         // The player must be an S1.D_2, or the cast throws.
-        long position = ((S1.D_2) this.$player).D();
+        long position = this.$player.getCurrentPosition();
         // A negative position is reported as 0, so the event never carries a value below zero.
         if (position < 0) {
             position = 0;

@@ -1,7 +1,7 @@
 package app.profile;
 
-import D5.Continuation;
-import F5.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend frame for claimReferral that keeps only the resumed result.

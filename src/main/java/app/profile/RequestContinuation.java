@@ -1,6 +1,6 @@
 package app.profile;
 
-import F5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.json.JSONException;
 
 /**
@@ -17,7 +17,15 @@ public final class RequestContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
+        try {
+            return invokeSuspendChecked(obj);
+        } catch (Exception e) {
+            throw F5.c_2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    public final Object invokeSuspendChecked(Object obj) throws JSONException {
         this.result = obj;
         // The sign bit marks this call as a resumption of restoreCache, not a fresh start.
         this.resumeState |= Integer.MIN_VALUE;

@@ -13,11 +13,11 @@ class ResendOtpJob(
       val dispatch = viewModel.repo.requestOtp("+91${viewModel.searchQuery}")
       if (dispatch.sent) {
         viewModel.displayName = ""
-        viewModel.otpCooldownStart.i(System.currentTimeMillis())
+        viewModel.otpSentAt = System.currentTimeMillis()
       } else throw ResponseException(
-        status = 400,
-        error = "otp_failed",
-        message = "OTP नहीं भेजा जा सका",
+        400,
+        "otp_failed",
+        "OTP नहीं भेजा जा सका",
       )
     } catch (error: Throwable) {
       // Every failure, including an unsent OTP, ends here, so the flag below is always reset.

@@ -1,10 +1,10 @@
 package app.profile;
 
-import M5.Function0;
-import M5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import N5.Intrinsics;
 import O.Composer;
-import z5.Unit;
+import kotlin.Unit;
 
 /**
  * Retry button for a lazy-list item, chosen by index: 0 is the initial load, 1 is refresh, and any

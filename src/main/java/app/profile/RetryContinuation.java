@@ -1,14 +1,14 @@
 package app.profile;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation extends ContinuationBase {
+public final class RetryContinuation extends ContinuationImpl {
    public Object result;
    public final UserRepository repository;
    public int label;
    public String savedText;
 
-   public RetryContinuation(UserRepository repository, ContinuationBase completion) {
+   public RetryContinuation(UserRepository repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

@@ -5,7 +5,7 @@ public final class RetryContinuation2 extends F5.c_2 {
    public String cursor;
    public String token;
    public int page;
-   public y1.e request;
+   public androidx.datastore.preferences.core.Preferences.Key request;
    public Object pending;
    public Object resultValue;
    public int resultFlags;

@@ -5,11 +5,11 @@ package app.profile;
  * the output.
  */
 public final class RetryTextButton implements M5.f_2 {
-    public final x5.AppResources colors;
+    public final app.theme.AppResources colors;
     public final int kind;
     public final int retryCount;
 
-    public RetryTextButton(int retryCount, x5.AppResources appResources, int kind) {
+    public RetryTextButton(int retryCount, app.theme.AppResources appResources, int kind) {
         this.kind = kind;
         this.retryCount = retryCount;
         this.colors = appResources;
@@ -30,8 +30,8 @@ public final class RetryTextButton implements M5.f_2 {
                     // A positive retryCount shows the seconds left; zero or a negative count shows
                     // only the resend label. Example: 30 gives "30 सेकंड में दोबारा भेजें".
                     String str = retryCount > 0 ? retryCount + " सेकंड में दोबारा भेजें" : "दोबारा भेजें";
-                    K0.O_2 textStyle = ((x5.AppColors) composer.k(AppThemeKt.darkColors)).textStyle;
-                    x5.AppResources colors = this.colors;
+                    K0.O_2 textStyle = ((app.theme.AppColors) composer.k(AppThemeKt.darkColors)).textStyle;
+                    app.theme.AppResources colors = this.colors;
                     // activeColor is used while the count is above zero and disabledColor once it
                     // reaches zero.
                     K.z2_2.b(str, null, retryCount > 0 ? colors.activeColor : colors.disabledColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
@@ -49,8 +49,8 @@ public final class RetryTextButton implements M5.f_2 {
                 if (composer.N(iIntValue & 1, (iIntValue & 17) != 16)) {
                     int retryCount = this.retryCount;
                     String str = retryCount > 0 ? retryCount + " सेकंड में दोबारा भेजें" : "दोबारा भेजें";
-                    K0.O_2 textStyle = ((x5.AppColors) composer.k(AppThemeKt.darkColors)).textStyle;
-                    x5.AppResources colors = this.colors;
+                    K0.O_2 textStyle = ((app.theme.AppColors) composer.k(AppThemeKt.darkColors)).textStyle;
+                    app.theme.AppResources colors = this.colors;
                     K.z2_2.b(str, null, retryCount > 0 ? colors.activeColor : colors.disabledColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 } else {
                     composer.Q();

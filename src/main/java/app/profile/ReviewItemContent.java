@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import font.FontWeight;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.Columns;
@@ -21,7 +21,7 @@ import ui.ModifierUtils;
  * episodes, and any other value draws feed entries. Each branch casts rows.get(index) to its own
  * type, so rows must hold that type and index must be within range.
  */
-public final class ReviewItemContent extends jvm.Lambda implements functions.Function4 {
+public final class ReviewItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final List rows;
     public final HomeViewModel viewModel;
@@ -59,7 +59,7 @@ public final class ReviewItemContent extends jvm.Lambda implements functions.Fun
                 // both inputs are known unchanged, and the composer allows skipping.
                 if (!composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
                     composer.skipToGroupEnd();
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 final Comment comment = (Comment) list.get(index);
                 // Every start below is paired with an end in reverse order. This replace group is
@@ -195,7 +195,7 @@ public final class ReviewItemContent extends jvm.Lambda implements functions.Fun
                     composer.updateRememberedValue(openAction);
                 }
                 // The string includes the comment id, so it differs for every comment in the list.
-                material.IconButtons.iconButton((functions.Function0) openAction, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.j(companion, 36), "comment-more-" + comment.id), false, null, ProfileComponents.MORE_ICON, composer, 196608, 28);
+                material.IconButtons.iconButton((kotlin.jvm.functions.Function0) openAction, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.j(companion, 36), "comment-more-" + comment.id), false, null, ProfileComponents.MORE_ICON, composer, 196608, 28);
                 boolean expanded = (Boolean) menuExpanded.getValue();
                 boolean dismissStateChanged = composer.changed(menuExpanded);
                 Object dismissAction = composer.rememberedValue();
@@ -205,12 +205,12 @@ public final class ReviewItemContent extends jvm.Lambda implements functions.Fun
                 }
                 // The lambda key -684890847 must stay fixed for the menu content to be reused
                 // across recompositions.
-                material.DropdownMenus.dropdownMenu(expanded, (functions.Function0) dismissAction, null, 0L, null, null, null, ((theme.AppColors) composer.consume(Palette.LOCAL_COLORS)).surface, 0.0f, 0.0f, lambdas.ComposableLambdas.rememberLambda(-684890847, new CommentMenuContent(menuExpanded, this.viewModel, comment, 0), composer), composer, 0);
+                material.DropdownMenus.dropdownMenu(expanded, (kotlin.jvm.functions.Function0) dismissAction, null, 0L, null, null, null, ((app.theme.AppColors) composer.consume(Palette.LOCAL_COLORS)).surface, 0.0f, 0.0f, lambdas.ComposableLambdas.rememberLambda(-684890847, new CommentMenuContent(menuExpanded, this.viewModel, comment, 0), composer), composer, 0);
                 // Closes the menu box, then the row, then the replace group, in that order.
                 composer.end(true);
                 composer.end(true);
                 composer.end(false);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(items) ? 4 : 2;
@@ -220,7 +220,7 @@ public final class ReviewItemContent extends jvm.Lambda implements functions.Fun
                 }
                 if (!composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
                     composer.skipToGroupEnd();
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Show show = (Show) list.get(index);
                 composer.startReplaceGroup(50409066);
@@ -265,17 +265,17 @@ public final class ReviewItemContent extends jvm.Lambda implements functions.Fun
                     openShow = new GenreSelectAction(homeViewModel2, show, 4);
                     composer.updateRememberedValue(openShow);
                 }
-                functions.Function0 openShowAction = (functions.Function0) openShow;
+                kotlin.jvm.functions.Function0 openShowAction = (kotlin.jvm.functions.Function0) openShow;
                 boolean secondInputsChanged = composer.changedInstance(homeViewModel2) | composer.changedInstance(show);
                 Object secondAction = composer.rememberedValue();
                 if (secondInputsChanged || secondAction == empty2) {
                     secondAction = new GenreSelectAction(homeViewModel2, show, 5);
                     composer.updateRememberedValue(secondAction);
                 }
-                ProfileComponents.showCard(show, null, null, openShowAction, (functions.Function0) secondAction, (functions.Function1) openGenre, composer, 8, 6);
+                ProfileComponents.showCard(show, null, null, openShowAction, (kotlin.jvm.functions.Function0) secondAction, (kotlin.jvm.functions.Function1) openGenre, composer, 8, 6);
                 composer.end(true);
                 composer.end(false);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(items) ? 4 : 2;
@@ -285,7 +285,7 @@ public final class ReviewItemContent extends jvm.Lambda implements functions.Fun
                 }
                 if (!composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
                     composer.skipToGroupEnd();
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Episode episode = (Episode) list.get(index);
                 composer.startReplaceGroup(913435699);
@@ -299,7 +299,7 @@ public final class ReviewItemContent extends jvm.Lambda implements functions.Fun
                     firstEpisodeAction = new WorkActionRunner(homeViewModel3, episode, 2);
                     composer.updateRememberedValue(firstEpisodeAction);
                 }
-                functions.Function0 firstAction = (functions.Function0) firstEpisodeAction;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) firstEpisodeAction;
                 // The second action depends on the same inputs as the first. It must keep its own
                 // remember slot, so it is checked separately.
                 boolean episodeInputsChanged2 = composer.changedInstance(homeViewModel3) | composer.changed(episode);
@@ -308,9 +308,9 @@ public final class ReviewItemContent extends jvm.Lambda implements functions.Fun
                     secondEpisodeAction = new WorkActionRunner(homeViewModel3, episode, 3);
                     composer.updateRememberedValue(secondEpisodeAction);
                 }
-                EpisodeRows.episodeRow(episode, firstAction, (functions.Function0) secondEpisodeAction, composer, 0);
+                EpisodeRows.episodeRow(episode, firstAction, (kotlin.jvm.functions.Function0) secondEpisodeAction, composer, 0);
                 composer.end(false);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 HomeViewModel homeViewModel4 = this.viewModel;
                 runtime.SnapshotState pendingState = homeViewModel4.pendingText;
@@ -322,7 +322,7 @@ public final class ReviewItemContent extends jvm.Lambda implements functions.Fun
                 }
                 if (!composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
                     composer.skipToGroupEnd();
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 FeedEntry entry = (FeedEntry) list.get(index);
                 composer.startReplaceGroup(-1975040906);
@@ -333,7 +333,7 @@ public final class ReviewItemContent extends jvm.Lambda implements functions.Fun
                     entryClick = new actions.EntryClick(homeViewModel4, 1, entry);
                     composer.updateRememberedValue(entryClick);
                 }
-                ProfileComponents.entryItem(entry, (functions.Function0) entryClick, composer, 0);
+                ProfileComponents.entryItem(entry, (kotlin.jvm.functions.Function0) entryClick, composer, 0);
                 // The last entry runs an effect while pending text is present
                 if (index == util.Lists.lastIndex(homeViewModel4.entries()) && ((String) pendingState.getValue()) != null) {
                     composer.startReplaceGroup(-2141916763);
@@ -348,7 +348,7 @@ public final class ReviewItemContent extends jvm.Lambda implements functions.Fun
                         composer.updateRememberedValue(effect);
                     }
                     // The effect restarts whenever the entry id or the pending label changes.
-                    Composables.launchedEffect(entryId, label, (functions.Function2) effect, composer);
+                    Composables.launchedEffect(entryId, label, (kotlin.jvm.functions.Function2) effect, composer);
                 } else {
                     // A separate group key keeps the slot layout distinct for rows without the
                     // effect.
@@ -356,7 +356,7 @@ public final class ReviewItemContent extends jvm.Lambda implements functions.Fun
                 }
                 composer.end(false);
                 composer.end(false);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

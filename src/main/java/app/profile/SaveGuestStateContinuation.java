@@ -3,7 +3,7 @@ package app.profile;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import F5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
@@ -28,7 +28,7 @@ public final class SaveGuestStateContinuation extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        y1.a_2 store = (y1.a_2) p0;
+        androidx.datastore.preferences.core.MutablePreferences store = (androidx.datastore.preferences.core.MutablePreferences) p0;
         // Each call gets a fresh copy, so one call's store never reaches another call.
         SaveGuestStateContinuation saveGuestStateContinuation = (SaveGuestStateContinuation) e((Continuation) p1, store);
         Unit unit = Unit.INSTANCE;
@@ -39,9 +39,9 @@ public final class SaveGuestStateContinuation extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         // e() copied the store from invoke's first argument into result.
-        y1.a_2 store = (y1.a_2) this.result;
+        androidx.datastore.preferences.core.MutablePreferences store = (androidx.datastore.preferences.core.MutablePreferences) this.result;
         com.google.android.gms.internal.measurement.J1_2.u(obj);
-        y1.e key = P5.a_2.z("cached_me");
+        androidx.datastore.preferences.core.Preferences.Key key = P5.a_2.z("cached_me");
         Pair[] jsonEntryArr = new Pair[4];
         // Only the id comes from the session. Name is stored empty and guest_remaining as JSON
         // null, so readers must accept both.
@@ -51,7 +51,7 @@ public final class SaveGuestStateContinuation extends SuspendLambda implements F
         Object jSONObject = JSONObject.NULL;
         jsonEntryArr[3] = new Pair("guest_remaining", jSONObject);
         String jSONObject2 = JsonUtils.toJsonObject(jsonEntryArr).toString();
-        store.f(key, jSONObject2);
+        store.set(key, jSONObject2);
         return Unit.INSTANCE;
     }
 

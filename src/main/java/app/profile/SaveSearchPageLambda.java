@@ -7,13 +7,13 @@ import java.util.List;
 import org.json.JSONObject;
 
 public final class SaveSearchPageLambda extends F5.j_2 implements M5.e {
-    public final y1.e listKey;
-    public final y1.e pageKey;
+    public final androidx.datastore.preferences.core.Preferences.Key listKey;
+    public final androidx.datastore.preferences.core.Preferences.Key pageKey;
     public final JSONObject response;
     public Object value;
     public final String query;
 
-    public SaveSearchPageLambda(y1.e listKey, y1.e pageKey, JSONObject response, String query, D5.d_2 continuation) {
+    public SaveSearchPageLambda(androidx.datastore.preferences.core.Preferences.Key listKey, androidx.datastore.preferences.core.Preferences.Key pageKey, JSONObject response, String query, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.listKey = listKey;
         this.pageKey = pageKey;
@@ -22,7 +22,7 @@ public final class SaveSearchPageLambda extends F5.j_2 implements M5.e {
     }
 
     @Override
-    public final D5.d_2 e(D5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation e(kotlin.coroutines.Continuation continuation, Object value) {
         JSONObject response = this.response;
         String query = this.query;
         SaveSearchPageLambda saveSearchPageLambda = new SaveSearchPageLambda(this.listKey, this.pageKey, response, query, continuation);
@@ -32,18 +32,18 @@ public final class SaveSearchPageLambda extends F5.j_2 implements M5.e {
 
     @Override
     public final Object k(Object preferences, Object continuation) {
-        SaveSearchPageLambda saveSearchPageLambda = (SaveSearchPageLambda) e((D5.d_2) continuation, (y1.a_2) preferences);
-        z5.o_2 unit = z5.o_2.a;
+        SaveSearchPageLambda saveSearchPageLambda = (SaveSearchPageLambda) e((kotlin.coroutines.Continuation) continuation, (androidx.datastore.preferences.core.MutablePreferences) preferences);
+        kotlin.Unit unit = z5.o_2.a;
         saveSearchPageLambda.o(unit);
         return unit;
     }
 
     @Override
     public final Object o(Object result) {
-        y1.a_2 preferences = (y1.a_2) this.value;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.value;
         com.google.android.gms.internal.measurement.J1_2.u(result);
-        y1.e listKey = this.listKey;
-        String saved = (String) preferences.c(listKey);
+        androidx.datastore.preferences.core.Preferences.Key listKey = this.listKey;
+        String saved = (String) preferences.get(listKey);
         Iterable savedQueries = null;
         // Stored queries are kept as one '|'-separated string, and parts for which U holds are
         // dropped.
@@ -80,23 +80,23 @@ public final class SaveSearchPageLambda extends F5.j_2 implements M5.e {
         List recentQueries = A5.p_2.p0(A5.p_2.l0(O4.u0_2.C(query), others), 10);
         // The page is stored under pageKey as JSON holding saved_at in epoch milliseconds and the
         // response.
-        preferences.f(this.pageKey, JsonUtils.toJsonObject(new z5.h_2[]{new z5.h_2("saved_at", new Long(System.currentTimeMillis())), new z5.h_2("response", this.response)}).toString());
+        preferences.set(this.pageKey, JsonUtils.toJsonObject(new kotlin.Pair[]{new kotlin.Pair("saved_at", new Long(System.currentTimeMillis())), new kotlin.Pair("response", this.response)}).toString());
         // Example: a stored "a|b|c" with query "b" is written back as "b|a|c".
-        preferences.f(listKey, A5.p_2.i0(recentQueries, "|", null, null, null, 62));
+        preferences.set(listKey, A5.p_2.i0(recentQueries, "|", null, null, null, 62));
         // The keys are read after both writes. Keys matched against "search_page_" whose remainder
         // is not a recent query are collected, so a query pushed past tenth place loses its page.
-        Iterable keys = (Iterable) preferences.a().keySet();
+        Iterable keys = (Iterable) preferences.asMap().keySet();
         ArrayList staleKeys = new ArrayList();
         for (Object key : keys) {
-            y1.e preferenceKey = (y1.e) key;
-            if (V5.m_2.H(preferenceKey.a, "search_page_", false) && !recentQueries.contains(V5.f_2.Y(preferenceKey.a, "search_page_"))) {
+            androidx.datastore.preferences.core.Preferences.Key preferenceKey = (androidx.datastore.preferences.core.Preferences.Key) key;
+            if (V5.m_2.H(preferenceKey.getName(), "search_page_", false) && !recentQueries.contains(V5.f_2.Y(preferenceKey.getName(), "search_page_"))) {
                 staleKeys.add(key);
             }
         }
         // Keys are gathered first and passed to d only after the loop over the key set has ended.
         Iterator staleIterator = staleKeys.iterator();
         while (staleIterator.hasNext()) {
-            preferences.d(P5.a_2.z(((y1.e) staleIterator.next()).a));
+            preferences.remove(P5.a_2.z(((androidx.datastore.preferences.core.Preferences.Key) staleIterator.next()).getName()));
         }
         return z5.o_2.a;
     }

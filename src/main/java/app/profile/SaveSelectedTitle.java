@@ -5,7 +5,7 @@ public final class SaveSelectedTitle extends F5.j_2 implements M5.e {
 
     public final Episode request;
 
-    public SaveSelectedTitle(D5.d_2 continuation, Episode request, HomeViewModel viewModel) {
+    public SaveSelectedTitle(kotlin.coroutines.Continuation continuation, Episode request, HomeViewModel viewModel) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.request = request;
@@ -15,14 +15,14 @@ public final class SaveSelectedTitle extends F5.j_2 implements M5.e {
      * The incoming value is dropped; a run needs only the captured episode and view model.
      */
     @Override
-    public final D5.d_2 e(D5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation e(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SaveSelectedTitle(continuation, request, viewModel);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        SaveSelectedTitle request = (SaveSelectedTitle)e((D5.d_2)obj2, (X5.y_2)obj);
-        z5.o_2 unit = z5.o_2.a;
+        SaveSelectedTitle request = (SaveSelectedTitle)e((kotlin.coroutines.Continuation)obj2, (kotlinx.coroutines.CoroutineScope)obj);
+        kotlin.Unit unit = z5.o_2.a;
         request.o(unit);
         return unit;
     }

@@ -2,26 +2,26 @@ package app.profile;
 
 import com.google.android.gms.internal.measurement.J1_2;
 
-import continuations.Resumable;
-import core.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import coroutines.SuspendBody;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
-import prefkeys.Keys;
-import prefs.KeyValueStore;
-import prefs.PreferenceKey;
+import prefs.Keys;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Suspend body run against a key-value store that writes the access token, refresh token and
  * cached profile in one pass.
  */
-public final class SaveSessionCoroutine extends SuspendBody implements BinaryFunction {
+public final class SaveSessionCoroutine extends SuspendBody implements Function2 {
    public final String token;
    public final String refreshToken;
    public final JSONObject cachedMe;
    public Object receiver;
 
-   public SaveSessionCoroutine(String token, String refreshToken, JSONObject cachedMe, Resumable completion) {
+   public SaveSessionCoroutine(String token, String refreshToken, JSONObject cachedMe, Continuation completion) {
       super(2, completion);
       this.token = token;
       this.refreshToken = refreshToken;
@@ -29,7 +29,7 @@ public final class SaveSessionCoroutine extends SuspendBody implements BinaryFun
    }
 
    @Override
-   public final Resumable create(Resumable completion, Object receiver) {
+   public final Continuation create(Continuation completion, Object receiver) {
       String refreshToken = this.refreshToken;
       JSONObject cachedMe = this.cachedMe;
       SaveSessionCoroutine coroutine = new SaveSessionCoroutine(this.token, refreshToken, cachedMe, completion);
@@ -43,24 +43,24 @@ public final class SaveSessionCoroutine extends SuspendBody implements BinaryFun
     */
    @Override
    public final Object invoke(Object first, Object second) {
-      KeyValueStore store = (KeyValueStore)first;
-      SaveSessionCoroutine coroutine = (SaveSessionCoroutine)this.create((Resumable)second, store);
-      UnitValue unit = UnitValue.INSTANCE;
+      MutablePreferences store = (MutablePreferences)first;
+      SaveSessionCoroutine coroutine = (SaveSessionCoroutine)this.create((Continuation)second, store);
+      Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      KeyValueStore store = (KeyValueStore)this.receiver;
+      MutablePreferences store = (MutablePreferences)this.receiver;
       J1_2.u(result);
-      PreferenceKey tokenKey = Keys.stringKey("token");
+      Preferences.Key tokenKey = Keys.stringKey("token");
       store.getClass();
-      store.put(tokenKey, this.token);
-      store.put(Keys.stringKey("refresh_token"), this.refreshToken);
+      store.set(tokenKey, this.token);
+      store.set(Keys.stringKey("refresh_token"), this.refreshToken);
       // The profile is stored as its JSON text. A null cachedMe throws here after both tokens have
       // already been written.
-      store.put(Keys.stringKey("cached_me"), this.cachedMe.toString());
-      return UnitValue.INSTANCE;
+      store.set(Keys.stringKey("cached_me"), this.cachedMe.toString());
+      return Unit.INSTANCE;
    }
 }

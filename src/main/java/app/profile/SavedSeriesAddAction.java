@@ -11,7 +11,7 @@ public final class SavedSeriesAddAction extends F5.j_2 implements M5.e {
     public final UserRepository viewModel;
     public final List seriesIds;
 
-    public SavedSeriesAddAction(UserRepository viewModel, List list, D5.d_2 continuation) {
+    public SavedSeriesAddAction(UserRepository viewModel, List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.seriesIds = list;
@@ -22,7 +22,7 @@ public final class SavedSeriesAddAction extends F5.j_2 implements M5.e {
      * never shared between runs.
      */
     @Override
-    public final D5.d_2 e(D5.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation e(kotlin.coroutines.Continuation continuation, Object obj) {
         SavedSeriesAddAction action = new SavedSeriesAddAction(viewModel, seriesIds, continuation);
         action.value = obj;
         return action;
@@ -30,19 +30,19 @@ public final class SavedSeriesAddAction extends F5.j_2 implements M5.e {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((SavedSeriesAddAction)e((D5.d_2)obj2, obj)).o(z5.o_2.a);
+        return ((SavedSeriesAddAction)e((kotlin.coroutines.Continuation)obj2, obj)).o(z5.o_2.a);
     }
 
     @Override
     public final Object o(Object obj) {
-        y1.a_2 store = (y1.a_2)value;
+        androidx.datastore.preferences.core.MutablePreferences store = (androidx.datastore.preferences.core.MutablePreferences)value;
         com.google.android.gms.internal.measurement.J1_2.u(obj);
-        y1.e key = viewModel.cacheKey;
-        Set current = (Set)store.c(key);
+        androidx.datastore.preferences.core.Preferences.Key key = viewModel.cacheKey;
+        Set current = (Set)store.get(key);
         // A key with no entry yet starts from A5.z_2.p, so the first add needs no earlier write.
         Set set = current == null ? A5.z_2.p : current;
         // The key is read and written inside this one block.
-        store.f(key, A5.G_2.G(set, seriesIds));
+        store.set(key, A5.G_2.G(set, seriesIds));
         return z5.o_2.a;
     }
 }

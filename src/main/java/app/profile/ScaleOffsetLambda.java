@@ -1,8 +1,8 @@
 package app.profile;
 
-import M5.Function1;
+import kotlin.jvm.functions.Function1;
 import N5.Intrinsics;
-import z5.Unit;
+import kotlin.Unit;
 
 public final class ScaleOffsetLambda implements Function1 {
     public final n.d_2 progress;

@@ -1,9 +1,9 @@
 package app.profile;
 
-import M5.Function0;
-import M5.Function1;
-import M5.Function2;
-import z5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-invokes profileScreen with the same captured arguments.
@@ -38,7 +38,7 @@ public final class ScreenActionsLambda implements Function2 {
         // The incoming int is only unboxed and otherwise ignored; the call always gets updated
         // change flags of 1.
         int updatedChanged = O.b_2.z(1);
-        PeopleScreens.profileScreen(this.state, this.actions, this.onPrimary, this.onSecondary, this.onTertiary, this.enabled, this.content, (O.o_2) obj, updatedChanged, this.flags);
+        PeopleScreens.profileScreen(this.state, this.actions, M5.a_2.of(this.onPrimary), M5.a_2.of(this.onSecondary), M5.a_2.of(this.onTertiary), this.enabled, M5.c_2.of(this.content), (O.o_2) obj, updatedChanged, this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.profile;
  * Only pendingJob can change; the other four fields are fixed at construction.
  */
 public final class ScreenComponents {
-    public X5.r0_2 pendingJob;
+    public kotlinx.coroutines.Job pendingJob;
     public final I1.a_2 primaryScope;
     public final Navigator secondaryScope;
     public final ScreenController tertiaryScope;

@@ -3,13 +3,13 @@ package app.profile;
 import app.frame.ActionInvoker;
 import androidx.compose.foundation.layout.FillElement;
 import core.LazyValue;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.TernaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import helpers.CompositeKeyUpdater;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxLayouts;
 import layout.ColumnLayouts;
@@ -37,8 +37,8 @@ import runtime.CompositionLocalMap;
 import runtime.Empty;
 import runtime.EmptyKey;
 import sheets.SheetHandleKt;
-import theme.AppResources;
-import theme.Dimens;
+import app.theme.AppResources;
+import app.theme.Dimens;
 import ui.Alignment;
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -52,7 +52,7 @@ import vector.ImageVector;
  * have their own branch and any other value runs the last (default) branch. The first invoke
  * argument is never read. The second must be the Composer and the third the boxed change bits.
  */
-public final class ScreenContent implements TernaryFunction {
+public final class ScreenContent implements Function3 {
     public final int variant;
     public final HomeViewModel viewModel;
 
@@ -100,7 +100,7 @@ public final class ScreenContent implements TernaryFunction {
                         composer.updateRememberedValue(actionInvoker2);
                         objRememberedValue2 = actionInvoker2;
                     }
-                    FeedScreensKt.TopBar(pendingCount, function02, (Function0) objRememberedValue2, composer, 0);
+                    FeedScreensKt.TopBar(pendingCount, M5.a_2.of(function02), M5.a_2.of((Function0) objRememberedValue2), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -564,7 +564,7 @@ public final class ScreenContent implements TernaryFunction {
                         composer12.updateRememberedValue(reference);
                         objRememberedValue14 = reference;
                     }
-                    FeedScreensKt.InviteEntryCard((Function0) objRememberedValue14, composer12, 0);
+                    FeedScreensKt.InviteEntryCard(M5.a_2.of((Function0) objRememberedValue14), composer12, 0);
                 } else {
                     composer12.skipToGroupEnd();
                 }

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import theme.AppColors;
-import theme.AppResources;
-import theme.Corners;
-import theme.Dimens;
+import app.theme.AppColors;
+import app.theme.AppResources;
+import app.theme.Corners;
+import app.theme.Dimens;
 
 /**
  * Composable content for two screens, picked by kind. Kind 0 draws the settings rows and kind 1

@@ -1,14 +1,14 @@
 package app.profile;
 
-import M5.Function0;
-import M5.Function1;
-import M5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import N5.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import theme.AppColors;
-import theme.AppResources;
-import theme.Dimens;
-import z5.Unit;
+import app.theme.AppColors;
+import app.theme.AppResources;
+import app.theme.Dimens;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Set;
@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements Function3 {
                 // flags; otherwise Q() skips the whole body.
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     a0.o_2 modifierCompanion = a0.o_2.a;
-                    a0.r_2 withClick = FeedScreensKt.withClick(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), appResources.background, h0.F_2.a), function0);
+                    a0.r_2 withClick = FeedScreensKt.withClick(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), appResources.background, h0.F_2.a), M5.a_2.of(function0));
                     u.g0_2 rowMeasurePolicy = u.f0_2.a(u.i_2.a, a0.c_2.z, composer, 48);
                     // The key hash is read before the node opens, so the setter below can tell
                     // whether the stored hash is stale.
@@ -264,9 +264,9 @@ public final class ScreenContentLambda implements Function3 {
                     composer4.W(-1711352172);
                     // Each entry pairs an option key with its label. An option is selected only
                     // when its key equals the current selectedGender value.
-                    for (z5.h_2 entry : (Iterable<z5.h_2>) iterable) {
-                        String genderKey = (String) entry.p;
-                        String genderLabel = (String) entry.q;
+                    for (kotlin.Pair entry : (Iterable<kotlin.Pair>) iterable) {
+                        String genderKey = (String) entry.getFirst();
+                        String genderLabel = (String) entry.getSecond();
                         boolean selected = Intrinsics.areEqual((String) homeViewModel3.selectedGender.getValue(), genderKey);
                         // Each option's callback is keyed on the view model and its own key, so
                         // every row keeps a separate cached action.
@@ -276,7 +276,7 @@ public final class ScreenContentLambda implements Function3 {
                             cachedSelect = new SelectOptionAction(homeViewModel3, genderKey, 0);
                             composer4.h0(cachedSelect);
                         }
-                        OnboardingScreens.genderOption(genderLabel, selected, (Function0) cachedSelect, androidx.compose.ui.platform.a_2.a(modifierCompanion2, "auth-gender-" + genderKey), composer4, 0);
+                        OnboardingScreens.genderOption(genderLabel, selected, M5.a_2.of((Function0) cachedSelect), androidx.compose.ui.platform.a_2.a(modifierCompanion2, "auth-gender-" + genderKey), composer4, 0);
                     }
                     // Closes the group that wraps the loop, then the options column. The order
                     // must mirror the opening order.
@@ -311,7 +311,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer5.p(false);
                     } else {
                         composer5.W(-1944006369);
-                        PeopleScreens.profileIdentity(profileIdentity, uiState, function04, composer5, 0);
+                        PeopleScreens.profileIdentity(profileIdentity, uiState, M5.a_2.of(function04), composer5, 0);
                         composer5.p(false);
                     }
                 } else {

@@ -28,7 +28,7 @@ public final class ScreenEffectAction implements M5.c_2 {
     /**
      * Fixes variant 1 and stores the inputs in plain slot order.
      */
-    public ScreenEffectAction(X5.y_2 coroutineScope, O.Y_2 mutableState, UserRepository userRepository, Episode episode, ExoPlayer exoPlayer) {
+    public ScreenEffectAction(kotlinx.coroutines.CoroutineScope coroutineScope, O.Y_2 mutableState, UserRepository userRepository, Episode episode, ExoPlayer exoPlayer) {
         this.variant = 1;
         this.first = coroutineScope;
         this.second = mutableState;
@@ -39,7 +39,7 @@ public final class ScreenEffectAction implements M5.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        z5.o_2 unit = z5.o_2.a;
+        kotlin.Unit unit = z5.o_2.a;
         Object obj2 = this.first;
         Object obj3 = this.second;
         Object obj4 = this.third;
@@ -55,7 +55,7 @@ public final class ScreenEffectAction implements M5.c_2 {
                 N5.j_2.e((O.F_2) obj, "$this$DisposableEffect");
                 return new ViewportObserver(discoveryViewportKey, listState, homeViewModel, mutableState, mutableState2);
             case 1:
-                X5.y_2 coroutineScope = (X5.y_2) obj2;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj2;
                 O.Y_2 mutableState3 = (O.Y_2) obj3;
                 UserRepository userRepository = (UserRepository) obj4;
                 Episode episode = (Episode) obj5;

@@ -13,11 +13,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import callbacks.PairCallback;
 import composed.EmptyStateRestart;
 import composed.HistoryListContent;
-import theme.AppColors;
-import theme.AppResources;
-import theme.Corners;
-import theme.Dimens;
-import theme.SpacingDimens;
+import app.theme.AppColors;
+import app.theme.AppResources;
+import app.theme.Corners;
+import app.theme.Dimens;
+import app.theme.SpacingDimens;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -40,24 +40,24 @@ public abstract class ScreensKt {
         // iterates tabs as built here, and each NavItem pairs a FeedTab with its normal and
         // selected icon.
         NavItem[] items = new NavItem[3];
-        z5.l_2 iconHolder = AppIcons.discoverIcon;
+        kotlin.Lazy iconHolder = AppIcons.discoverIcon;
         n0.f_2 discoverIcon = (n0.f_2) AppIcons.discoverIcon.getValue();
         n0.f_2 discoverSelectedIcon = (n0.f_2) AppIcons.discoverSelectedIcon.getValue();
-        FeedTab discoverTab = FeedTab.Discover;
+        HomeTab discoverTab = HomeTab.Discover;
         items[0] = new NavItem(discoverTab, discoverIcon, discoverSelectedIcon, "\u0939\u094b\u092e");
         n0.f_2 watchIcon = (n0.f_2) AppIcons.watchIcon.getValue();
         n0.f_2 watchSelectedIcon = (n0.f_2) AppIcons.watchSelectedIcon.getValue();
-        FeedTab watchTab = FeedTab.Watch;
+        HomeTab watchTab = HomeTab.Watch;
         items[1] = new NavItem(watchTab, watchIcon, watchSelectedIcon, "\u0926\u0947\u0916\u0947\u0902");
         n0.f_2 profileIcon = (n0.f_2) AppIcons.profileIcon.getValue();
         n0.f_2 profileSelectedIcon = (n0.f_2) AppIcons.profileSelectedIcon.getValue();
-        FeedTab profileTab = FeedTab.Profile;
+        HomeTab profileTab = HomeTab.Profile;
         items[2] = new NavItem(profileTab, profileIcon, profileSelectedIcon,
                 "\u092a\u094d\u0930\u094b\u092b\u093c\u093e\u0907\u0932");
         tabs = O4.u0_2.D(items);
     }
 
-    public static final void BottomNavBar(FeedTab tab, M5.c_2 choose, O.o_2 composer, int changed) {
+    public static final void BottomNavBar(HomeTab tab, M5.c_2 choose, O.o_2 composer, int changed) {
         composer.Y(1724782475);
         // Each parameter owns a two-bit slot in dirty. tab uses 0x6 and choose uses 0x30. Each
         // slot holds 4 or 32 when its check is true, and 2 or 16 otherwise. Bit 0 comes in from
@@ -70,7 +70,7 @@ public abstract class ScreensKt {
             // The Watch tab switches the idle icon color to textOnMedia, and the bar and divider
             // colors to the values used only on Watch. Every other tab uses the theme's
             // background, outline and textSecondary.
-            boolean onWatch = tab == FeedTab.Watch;
+            boolean onWatch = tab == HomeTab.Watch;
             long idleColor = onWatch ? colors.textOnMedia : colors.textSecondary;
             a0.o_2 base = a0.o_2.a;
             a0.r_2 barModifier = u.b_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(base, 1.0F),
@@ -315,7 +315,7 @@ public abstract class ScreensKt {
                     b0.a_2.r(emptyHash, composer, emptyHash, setHash);
                 }
                 O.b_2.w(setModifier, composer, emptyModifier);
-                z5.l_2 iconHolder = AppIcons.discoverIcon;
+                kotlin.Lazy iconHolder = AppIcons.discoverIcon;
                 n0.f_2 commentIcon = (n0.f_2) AppIcons.commentIcon.getValue();
                 long iconTint = h0.q_2.b(0.55F, ThemeColors.secondaryText(composer));
                 K.j0_2.b(commentIcon, null, androidx.compose.foundation.layout.d_2.j(base, 32), iconTint, composer, 432, 0);
@@ -760,7 +760,7 @@ public abstract class ScreensKt {
                 composer.p(false);
             } else {
                 composer.W(-1938691820);
-                z5.l_2 iconHolder = AppIcons.discoverIcon;
+                kotlin.Lazy iconHolder = AppIcons.discoverIcon;
                 K.j0_2.b((n0.f_2) AppIcons.playIcon.getValue(),
                         status == inProgress ? "\u0906\u0917\u0947 \u0926\u0947\u0916\u0947\u0902"
                         : "\u091a\u0932\u093e\u090f\u0901", androidx.compose.foundation.layout.d_2.j(base, 20),
@@ -1062,9 +1062,9 @@ public abstract class ScreensKt {
                 // there is no history.
                 for (HistorySection section : (Iterable<HistorySection>) HistorySection.ordered) {
                     List entries = (List) bySection.get(section);
-                    z5.h_2 group;
+                    kotlin.Pair group;
                     if (entries != null) {
-                        group = new z5.h_2(section, entries);
+                        group = new kotlin.Pair(section, entries);
                     } else {
                         group = null;
                     }
@@ -1265,7 +1265,7 @@ public abstract class ScreensKt {
                     composer.h0(secondHolder);
                 }
                 M5.a_2 secondCallback = (M5.a_2) secondHolder;
-                ProfileHeader header = new ProfileHeader(avatarUrl, handle, name, bio, followerCount, joinedAt,
+                ProfileIdentity header = new ProfileIdentity(avatarUrl, handle, name, bio, followerCount, joinedAt,
                         followingCount, likeCount, watchCount, firstCallback, secondCallback);
                 ProfileAction action;
                 // The own profile gets no action. Another profile gets a follow action carrying
@@ -2205,7 +2205,7 @@ public abstract class ScreensKt {
                 composer.h0(snackbarEffect);
             }
             O.b_2.f((M5.e) snackbarEffect, composer, message);
-            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(E1.b_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(E1.b_2.a);
             boolean lifecycleInvalid = (vmFlip > 4 && composer.i(vm) || (dirty & 6) == 4) | composer.i(lifecycleOwner);
             Object lifecycleEffect = composer.K();
             if (lifecycleInvalid || lifecycleEffect == empty) {
@@ -2304,7 +2304,7 @@ public abstract class ScreensKt {
             ArrayList backStack = vm.backStack();
             ListIterator iterator = backStack.listIterator(backStack.size());
             Object topEntry;
-            AppScreen screen;
+            Destination screen;
             // Find the topmost screen that is not an overlay.
             do {
                 if (!iterator.hasPrevious()) {
@@ -2312,15 +2312,15 @@ public abstract class ScreensKt {
                     break;
                 }
                 topEntry = iterator.previous();
-                screen = (AppScreen) topEntry;
-            } while (screen == AppScreen.ProfileCompletion || screen == AppScreen.Sheet);
+                screen = (Destination) topEntry;
+            } while (screen == Destination.ProfileCompletion || screen == Destination.Sheet);
             // topEntry stays null when the scan runs off the bottom of the stack. That happens
             // when the stack is empty or every entry is ProfileCompletion or Sheet.
-            AppScreen topScreen = (AppScreen) topEntry;
+            Destination topScreen = (Destination) topEntry;
             // Series is never used as the underlay. For a stack [A, Series, Sheet], topScreen is
             // Series and underlay is null. For [A, Sheet], underlay is A. An empty stack, or one
             // holding only overlays, also gives null.
-            AppScreen underlay = topScreen != null && topScreen != AppScreen.Series ? topScreen : null;
+            Destination underlay = topScreen != null && topScreen != Destination.Series ? topScreen : null;
             Object contextValue = composer.k(AndroidCompositionLocals_androidKt.b);
             Activity activity;
             if (contextValue instanceof Activity) {
@@ -2328,8 +2328,8 @@ public abstract class ScreensKt {
             } else {
                 activity = null;
             }
-            BackBehavior behavior = vm.backBehavior();
-            BackBehavior exit = BackBehavior.Exit;
+            NavigationEvent behavior = vm.backBehavior();
+            NavigationEvent exit = NavigationEvent.Exit;
             // Back is intercepted unless backBehavior() is Exit. The exit action captures
             // activity, which is null when the context is not an Activity.
             boolean interceptBack = behavior != exit;
@@ -2462,7 +2462,7 @@ public abstract class ScreensKt {
             Object poolHolder = composer.K();
             O.T_2 empty = O.k_2.a;
             if (poolInvalid || poolHolder == empty) {
-                poolHolder = new ExoPlayerPool(new A5.v_2(7, applicationContext));
+                poolHolder = new ExoPlayerPool(new app.task.ComputeTask(7, applicationContext));
                 composer.h0(poolHolder);
             }
             ExoPlayerPool playerPool = (ExoPlayerPool) poolHolder;
@@ -2576,7 +2576,7 @@ public abstract class ScreensKt {
                 scopeHolder = O.b_2.m(composer);
                 composer.h0(scopeHolder);
             }
-            X5.y_2 coroutineScope = (X5.y_2) scopeHolder;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
             // pageState and settledPage are both keyed on the id of the episode at the current
             // page. When that id changes, the keys change. With no episode at that index, the key
             // is null.

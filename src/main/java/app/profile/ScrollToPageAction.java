@@ -1,12 +1,12 @@
 package app.profile;
 
-import M5.Function0;
+import kotlin.jvm.functions.Function0;
 import O4.Lists;
 import X5.BuildersKt;
-import X5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import z.PagerState;
-import z5.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that scrolls the pager to one fixed page, launched on the given scope. It is

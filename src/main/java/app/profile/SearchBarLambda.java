@@ -1,8 +1,8 @@
 package app.profile;
 
-import core.Unit;
-import functions.BinaryFunction;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import runtime.Composables;
 import runtime.Composer;
 import vector.VectorIcon;
@@ -10,7 +10,7 @@ import vector.VectorIcon;
 /**
  * Restart lambda that replays SettingsRow with the exact arguments it was first called with.
  */
-public final class SearchBarLambda implements BinaryFunction {
+public final class SearchBarLambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final boolean $checked;
@@ -43,6 +43,6 @@ public final class SearchBarLambda implements BinaryFunction {
         // parameters that were left defaulted stay defaulted.
         int iZ = Composables.updateChangedFlags(this.$$changed | 1);
         ScreensKt.SettingsRow(this.$icon, this.$prefs, this.$value, this.$subtitle, this.$enabled, this.$checked, this.$visible, this.$onCheckedChange, composer, iZ, this.$$default);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -3,22 +3,22 @@ package app.profile;
 import app.frame.FunctionReference;
 import app.frame.Navigator;
 import control.SearchController;
-import core.Unit;
-import errors.UnmatchedBranchException;
-import functions.BinaryFunction;
-import functions.Function0;
-import functions.Function1;
-import functions.TernaryFunction;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import intrinsics.FunctionReferenceHolder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.Text;
 import modifier.ModifierCompanion;
 import runtime.Composer;
 import runtime.Empty;
 import runtime.EmptyKey;
-import theme.AppColors;
-import theme.AppResources;
-import theme.Dimens;
+import app.theme.AppColors;
+import app.theme.AppResources;
+import app.theme.Dimens;
 import typography.TextStyle;
 
 import java.util.List;
@@ -27,7 +27,7 @@ import java.util.List;
  * Content lambda for the search area. It takes the current SearchPhase, the Composer and the
  * changed flags, and draws one branch per phase ordinal.
  */
-public final class SearchContent implements TernaryFunction {
+public final class SearchContent implements Function3 {
     public final AppResources $colors;
     public final List $genres;
     public final HomeViewModel $onAction;
@@ -84,7 +84,7 @@ public final class SearchContent implements TernaryFunction {
                     objK = new QuerySelectHandler(this.$searchState, this.$viewModel, this.$onAction, 9);
                     composer.updateRememberedValue(objK);
                 }
-                BinaryFunction onSelect = (BinaryFunction) objK;
+                Function2 onSelect = (Function2) objK;
                 boolean zI = composer.changedInstance(this.$onAction);
                 Object objK2 = composer.rememberedValue();
                 if (zI || objK2 == emptyKey) {
@@ -178,11 +178,11 @@ public final class SearchContent implements TernaryFunction {
             } else {
                 composer.startReplaceGroup(-938324267);
                 composer.endGroup(false);
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

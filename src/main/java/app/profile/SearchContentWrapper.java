@@ -1,7 +1,7 @@
 package app.profile;
 
-import core.Unit;
-import functions.BinaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
 import runtime.Composables;
 import runtime.Composer;
@@ -9,7 +9,7 @@ import runtime.Composer;
 /**
  * Restart lambda that redraws IdentityCard with the captured state and modifier.
  */
-public final class SearchContentWrapper implements BinaryFunction {
+public final class SearchContentWrapper implements Function2 {
     public final int $variant;
     public final int $$changed;
     public final Modifier $modifier;
@@ -41,6 +41,6 @@ public final class SearchContentWrapper implements BinaryFunction {
                 break;
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.profile;
 
 import java.util.ArrayList;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.DataClassUtils;
 import util.Strings;
 

@@ -15,7 +15,7 @@ public final class SearchStateContinuation extends ContinuationImpl {
     public int count;
     public int index;
     public UserRepository repository;
-    public f6.a_2 request;
+    public kotlinx.coroutines.sync.Mutex request;
     public List items;
     public T4.a_2 source;
 

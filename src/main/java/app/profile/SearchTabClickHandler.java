@@ -15,7 +15,7 @@ public final class SearchTabClickHandler implements M5.c_2 {
 
     @Override
     public final Object a(Object it) {
-        z5.o_2 unit;
+        kotlin.Unit unit;
         // index picks the search source: 0 is Trending, 1 is Recent, and any other value is
         // Suggestion. The text is passed on unchanged.
         switch (this.index) {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-import theme.Dimens;
+import app.theme.Dimens;
 
 /**
  * Renders one part of the search screen, chosen by the kind fixed at construction. Kinds 0 to 3
@@ -27,7 +27,7 @@ public final class SearchTrendingContent implements M5.f_2 {
         int kind = this.kind;
         a0.o_2 companion = a0.o_2.a;
         O.T_2 empty = O.k_2.a;
-        z5.o_2 unit = z5.o_2.a;
+        kotlin.Unit unit = z5.o_2.a;
         int index = 0;
         M5.c_2 onClick = this.onClick;
         List items = this.items;

@@ -1,9 +1,9 @@
 package app.profile;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import M5.Function1;
-import M5.Function3;
-import z5.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class SeekAction implements Function1 {
     public final O.Y_2 playerHolder;
@@ -24,7 +24,7 @@ public final class SeekAction implements Function1 {
         long clamped = a.a_2.j(((Long) obj).longValue(), 0L, this.position < 0 ? 0 : this.position);
         ExoPlayer player = (ExoPlayer) this.playerHolder.getValue();
         if (player != null) {
-            ((J1.g) player).q(5, clamped);
+            player.seekTo(clamped);
         }
         // The stored position is updated even when no player is attached.
         this.positionState.i(clamped);

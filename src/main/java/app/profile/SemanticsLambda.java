@@ -25,7 +25,7 @@ public final class SemanticsLambda implements M5.c_2 {
          H0.t_2.e(semantics, this.state.title);
       }
 
-      z5.o_2 unit = z5.o_2.a;
+      kotlin.Unit unit = z5.o_2.a;
       return unit;
    }
 }

@@ -1,21 +1,21 @@
 package app.profile;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Only l acts; c and j are empty.
  */
-public final class SessionObserver implements androidx.lifecycle.f_2 {
+public final class SessionObserver implements androidx.lifecycle.DefaultLifecycleObserver {
     @Override
-    public final void c(u_2 owner) {
+    public final void onStart(LifecycleOwner owner) {
     }
 
     @Override
-    public final void j(u_2 owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     @Override
-    public final void l(u_2 owner) {
+    public final void onStop(LifecycleOwner owner) {
         E2.c_2 session = Analytics.session;
         // A session end is logged only when a session exists and its r value is non-null.
         if ((session != null ? (String) session.r : null) != null) {
@@ -24,9 +24,9 @@ public final class SessionObserver implements androidx.lifecycle.f_2 {
             if (durationMs < 0) {
                 durationMs = 0;
             }
-            Analytics.track("session_end", null, null, 0L, null, null, null, null, A5.D_2.E(new z5.h_2("duration_ms", Long.valueOf(durationMs))), 254);
+            Analytics.track("session_end", null, null, 0L, null, null, null, null, A5.D_2.E(new kotlin.Pair("duration_ms", Long.valueOf(durationMs))), 254);
         }
-        c6.c_2 scope = Analytics.scope;
+        kotlinx.coroutines.CoroutineScope scope = Analytics.scope;
         // The delayed task starts only after analytics is initialised.
         if (Analytics.initialized) {
             X5.A_2.s(Analytics.scope, null, null, new DelayedInitTask(2, null), 3);

@@ -6,15 +6,15 @@ package app.profile;
  */
 public final class SetFlagContinuation extends F5.j_2 implements M5.e {
     public Object value;
-    public final y1.e flagKey;
+    public final androidx.datastore.preferences.core.Preferences.Key flagKey;
 
-    public SetFlagContinuation(y1.e flagKey, D5.d_2 continuation) {
+    public SetFlagContinuation(androidx.datastore.preferences.core.Preferences.Key flagKey, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.flagKey = flagKey;
     }
 
     @Override
-    public final D5.d_2 e(D5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation e(kotlin.coroutines.Continuation continuation, Object value) {
         SetFlagContinuation setFlagContinuation = new SetFlagContinuation(this.flagKey, continuation);
         setFlagContinuation.value = value;
         return setFlagContinuation;
@@ -23,18 +23,18 @@ public final class SetFlagContinuation extends F5.j_2 implements M5.e {
     @Override
     public final Object k(Object preferences, Object continuation) {
         // k runs o at once on the fresh instance and always returns the unit value.
-        SetFlagContinuation setFlagContinuation = (SetFlagContinuation) e((D5.d_2) continuation, (y1.a_2) preferences);
-        z5.o_2 unit = z5.o_2.a;
+        SetFlagContinuation setFlagContinuation = (SetFlagContinuation) e((kotlin.coroutines.Continuation) continuation, (androidx.datastore.preferences.core.MutablePreferences) preferences);
+        kotlin.Unit unit = z5.o_2.a;
         setFlagContinuation.o(unit);
         return unit;
     }
 
     @Override
     public final Object o(Object result) {
-        y1.a_2 preferences = (y1.a_2) this.value;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.value;
         com.google.android.gms.internal.measurement.J1_2.u(result);
         // The only effect: flagKey and Boolean.TRUE are handed to the preferences' e.
-        preferences.e(this.flagKey, Boolean.TRUE);
+        preferences.set(this.flagKey, Boolean.TRUE);
         return z5.o_2.a;
     }
 }

@@ -9,14 +9,14 @@ public final class SetValueContinuation extends F5.j_2 implements M5.e {
     public final UserRepository store;
     public final UserProfile setting;
 
-    public SetValueContinuation(UserRepository userRepository, UserProfile userProfile, D5.d_2 continuation) {
+    public SetValueContinuation(UserRepository userRepository, UserProfile userProfile, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = userRepository;
         this.setting = userProfile;
     }
 
     @Override
-    public final D5.d_2 e(D5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation e(kotlin.coroutines.Continuation continuation, Object value) {
         SetValueContinuation setValueContinuation = new SetValueContinuation(this.store, this.setting, continuation);
         setValueContinuation.value = value;
         return setValueContinuation;
@@ -24,18 +24,18 @@ public final class SetValueContinuation extends F5.j_2 implements M5.e {
 
     @Override
     public final Object k(Object preferences, Object continuation) {
-        SetValueContinuation setValueContinuation = (SetValueContinuation) e((D5.d_2) continuation, (y1.a_2) preferences);
-        z5.o_2 unit = z5.o_2.a;
+        SetValueContinuation setValueContinuation = (SetValueContinuation) e((kotlin.coroutines.Continuation) continuation, (androidx.datastore.preferences.core.MutablePreferences) preferences);
+        kotlin.Unit unit = z5.o_2.a;
         setValueContinuation.o(unit);
         return unit;
     }
 
     @Override
     public final Object o(Object result) {
-        y1.a_2 preferences = (y1.a_2) this.value;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.value;
         com.google.android.gms.internal.measurement.J1_2.u(result);
         // setting.id is read when the block runs, not when the block is created.
-        preferences.e(this.store.episodeLens, this.setting.id);
+        preferences.set(this.store.episodeLens, this.setting.id);
         return z5.o_2.a;
     }
 }

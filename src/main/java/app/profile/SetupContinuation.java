@@ -2,13 +2,13 @@ package app.profile;
 
 import android.app.Application;
 
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ShareHelper.shareVideo. It holds the result, label and the locals kept across
  * suspension.
  */
-public final class SetupContinuation extends ContinuationBase {
+public final class SetupContinuation extends ContinuationImpl {
     public Object result;
     public final ShareHelper repository;
     public int label;
@@ -16,7 +16,7 @@ public final class SetupContinuation extends ContinuationBase {
     public String query;
     public ShareResult2 state;
 
-    public SetupContinuation(ShareHelper shareHelper, ContinuationBase continuation) {
+    public SetupContinuation(ShareHelper shareHelper, ContinuationImpl continuation) {
         super(continuation);
         this.repository = shareHelper;
     }

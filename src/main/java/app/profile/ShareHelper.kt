@@ -244,13 +244,13 @@ class ShareHelper : TimelineActionExecutor {
         private const val MAX_SHARE_BYTES = 15_000_000
 
         @Volatile
-        private var cachedInstance: Q1.u_2? = null
+        private var cachedInstance: androidx.media3.datasource.cache.SimpleCache? = null
 
         @Synchronized
-        fun getInstance(context: Context): Q1.u_2 = cachedInstance ?: Q1.u_2(
+        fun getInstance(context: Context): androidx.media3.datasource.cache.SimpleCache = cachedInstance ?: androidx.media3.datasource.cache.SimpleCache(
             File(context.cacheDir, "episodes"),
-            Q1.r_2(),
-            O1.b_2(context.applicationContext.applicationContext, "exoplayer_internal.db", null, 1)
+            androidx.media3.datasource.cache.NoOpCacheEvictor(),
+            androidx.media3.database.StandaloneDatabaseProvider(context.applicationContext.applicationContext)
         ).also { cachedInstance = it }
 
         private const val STORY_WIDTH = 1080

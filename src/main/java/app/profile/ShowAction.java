@@ -3,8 +3,8 @@ package app.profile;
 import app.task.ListUtils;
 import app.task.MapUtils;
 import core.JsonEntry;
-import core.UnitValue;
-import functions.NullaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.Checks;
 import tracking.TrackerScope;
 
@@ -14,7 +14,7 @@ import java.util.Iterator;
  * Feed item click handler. Kinds 0, 2 and 4 open the show profile, 1 subscribes to the creator, 3
  * opens the show sheet, and any other kind opens the episodes sheet.
  */
-public final class ShowAction implements NullaryFunction {
+public final class ShowAction implements Function0 {
    public final int kind;
    public final HomeViewModel viewModel;
    public final FeedItem item;
@@ -27,7 +27,7 @@ public final class ShowAction implements NullaryFunction {
 
    @Override
    public final Object invoke() {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int kind = this.kind;
       FeedItem item = this.item;
       HomeViewModel model = this.viewModel;

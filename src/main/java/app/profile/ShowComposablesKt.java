@@ -12,7 +12,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import person.PersonCardRestart;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Composables for the show header, person card, genre chip and rating badge. Each one ends by
@@ -86,7 +86,7 @@ public abstract class ShowComposablesKt {
             a0.o_2 companion = a0.o_2.a;
             if (views != null) {
                 composer.W(-1510717354);
-                z5.l_2 iconsInit = AppIcons.defaultIcon;
+                kotlin.Lazy iconsInit = AppIcons.defaultIcon;
                 K.j0_2.b((n0.f_2) AppIcons.viewsIcon.getValue(), null, androidx.compose.foundation.layout.d_2.j(companion, 12), colors.onMedia, composer,
                         432, 0);
                 u.b_2.d(composer, androidx.compose.foundation.layout.d_2.n(companion, 4));
@@ -102,7 +102,7 @@ public abstract class ShowComposablesKt {
                 composer.W(-1520739809);
             }
             composer.p(false);
-            z5.l_2 iconsInit = AppIcons.defaultIcon;
+            kotlin.Lazy iconsInit = AppIcons.defaultIcon;
             K.j0_2.b((n0.f_2) AppIcons.countIcon.getValue(), null, androidx.compose.foundation.layout.d_2.j(companion, 12), colors.onMedia, composer, 432,
                     0);
             u.b_2.d(composer, androidx.compose.foundation.layout.d_2.n(companion, 5));

@@ -1,12 +1,12 @@
 package app.profile;
 
-import runtime.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Shared property reference that reads showId from an Episode. get casts, so other receivers throw
  * ClassCastException.
  */
-public final class ShowIdPropertyReference extends PropertyRef {
+public final class ShowIdPropertyReference extends PropertyReference1Impl {
    public static final ShowIdPropertyReference INSTANCE = new ShowIdPropertyReference(Episode.class, "showId", "getShowId()Ljava/lang/String;", 0);
 
    @Override

@@ -3,18 +3,18 @@ package app.profile;
 import android.content.Context;
 
 /** Runs the load when the observed lifecycle reaches ON_START. */
-public final class StartLoadObserver implements androidx.lifecycle.s_2 {
+public final class StartLoadObserver implements androidx.lifecycle.LifecycleEventObserver {
     /**
      * Captured once at construction and forwarded unchanged. Their order must match
      * acquirePlayerLease's parameters exactly.
      */
     public final ExoPlayerPool playerPool;
-    public final N5.q_2 objectRef;
+    public final kotlin.jvm.internal.Ref.BooleanRef objectRef;
     public final PlaybackCounter playbackCounter;
     public final int index;
     public final Episode episode;
-    public final N5.u_2 valueRef1;
-    public final N5.u_2 valueRef2;
+    public final kotlin.jvm.internal.Ref.ObjectRef valueRef1;
+    public final kotlin.jvm.internal.Ref.ObjectRef valueRef2;
     public final boolean flag1;
     public final O.Y_2 state1;
     public final O.Y_2 state2;
@@ -32,7 +32,7 @@ public final class StartLoadObserver implements androidx.lifecycle.s_2 {
     public final String text;
     public final Context context;
     public final O.d0_2 numberState3;
-    public final X5.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final UserRepository repository;
     public final O.Y_2 state9;
     public final O.Y_2 state10;
@@ -51,11 +51,11 @@ public final class StartLoadObserver implements androidx.lifecycle.s_2 {
      * Thirty-eight parameters, and O.Y_2 alone appears sixteen times. Two swapped states still
      * compile, so keep this list, the fields and the call below in one order.
      */
-    public StartLoadObserver(ExoPlayerPool playerPool, N5.q_2 objectRef, PlaybackCounter playbackCounter, int index,
-            Episode episode, N5.u_2 valueRef1, N5.u_2 valueRef2, boolean flag1, O.Y_2 state1, O.Y_2 state2,
+    public StartLoadObserver(ExoPlayerPool playerPool, kotlin.jvm.internal.Ref.BooleanRef objectRef, PlaybackCounter playbackCounter, int index,
+            Episode episode, kotlin.jvm.internal.Ref.ObjectRef valueRef1, kotlin.jvm.internal.Ref.ObjectRef valueRef2, boolean flag1, O.Y_2 state1, O.Y_2 state2,
             O.Y_2 state3, O.Y_2 state4, O.e0_2 intState1, boolean flag2, O.Y_2 state5, O.Y_2 state6, O.Y_2 state7,
             O.d0_2 numberState1, O.d0_2 numberState2, O.Y_2 state8, AccessGrant accessGrant, String text,
-            Context context, O.d0_2 numberState3, X5.y_2 scope, UserRepository repository, O.Y_2 state9,
+            Context context, O.d0_2 numberState3, kotlinx.coroutines.CoroutineScope scope, UserRepository repository, O.Y_2 state9,
             O.Y_2 state10, O.e0_2 intState2, O.Y_2 state11, O.Y_2 state12, O.d0_2 numberState4, O.Y_2 state13,
             boolean flag3, boolean flag4, O.Y_2 state14, O.Y_2 state15, O.Y_2 state16) {
         this.playerPool = playerPool;
@@ -99,7 +99,7 @@ public final class StartLoadObserver implements androidx.lifecycle.s_2 {
     }
 
     @Override
-    public final void e(androidx.lifecycle.u_2 u_2, androidx.lifecycle.o_2 o_2) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner u_2, androidx.lifecycle.Lifecycle.Event o_2) {
         // Only ON_START triggers the lease, and every other event, ON_STOP and ON_DESTROY
         // included, is ignored. This observer never releases anything itself. The lease runs on
         // every ON_START delivered, so it can run more than once per instance.

@@ -1,28 +1,28 @@
 package app.profile;
 
 /** Runs the launcher once the view model's back stack depth is 1. */
-public final class StateCollectorLambda extends coroutines.SuspendBlock implements functions.Fn2 {
+public final class StateCollectorLambda extends coroutines.SuspendBlock implements kotlin.jvm.functions.Function2 {
   public final HomeViewModel viewModel;
   public final effects.Launcher launcher;
 
-  public StateCollectorLambda(final HomeViewModel viewModel, final effects.Launcher launcher, final continuation.Resumable completion) {
+  public StateCollectorLambda(final HomeViewModel viewModel, final effects.Launcher launcher, final kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
       this.launcher = launcher;
   }
 
   @Override
-  public final continuation.Resumable create(final continuation.Resumable completion, final Object p) {
+  public final kotlin.coroutines.Continuation create(final kotlin.coroutines.Continuation completion, final Object p) {
       return new StateCollectorLambda(viewModel, launcher, completion);
   }
 
   @Override
   public final Object invoke(final Object p1, final Object p2) {
-      concurrency.TaskScope scope = (concurrency.TaskScope) p1;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
       // Each call builds a fresh instance through create, so runs never share state. The result is
       // always Unit, whatever invokeSuspend returns.
-      StateCollectorLambda lambda = (StateCollectorLambda) create((continuation.Resumable) p2, scope);
-      core.UnitResult unit = core.UnitResult.VALUE;
+      StateCollectorLambda lambda = (StateCollectorLambda) create((kotlin.coroutines.Continuation) p2, scope);
+      kotlin.Unit unit = core.UnitResult.VALUE;
       lambda.invokeSuspend(unit);
       return unit;
   }

@@ -1,11 +1,11 @@
 package app.profile;
 
-import suspending.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds fetchNotifications' locals, pages and flag across suspensions.
  */
-public final class StateContinuation extends ContinuationBase {
+public final class StateContinuation extends ContinuationImpl {
 
     public int label;
 
@@ -25,7 +25,7 @@ public final class StateContinuation extends ContinuationBase {
 
     public final UserRepository repository;
 
-    public StateContinuation(UserRepository userRepository, ContinuationBase completion) {
+    public StateContinuation(UserRepository userRepository, ContinuationImpl completion) {
         super(completion);
         this.repository = userRepository;
     }

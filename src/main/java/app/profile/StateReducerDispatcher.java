@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
-import M5.Function2;
+import kotlin.jvm.functions.Function2;
 import N5.Intrinsics;
 import O.Composer;
-import z5.Unit;
+import kotlin.Unit;
 
 /**
  * One class for many callbacks. Kinds 0 to 21 render a screen from the store, kind 22 applies a

@@ -16,7 +16,7 @@ public final class StateSetter implements M5.c_2 {
     @Override
     public final Object a(Object obj) {
         int kind = this.kind;
-        z5.o_2 unit = z5.o_2.a;
+        kotlin.Unit unit = z5.o_2.a;
         O.Y_2 state = this.state;
         // Each case casts obj to its own type, so pairing a kind with the wrong argument throws
         // ClassCastException.

@@ -1,8 +1,8 @@
 package app.profile;
 
 import composition.StateBox;
-import core.UnitValue;
-import functions.UnaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import runtime.Checks;
 import ui.TextLayout;
 
@@ -10,7 +10,7 @@ import ui.TextLayout;
  * Kinds 0 and 1 both store the string in primary and clear secondary. Other kinds record text
  * overflow into secondary.
  */
-public final class StateSetterLambda implements UnaryFunction {
+public final class StateSetterLambda implements Function1 {
    public final int kind;
    public final StateBox primary;
    public final StateBox secondary;
@@ -23,7 +23,7 @@ public final class StateSetterLambda implements UnaryFunction {
 
    @Override
    public final Object invoke(Object arg) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0:
             String value = (String)arg;

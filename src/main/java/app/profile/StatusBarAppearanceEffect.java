@@ -56,18 +56,18 @@ public final class StatusBarAppearanceEffect
                     if (activity != null) {
                         Window window = activity.getWindow();
                         if (window != null) {
-                            com.google.android.gms.internal.measurement.B1_2 controller;
+                            androidx.core.view.WindowInsetsControllerCompat controller;
                             // From API 30 a different controller class is used. Both receive the
                             // same two calls.
                             if (Build.VERSION.SDK_INT >= 30) {
-                                controller = new m1.a0_2(window);
+                                controller = new androidx.core.view.WindowInsetsControllerCompat(window, window.getDecorView());
                             } else {
-                                controller = new m1.Z_2(window);
+                                controller = new androidx.core.view.WindowInsetsControllerCompat(window, window.getDecorView());
                             }
                             // Both calls get the inverse of enabled, so enabled true passes false.
                             boolean lightBars = !enabled;
-                            controller.F(lightBars);
-                            controller.E(lightBars);
+                            controller.setAppearanceLightStatusBars(lightBars);
+                            controller.setAppearanceLightNavigationBars(lightBars);
                         }
                     }
                     return z5.o_2.a;

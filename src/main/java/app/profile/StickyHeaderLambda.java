@@ -3,17 +3,17 @@ package app.profile;
 import java.util.List;
 
 /** Sticky header holding the tag filter row. */
-public final class StickyHeaderLambda implements functions.Fn4 {
+public final class StickyHeaderLambda implements kotlin.jvm.functions.Function4 {
   public final List items;
   public final DiscoveryViewportKey state;
   public final lazylist.ListState lazyListState;
   public final HomeViewModel viewModel;
   public final runtime.StateHolder searchQuery;
-  public final concurrency.TaskScope scope;
+  public final kotlinx.coroutines.CoroutineScope scope;
   public final runtime.StateHolder sortState;
   public final runtime.StateHolder filterState;
 
-  public StickyHeaderLambda(List items, DiscoveryViewportKey state, lazylist.ListState lazyListState, HomeViewModel viewModel, runtime.StateHolder searchQuery, concurrency.TaskScope scope, runtime.StateHolder sortState, runtime.StateHolder filterState) {
+  public StickyHeaderLambda(List items, DiscoveryViewportKey state, lazylist.ListState lazyListState, HomeViewModel viewModel, runtime.StateHolder searchQuery, kotlinx.coroutines.CoroutineScope scope, runtime.StateHolder sortState, runtime.StateHolder filterState) {
       this.items = items;
       this.state = state;
       this.lazyListState = lazyListState;
@@ -39,7 +39,7 @@ public final class StickyHeaderLambda implements functions.Fn4 {
           boolean changed = stateChanged | c.changed(lazyListState);
           HomeViewModel vm = this.viewModel;
           boolean changed2 = changed | c.changedInstance(vm) | c.changed(searchQuery);
-          concurrency.TaskScope scope = this.scope;
+          kotlinx.coroutines.CoroutineScope scope = this.scope;
           boolean changed3 = changed2 | c.changedInstance(scope);
           Object rememberedValue = c.rememberedValue();
           // The handler is rebuilt on first composition, or when state, lazyListState, vm,
@@ -50,7 +50,7 @@ public final class StickyHeaderLambda implements functions.Fn4 {
               c.updateRememberedValue(tagSelectionHandler);
               rememberedValue = tagSelectionHandler;
           }
-          functions.Fn2 onSelect = (functions.Fn2) rememberedValue;
+          kotlin.jvm.functions.Function2 onSelect = (kotlin.jvm.functions.Function2) rememberedValue;
           // onSelect must come from the remembered slot above so the row receives the same handler
           // across recompositions until a checked input changes.
           FeedScreens.TagFilterRow(items, searchText, onSelect, c, 0);

@@ -1,9 +1,9 @@
 package app.profile;
 
-import D5.Continuation;
+import kotlin.coroutines.Continuation;
 import F5.SuspendLambda;
-import M5.Function2;
-import z5.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Suspend block that calls refreshState once on the captured store.
@@ -24,7 +24,7 @@ public final class StoreRefreshJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StoreRefreshJob storeRefreshJob = (StoreRefreshJob) e((Continuation) obj2, (X5.y_2) obj);
+        StoreRefreshJob storeRefreshJob = (StoreRefreshJob) e((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         storeRefreshJob.invokeSuspend(unit);
         return unit;

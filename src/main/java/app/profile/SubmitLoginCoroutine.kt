@@ -23,8 +23,8 @@ suspend fun SubmitLoginCoroutine(viewModel: HomeViewModel) {
                     throw ApiException(400, "otp_failed", "OTP नहीं भेजा जा सका")
                 }
                 EventLogger.log("login_otp_sent", extras = params)
-                viewModel.setOtpInput("")
-                viewModel.otpSentAt.i(System.currentTimeMillis())
+                viewModel.otpInput = ""
+                viewModel.otpSentAt = System.currentTimeMillis()
                 viewModel.setLoginStep(1)
             }
             1 -> {

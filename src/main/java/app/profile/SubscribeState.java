@@ -1,6 +1,6 @@
 package app.profile;
 
-import M5.Function0;
+import kotlin.jvm.functions.Function0;
 import N5.Intrinsics;
 
 /**

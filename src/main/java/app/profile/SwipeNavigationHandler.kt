@@ -48,13 +48,13 @@ internal class SwipeNavigationHandler(
                     abs(localDx) > 72f && abs(localDx) > abs(localDy) * 1.25f && localX <= pageWidth * 0.12f && localDx > 0f -> viewModel.goBackStep()
                     // Pulling down on the first page opens the episode sheet.
                     abs(localDy) > 72f && abs(localDy) > abs(localDx) * 1.25f && currentPage == 0 && localDy > 0f -> {
-                        viewModel.focusedEpisode = episodes[pager.currentPage]
+                        viewModel.focusedEpisode.value = episodes[pager.currentPage]
                         viewModel.sheet = "episodes"
                     }
                     // Pushing up on the last page opens the sheet and prefetches that show.
                     abs(localDy) > 72f && abs(localDy) > abs(localDx) * 1.25f && currentPage == lastPage && localDy < 0f -> {
                         val ep = episodes[pager.currentPage]
-                        viewModel.focusedEpisode = ep
+                        viewModel.focusedEpisode.value = ep
                         viewModel.sheet = "episodes"
                         viewModel.prefetchShow(ep.showId)
                     }

@@ -4,9 +4,9 @@ import in.kahiyo.app.MainActivity;
 
 import java.util.List;
 
-import theme.AppColors;
-import theme.AppResources;
-import theme.Dimens;
+import app.theme.AppColors;
+import app.theme.AppResources;
+import app.theme.Dimens;
 
 /**
  * One class serves several composable calls. The selector picks the branch, and first and second
@@ -149,7 +149,7 @@ public final class SwitchComposeLambda implements M5.e {
          M5.a_2 onClick = (M5.a_2)secondValue;
          O.o_2 composer = (O.o_2)composerArg;
          ((Integer)changedArg).intValue();
-         FeedScreensKt.TrackRow(notification, onClick, composer, O.b_2.z(1));
+         FeedScreensKt.TrackRow(notification, onClick, (runtime.Composer) composer, O.b_2.z(1));
          return z5.o_2.a;
       }
       case 8: {
@@ -209,7 +209,7 @@ public final class SwitchComposeLambda implements M5.e {
                      }
 
                      composer.W(-1059267567);
-                     z5.l_2 defaultIcon = AppIcons.lazyIcon;
+                     kotlin.Lazy defaultIcon = AppIcons.lazyIcon;
                      n0.f_2 icon = (n0.f_2)AppIcons.fifthChannelIcon.getValue();
                      long tint = AppThemeKt.getSurfaceColor(composer);
                      K.j0_2.b(icon, description, androidx.compose.foundation.layout.d_2.j(a0.o_2.a, 22), tint, composer, 384, 0);

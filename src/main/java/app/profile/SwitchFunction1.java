@@ -4,12 +4,12 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.task.ListUtils;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.GraphicsLayerScope;
 import ids.Ids;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.ItemKey;
 import lazy.LazyItemScope;
 import player.PlayerView;
@@ -17,8 +17,8 @@ import semantics.SemanticsScope;
 import semantics.SemanticsUtils;
 import shapes.ColorUtils;
 import text.KeyboardActionScope;
-import theme.ColorTokens;
-import theme.Dimens;
+import app.theme.ColorTokens;
+import app.theme.Dimens;
 import util.Strings;
 
 /**

@@ -3,9 +3,9 @@ package app.profile;
 import java.util.List;
 
 import app.task.ListUtils;
-import core.Unit;
-import functions.BinaryFunction;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import material.Text;
 import runtime.Composables;
 import runtime.Composer;
@@ -13,7 +13,7 @@ import runtime.Composer;
 /**
  * Two-argument callback. kind picks among key building, text display and an empty-results message.
  */
-public final class SwitchFunction2 implements BinaryFunction {
+public final class SwitchFunction2 implements Function2 {
     public final String text;
     public final int kind;
 

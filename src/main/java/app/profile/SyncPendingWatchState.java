@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import F5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
@@ -38,7 +38,7 @@ public final class SyncPendingWatchState extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        y1.a_2 store = (y1.a_2) p0;
+        androidx.datastore.preferences.core.MutablePreferences store = (androidx.datastore.preferences.core.MutablePreferences) p0;
         SyncPendingWatchState syncPendingWatchState = (SyncPendingWatchState) e((Continuation) p1, store);
         Unit unit = Unit.INSTANCE;
         syncPendingWatchState.invokeSuspend(unit);
@@ -48,19 +48,19 @@ public final class SyncPendingWatchState extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            y1.a_2 keyValueStore = (y1.a_2) this.result;
+            androidx.datastore.preferences.core.MutablePreferences keyValueStore = (androidx.datastore.preferences.core.MutablePreferences) this.result;
             com.google.android.gms.internal.measurement.J1_2.u(obj);
             // The guest profile progress key is always removed. The legacy keys are removed only
             // when consumesLegacy is set.
-            keyValueStore.d(UserRepository.profileWatchProgressKey(this.userId, "guest"));
+            keyValueStore.remove(UserRepository.profileWatchProgressKey(this.userId, "guest"));
             if (this.progress.consumesLegacy) {
-                keyValueStore.d(UserRepository.watchProgressKey(this.userId));
-                keyValueStore.d(P5.a_2.z("last_episode"));
+                keyValueStore.remove(UserRepository.watchProgressKey(this.userId));
+                keyValueStore.remove(P5.a_2.z("last_episode"));
                 // Removes one progress_ key per record. Records that share an episodeId just
                 // repeat the removal.
                 Iterator<LocalProgress> it = this.progress.records.iterator();
                 while (it.hasNext()) {
-                    keyValueStore.d(P5.a_2.r("progress_".concat(it.next().episodeId)));
+                    keyValueStore.remove(P5.a_2.r("progress_".concat(it.next().episodeId)));
                 }
             }
             Iterator it2 = this.pendingItems.entrySet().iterator();
@@ -70,15 +70,15 @@ public final class SyncPendingWatchState extends SuspendLambda implements Functi
                 String str2 = (String) entry.getValue();
                 // The target is pending_<session id>_<item key>. The source pending_guest_<item
                 // key> is removed after the merge either way.
-                y1.e key = P5.a_2.z("pending_" + this.guestSession.id + "_" + str);
-                String string = (String) keyValueStore.c(key);
+                androidx.datastore.preferences.core.Preferences.Key key = P5.a_2.z("pending_" + this.guestSession.id + "_" + str);
+                String string = (String) keyValueStore.get(key);
                 // keep whichever pending entry was updated last
                 if (string == null || new JSONObject(str2).optLong("updated_at_ms") >= new JSONObject(string).optLong("updated_at_ms")) {
                     // A missing updated_at_ms counts as 0, and equal times let the guest value
                     // win.
-                    keyValueStore.f(key, str2);
+                    keyValueStore.set(key, str2);
                 }
-                keyValueStore.d(P5.a_2.z("pending_guest_" + str));
+                keyValueStore.remove(P5.a_2.z("pending_guest_" + str));
             }
             return Unit.INSTANCE;
         } catch (Throwable error) {

@@ -3,7 +3,7 @@ package app.profile;
 import java.util.ArrayList;
 
 /** Composable body used by several screens; {@code kind} selects which one is rendered. */
-public final class TabContentLambda implements functions.Fn2 {
+public final class TabContentLambda implements kotlin.jvm.functions.Function2 {
   /**
    * Selects the branch in invoke: 0 is the edge-swipe wrapper, 1 the episode row, 2 the tab bar,
    * and any other value the person row. Only the constructors set it, to 0 through 3.
@@ -17,21 +17,21 @@ public final class TabContentLambda implements functions.Fn2 {
   public final boolean hidden;
   public final Object items;
 
-  public TabContentLambda(final Episode episode, final boolean hidden, final functions.Fn0 onShareLeft, final int flags) {
+  public TabContentLambda(final Episode episode, final boolean hidden, final kotlin.jvm.functions.Function0 onShareLeft, final int flags) {
       kind = 1;
       this.target = episode;
       this.hidden = hidden;
       this.items = onShareLeft;
   }
 
-  public TabContentLambda(final ProfileConnection connection, final boolean hidden, final functions.Fn1 onFollow, final int flags) {
+  public TabContentLambda(final ProfileConnection connection, final boolean hidden, final kotlin.jvm.functions.Function1 onFollow, final int flags) {
       kind = 3;
       this.items = connection;
       this.hidden = hidden;
       this.target = onFollow;
   }
 
-  public TabContentLambda(final boolean hidden, final functions.Fn0 loadMore, final lambdas.ComposableContent screen, final int flags) {
+  public TabContentLambda(final boolean hidden, final kotlin.jvm.functions.Function0 loadMore, final lambdas.ComposableContent screen, final int flags) {
       kind = 0;
       this.hidden = hidden;
       this.items = loadMore;
@@ -49,7 +49,7 @@ public final class TabContentLambda implements functions.Fn2 {
   public final Object invoke(final Object p1, final Object p2) {
       switch (kind) {
           case 0: {
-              functions.Fn0 loadMore = (functions.Fn0) items;
+              kotlin.jvm.functions.Function0 loadMore = (kotlin.jvm.functions.Function0) items;
               lambdas.ComposableContent screen = (lambdas.ComposableContent) target;
               runtime.UiComposer c = (runtime.UiComposer) p1;
               int i = runtime.RuntimeHelpers.updateChangedFlags(385);
@@ -58,7 +58,7 @@ public final class TabContentLambda implements functions.Fn2 {
           }
           case 1: {
               Episode episode = (Episode) target;
-              functions.Fn0 onShareLeft = (functions.Fn0) items;
+              kotlin.jvm.functions.Function0 onShareLeft = (kotlin.jvm.functions.Function0) items;
               runtime.UiComposer c = (runtime.UiComposer) p1;
               int i = runtime.RuntimeHelpers.updateChangedFlags(1);
               Screens.EpisodeRow(episode, hidden, onShareLeft, c, i);
@@ -77,18 +77,18 @@ public final class TabContentLambda implements functions.Fn2 {
                   if (showTabBar) {
                       int size = allStackedScreens.size();
                       for (int i = 0; i < size; i++) {
-                          StackedScreen screen = (StackedScreen) allStackedScreens.get(i);
-                          if (screen != StackedScreen.ProfileCompletion && screen != StackedScreen.Sheet) {
+                          Destination screen = (Destination) allStackedScreens.get(i);
+                          if (screen != Destination.ProfileCompletion && screen != Destination.Sheet) {
                               showTabBar = false;
                               break;
                           }
                       }
                   }
                   // The Watch tab hides the bar even when every stacked screen allows it.
-                  if (showTabBar && vm.getCurrentTab() != Tab.Watch) {
+                  if (showTabBar && vm.getCurrentTab() != HomeTab.Watch) {
                       // TabBar(current tab from vm, ::selectTab)
                       c.startReplaceGroup(-1668626181);
-                      Tab currentTab = vm.getCurrentTab();
+                      HomeTab currentTab = vm.getCurrentTab();
                       boolean changed = c.changedInstance(vm);
                       Object rememberedValue = c.rememberedValue();
                       // The method reference is rebuilt only on first composition or when vm
@@ -100,7 +100,7 @@ public final class TabContentLambda implements functions.Fn2 {
                           c.updateRememberedValue(selectTab);
                           rememberedValue = selectTab;
                       }
-                      Screens.TabBar(currentTab, (functions.Fn1) (jvm.FunctionBase) rememberedValue, c, 0);
+                      Screens.TabBar(currentTab, (kotlin.jvm.functions.Function1) (kotlin.jvm.internal.FunctionBase) rememberedValue, c, 0);
                   } else {
                       c.startReplaceGroup(-197802394);
                   }
@@ -113,10 +113,10 @@ public final class TabContentLambda implements functions.Fn2 {
           }
           default: {
               ProfileConnection connection = (ProfileConnection) items;
-              functions.Fn1 onFollow = (functions.Fn1) target;
+              kotlin.jvm.functions.Function1 onFollow = (kotlin.jvm.functions.Function1) target;
               runtime.UiComposer c = (runtime.UiComposer) p1;
               int i = runtime.RuntimeHelpers.updateChangedFlags(1);
-              PeopleScreens.personRow(connection, hidden, onFollow, c, i);
+              PeopleScreens.personRow(connection, hidden, M5.c_2.of(onFollow), c, i);
               break;
           }
       }

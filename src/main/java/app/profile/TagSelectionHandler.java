@@ -2,27 +2,27 @@ package app.profile;
 
 import java.util.List;
 import collections.MapBuilders;
-import core.Pair;
-import core.Unit;
-import coroutines.ActionCallbacks;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLaunch;
-import functions.BinaryFunction;
-import functions.Function0;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScrollPosition;
 import lazy.LazyListState;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.MutableState;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * The constructor chosen fixes the variant. Variant 0 handles a tag tap as (key, label). Variant 1
  * re-composes the search tab row as (composer, flags). The seven captures are stored untyped and
  * cast back inside invoke.
  */
-public final class TagSelectionHandler implements BinaryFunction {
+public final class TagSelectionHandler implements Function2 {
     public final int variant;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -32,7 +32,7 @@ public final class TagSelectionHandler implements BinaryFunction {
     public final Object sixthCapture;
     public final Object seventhCapture;
 
-    public TagSelectionHandler(List list, List list2, List list3, BinaryFunction binaryFunction, Function1 function1, Function0 function0, Function1 function12, int i) {
+    public TagSelectionHandler(List list, List list2, List list3, Function2 binaryFunction, Function1 function1, Function0 function0, Function1 function12, int i) {
         this.variant = 1;
         this.firstCapture = list;
         this.secondCapture = list2;
@@ -43,7 +43,7 @@ public final class TagSelectionHandler implements BinaryFunction {
         this.seventhCapture = function12;
     }
 
-    public TagSelectionHandler(ScrollKey scrollKey, LazyListState listState, HomeViewModel viewModel, ActionCallbacks scope, MutableState scrollState, MutableState selectedGenre, MutableState contentState) {
+    public TagSelectionHandler(ScrollKey scrollKey, LazyListState listState, HomeViewModel viewModel, CoroutineScope scope, MutableState scrollState, MutableState selectedGenre, MutableState contentState) {
         this.variant = 0;
         this.firstCapture = scrollKey;
         this.secondCapture = listState;
@@ -61,7 +61,7 @@ public final class TagSelectionHandler implements BinaryFunction {
                 ScrollKey scrollKey = (ScrollKey) this.firstCapture;
                 LazyListState listState = (LazyListState) this.secondCapture;
                 HomeViewModel viewModel = (HomeViewModel) this.thirdCapture;
-                ActionCallbacks scope = (ActionCallbacks) this.fourthCapture;
+                CoroutineScope scope = (CoroutineScope) this.fourthCapture;
                 MutableState scrollState = (MutableState) this.fifthCapture;
                 MutableState selectedGenre = (MutableState) this.sixthCapture;
                 MutableState contentState = (MutableState) this.seventhCapture;
@@ -97,7 +97,7 @@ public final class TagSelectionHandler implements BinaryFunction {
                 List recentSearches = (List) this.firstCapture;
                 List searchSuggestions = (List) this.secondCapture;
                 List popularSearches = (List) this.thirdCapture;
-                BinaryFunction selectedTabProvider = (BinaryFunction) this.fourthCapture;
+                Function2 selectedTabProvider = (Function2) this.fourthCapture;
                 Function1 onTabSelected = (Function1) this.fifthCapture;
                 Function0 onSearchSubmit = (Function0) this.sixthCapture;
                 Function1 onSearchQueryChange = (Function1) this.seventhCapture;

@@ -14,7 +14,7 @@ public final class TextAndItemRenderer implements M5.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        z5.o_2 unit = z5.o_2.a;
+        kotlin.Unit unit = z5.o_2.a;
         Show show = this.state;
         switch (this.kind) {
             case 0: {
@@ -37,7 +37,7 @@ public final class TextAndItemRenderer implements M5.f_2 {
                     a0.o_2 modifier = a0.o_2.a;
                     // Spacer of 6 between the text and the chevron of size 14.
                     u.b_2.d(composer, androidx.compose.foundation.layout.d_2.n(modifier, 6));
-                    z5.l_2 icon = AppIcons.lazyIcons;
+                    kotlin.Lazy icon = AppIcons.lazyIcons;
                     n0.f_2 chevronIcon = (n0.f_2)AppIcons.chevronIcon.getValue();
                     K.j0_2.b(chevronIcon, null, androidx.compose.foundation.layout.d_2.j(modifier, 14), 0L, composer, 432, 8);
                 } else {

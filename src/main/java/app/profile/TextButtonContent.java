@@ -1,18 +1,18 @@
 package app.profile;
 
-import core.Unit;
-import functions.TernaryFunction;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import material.Text;
 import runtime.Composer;
-import theme.AppResources;
+import app.theme.AppResources;
 
 /**
  * Label for a TextButton row. It shows "…" when $isEllipsis is set and $text otherwise, coloured
  * accent when enabled and muted when not.
  */
-public final class TextButtonContent implements TernaryFunction {
+public final class TextButtonContent implements Function3 {
     public final AppResources $colors;
     public final boolean $enabled;
     public final boolean $isEllipsis;
@@ -38,6 +38,6 @@ public final class TextButtonContent implements TernaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

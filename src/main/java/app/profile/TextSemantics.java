@@ -1,12 +1,12 @@
 package app.profile;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When label is 0 or 1, genreId is set as the content description unchanged. Any other label puts
  * a fixed prefix before it.
  */
-public final class TextSemantics implements functions.Function1 {
+public final class TextSemantics implements kotlin.jvm.functions.Function1 {
     public final int label;
     public final String genreId;
 
@@ -22,12 +22,12 @@ public final class TextSemantics implements functions.Function1 {
                 semantics.SemanticsScope semantics1 = (semantics.SemanticsScope) receiver;
                 Intrinsics.checkNotNullParameter(semantics1, "$this$semantics");
                 semantics.SemanticsUtils.setContentDescription(semantics1, this.genreId);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 semantics.SemanticsScope semantics2 = (semantics.SemanticsScope) receiver;
                 Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 semantics.SemanticsUtils.setContentDescription(semantics2, this.genreId);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 semantics.SemanticsScope semantics3 = (semantics.SemanticsScope) receiver;
                 Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
@@ -35,7 +35,7 @@ public final class TextSemantics implements functions.Function1 {
                 Intrinsics.checkNotNullParameter(query, "query");
                 // The prefix already ends with a space, so the query follows directly after it.
                 semantics.SemanticsUtils.setContentDescription(semantics3, "हटाएँ ".concat(query));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.profile;
 
-import M5.Function0;
-import z5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Tap actions for the top-today row, chosen by index. target must be a Show for 0 and 1 and an

@@ -1,9 +1,9 @@
 package app.profile;
 
-import M5.Function0;
+import kotlin.jvm.functions.Function0;
 import O.MutableIntState;
 import O.MutableState;
-import z5.Unit;
+import kotlin.Unit;
 
 /**
  * Sets the flag and bumps the counter by one. Index 0 sets the flag to true and other indexes set

@@ -7,11 +7,11 @@ public final class TokenSyncLauncher {
      * One process-wide scope, built with a fresh job when the class loads. Every sync launched
      * here shares it.
      */
-    public static final c6.c_2 scope;
+    public static final kotlinx.coroutines.CoroutineScope scope;
 
     static {
-        X5.t0_2 job = X5.A_2.b();
-        e6.e dispatcher = X5.J_2.a;
+        kotlinx.coroutines.CompletableJob job = X5.A_2.b();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = X5.J_2.a;
         scope = X5.A_2.a(d4.f_2.z(job, e6.d_2.r));
     }
 

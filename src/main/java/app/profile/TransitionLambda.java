@@ -1,7 +1,7 @@
 package app.profile;
 
 /** Kind 0 sets a semantics flag; kind 1 picks the content transform, instant when {@code enabled}. */
-public final class TransitionLambda implements functions.Fn1 {
+public final class TransitionLambda implements kotlin.jvm.functions.Function1 {
   /**
    * Kind 0 sets the semantics flag from enabled. Any other value returns a fade transform.
    */

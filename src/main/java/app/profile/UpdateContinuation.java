@@ -1,6 +1,6 @@
 package app.profile;
 
-import F5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend frame for loadMe that keeps input, result and savedRepository across suspensions.

@@ -1,6 +1,6 @@
 package app.profile;
 
-public final class UserIdPropertyReference extends N5.o_2 {
+public final class UserIdPropertyReference extends kotlin.jvm.internal.PropertyReference1Impl {
 
     /**
      * Shared reference that reads ProfileConnection.id. The descriptor string names its getter.

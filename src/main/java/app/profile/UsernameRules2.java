@@ -2,13 +2,13 @@ package app.profile;
 
 import java.util.Locale;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UsernameRules2 {
     /**
      * Accepts 3 to 24 characters, each a lowercase ASCII letter, a digit or an underscore.
      */
-    public static final text.Regex USERNAME_PATTERN = new text.Regex("^[a-z0-9_]{3,24}$");
+    public static final V5.e USERNAME_PATTERN = new V5.e("^[a-z0-9_]{3,24}$");
 
     /**
      * Builds a candidate name, and the result must still go through isValidUsername. For example,

@@ -1,9 +1,9 @@
 package app.profile;
 
 public abstract class VectorIcons {
-    public static final z5.l_2 iconLazyFirst = com.google.android.gms.internal.measurement.D1_2.r(new IconLambda(20));
-    public static final z5.l_2 iconLazySecond = com.google.android.gms.internal.measurement.D1_2.r(new IconLambda(21));
-    public static final z5.l_2 iconLazyThird = com.google.android.gms.internal.measurement.D1_2.r(new IconLambda(22));
+    public static final kotlin.Lazy iconLazyFirst = com.google.android.gms.internal.measurement.D1_2.r(new IconLambda(20));
+    public static final kotlin.Lazy iconLazySecond = com.google.android.gms.internal.measurement.D1_2.r(new IconLambda(21));
+    public static final kotlin.Lazy iconLazyThird = com.google.android.gms.internal.measurement.D1_2.r(new IconLambda(22));
 
     /**
      * 24x24 viewport. Every path gets the same colour and a 1.75 stroke, plus a fill in that

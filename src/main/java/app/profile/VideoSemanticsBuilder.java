@@ -1,11 +1,11 @@
 package app.profile;
 
 import android.content.Context;
-import core.Unit;
-import coroutines.ActionCallbacks;
-import functions.Function0;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableCounter;
 import runtime.MutableLongState;
 import runtime.MutableState;
@@ -21,7 +21,7 @@ import semantics.SemanticsUtils;
 public final class VideoSemanticsBuilder implements Function1 {
     public final Function0 onTap;
     public final MutableState playingState;
-    public final ActionCallbacks scope;
+    public final CoroutineScope scope;
     public final MutableState controlsState;
     public final UserRepository repository;
     public final Episode episode;
@@ -41,7 +41,7 @@ public final class VideoSemanticsBuilder implements Function1 {
     public final MutableCounter seekCount;
     public final MutableState pendingState;
 
-    public VideoSemanticsBuilder(Function0 onTap, MutableState playingState, ActionCallbacks scope, MutableState controlsState, UserRepository repository, Episode episode, Context context, boolean isVisible, boolean isEnabled, MutableState positionState, MutableState durationState, MutableState speedState, boolean isFullScreen, MutableState overlayState, MutableState seekState, MutableState hintState, MutableState feedbackState, MutableLongState lastTapTime, MutableCounter tapCount, MutableCounter seekCount, MutableState pendingState) {
+    public VideoSemanticsBuilder(Function0 onTap, MutableState playingState, CoroutineScope scope, MutableState controlsState, UserRepository repository, Episode episode, Context context, boolean isVisible, boolean isEnabled, MutableState positionState, MutableState durationState, MutableState speedState, boolean isFullScreen, MutableState overlayState, MutableState seekState, MutableState hintState, MutableState feedbackState, MutableLongState lastTapTime, MutableCounter tapCount, MutableCounter seekCount, MutableState pendingState) {
         this.onTap = onTap;
         this.playingState = playingState;
         this.scope = scope;

@@ -2,12 +2,12 @@ package app.profile;
 
 import java.util.List;
 import composable.ComposableLambdaImpl;
-import core.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ListKeyLambda;
 import lazy.LazyListScopeImpl;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * The variant picks which view-model action an input triggers. Every branch except 3 falls through

@@ -1,6 +1,6 @@
 package app.profile;
 
-import F5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume state for searchShows on behalf of the owning repository.

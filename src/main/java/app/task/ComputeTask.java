@@ -4,7 +4,13 @@ import A0.w0_2;
 
 import app.profile.ShareHelper;
 
-import S1.J_2;
+import androidx.media3.datasource.DefaultDataSource;
+import androidx.media3.datasource.FileDataSource;
+import androidx.media3.datasource.cache.CacheDataSource;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+import androidx.media3.extractor.DefaultExtractorsFactory;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -66,16 +72,16 @@ public final class ComputeTask implements Function0 {
                 case 0:
                     return ((Iterable) this.target).iterator();
                 case 1:
-                    return (s3.i_2) ((j3.p_2) this.target).G.getValue();
+                    return (coil.request.ImageRequest) ((j3.p_2) this.target).G.getValue();
                 case 2:
                     k3.e decodeRequest = (k3.e) this.target;
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     s3.n_2 decodeOptions = decodeRequest.b;
                     h6.z_2 imageSource = decodeRequest.a;
                     k3.b_2 errorCapture = new k3.b_2(imageSource.e());
-                    u6.A_2 bufferedSource = B1_2.g(errorCapture);
+                    okio.BufferedSource bufferedSource = B1_2.g(errorCapture);
                     options.inJustDecodeBounds = true;
-                    BitmapFactory.decodeStream(new u6.f_2(B1_2.g(new u6.y_2(bufferedSource)), 1), null, options);
+                    BitmapFactory.decodeStream(bufferedSource.peek().inputStream(), null, options);
                     // BitmapFactory turns read errors into a null result, so failures captured by
                     // errorCapture are checked after every pass and rethrown.
                     Exception boundsError = errorCapture.q;
@@ -85,7 +91,7 @@ public final class ComputeTask implements Function0 {
                     options.inJustDecodeBounds = false;
                     Paint paint = k3.k_2.a;
                     String outMimeType = options.outMimeType;
-                    k3.j_2 exifMode = decodeRequest.d;
+                    coil.decode.ExifOrientationPolicy exifMode = decodeRequest.d;
                     Set supportedMimeTypes = k3.l_2.a;
                     int exifOrdinal = exifMode.ordinal();
                     k3.h_2 exifData;
@@ -102,8 +108,8 @@ public final class ComputeTask implements Function0 {
                         }
                         boolean exifFlag = B1.g.l;
                         // Reads the EXIF data from a peeked copy so the main source stays unread.
-                        u6.A_2 exifSource = B1_2.g(new u6.y_2(bufferedSource));
-                        B1.g exifInterface = new B1.g(new k3.i_2(new u6.f_2(exifSource, 1)));
+                        okio.BufferedSource exifSource = bufferedSource.peek();
+                        B1.g exifInterface = new B1.g(new k3.i_2(exifSource.inputStream()));
                         B1.c_2 flipAttribute = exifInterface.c("Orientation");
                         int flipOrientation;
                         if (flipAttribute != null) {
@@ -178,11 +184,11 @@ public final class ComputeTask implements Function0 {
                     // An RGBA_F16 source keeps its wide range unless the caller asked for
                     // HARDWARE.
                     options.inPreferredConfig = outConfig == f16Config && config != Bitmap.Config.HARDWARE ? f16Config : config;
-                    p6.d_2 metadata = imageSource.d();
-                    if ((metadata instanceof k3.n_2) && Intrinsics.areEqual(pixelSize, t3.g.c)) {
+                    coil.decode.ImageSource.Metadata metadata = imageSource.d();
+                    if ((metadata instanceof coil.decode.ResourceMetadata) && Intrinsics.areEqual(pixelSize, t3.g.c)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
-                        options.inDensity = ((k3.n_2) metadata).a;
+                        options.inDensity = ((coil.decode.ResourceMetadata) metadata).getDensity();
                         options.inTargetDensity = context.getResources().getDisplayMetrics().densityDpi;
                     } else {
                         int srcWidth = options.outWidth;
@@ -196,7 +202,7 @@ public final class ComputeTask implements Function0 {
                                 srcWidth = options.outHeight;
                             }
                             int srcHeight = (rotation == 90 || rotation == 270) ? options.outWidth : options.outHeight;
-                            t3.f_2 scaleType = decodeOptions.e;
+                            coil.size.Scale scaleType = decodeOptions.e;
                             int dstWidth;
                             if (Intrinsics.areEqual(pixelSize, t3.g.c)) {
                                 dstWidth = srcWidth;
@@ -261,7 +267,7 @@ public final class ComputeTask implements Function0 {
                         }
                     }
                     try {
-                        bitmap = BitmapFactory.decodeStream(new u6.f_2(bufferedSource, 1), null, options);
+                        bitmap = BitmapFactory.decodeStream(bufferedSource.inputStream(), null, options);
                     } catch (Throwable th) {
                         try {
                             throw th;
@@ -332,7 +338,7 @@ public final class ComputeTask implements Function0 {
                     BitmapDrawable bitmapDrawable = new BitmapDrawable(resources, bitmap);
                     // The flag is true whenever the result was sampled or density-scaled away from
                     // the source resolution.
-                    return new k3.g(bitmapDrawable, options.inSampleSize > 1 || options.inScaled);
+                    return new coil.decode.DecodeResult(bitmapDrawable, options.inSampleSize > 1 || options.inScaled);
                 case 3:
                     File file = (File) this.target;
                     // The entry is removed under the same lock object, P_2.d, that guards P_2.c.
@@ -349,53 +355,29 @@ public final class ComputeTask implements Function0 {
                     return Integer.valueOf(((List) this.target).size());
                 case 7:
                     Context context2 = (Context) this.target;
-                    R3.q_2 imageLoaderBuilder = new R3.q_2();
-                    imageLoaderBuilder.r = new P1.q_2();
-                    ShareHelper shareHelper = ShareHelper.instance;
+                    CacheDataSource.Factory imageLoaderBuilder = new CacheDataSource.Factory();
+                    imageLoaderBuilder.setCacheReadDataSourceFactory(new FileDataSource.Factory());
+                    ShareHelper.Companion shareHelper = ShareHelper.Companion;
                     Intrinsics.checkNotNull(context2);
-                    imageLoaderBuilder.q = shareHelper.getCache(context2);
-                    imageLoaderBuilder.s = new F.q_2(context2);
-                    imageLoaderBuilder.p = 2;
-                    f2.p_2 configBuilder = new f2.p_2(context2);
-                    f2.j_2 currentConfig = configBuilder.e();
-                    f2.i_2 sizeBuilder = new f2.i_2(currentConfig);
-                    sizeBuilder.a = 720;
-                    sizeBuilder.b = 1280;
-                    configBuilder.i(new f2.j_2(sizeBuilder));
-                    S1.r_2 playerBuilder = new S1.r_2(context2);
-                    Assertions.checkState(!playerBuilder.u);
-                    playerBuilder.e_2 = new S1.q_2(0, configBuilder);
-                    k2.m_2 systemClock = new k2.m_2();
-                    c2.p_2 rendererBuilder = new c2.p_2(imageLoaderBuilder, systemClock);
-                    Assertions.checkState(!playerBuilder.u);
-                    playerBuilder.d = new S1.q_2(1, rendererBuilder);
-                    Assertions.checkState(!playerBuilder.u);
-                    playerBuilder.u = true;
-                    S1.D_2 player = new S1.D_2(playerBuilder);
+                    imageLoaderBuilder.setCache(shareHelper.getInstance(context2));
+                    imageLoaderBuilder.setUpstreamDataSourceFactory(new DefaultDataSource.Factory(context2));
+                    imageLoaderBuilder.setFlags(2);
+                    DefaultTrackSelector configBuilder = new DefaultTrackSelector(context2);
+                    DefaultTrackSelector.Parameters currentConfig = configBuilder.getParameters();
+                    DefaultTrackSelector.Parameters.Builder sizeBuilder = currentConfig.buildUpon();
+                    sizeBuilder.setMaxVideoSize(720, 1280);
+                    configBuilder.setParameters(sizeBuilder.build());
+                    ExoPlayer.Builder playerBuilder = new ExoPlayer.Builder(context2);
+                    playerBuilder.setTrackSelector(configBuilder);
+                    DefaultExtractorsFactory systemClock = new DefaultExtractorsFactory();
+                    DefaultMediaSourceFactory rendererBuilder = new DefaultMediaSourceFactory(imageLoaderBuilder, systemClock);
+                    playerBuilder.setMediaSourceFactory(rendererBuilder);
+                    ExoPlayer player = playerBuilder.build();
                     AudioAttributes audioAttributes = AudioAttributes.DEFAULT;
-                    M1.p_2 listenerSet = player.B;
-                    player.j0();
-                    // Audio attributes are applied and listeners notified only while w0 is false.
-                    // An unchanged value skips the listener event but is still sent with message
-                    // 31.
-                    if (!player.w0) {
-                        if (!Objects.equals(player.q0, audioAttributes)) {
-                            player.q0 = audioAttributes;
-                            player.Y(1, 3, audioAttributes);
-                            listenerSet.c(20, new P4.a_2(10));
-                        }
-                        J_2 internalPlayer = player.A;
-                        AudioAttributes currentAttributes = player.q0;
-                        M1.z_2 handlerWrapper = internalPlayer.w;
-                        M1.y_2 message = M1.z_2.b();
-                        message.a = handlerWrapper.a.obtainMessage(31, 1, 0, currentAttributes);
-                        message.b();
-                        listenerSet.b();
-                    }
-                    player.j0();
-                    if (!player.w0) {
-                        player.Q.j(true);
-                    }
+                    // Audio focus is handled for the default attributes, and playback pauses when
+                    // the output becomes noisy (headphones unplugged).
+                    player.setAudioAttributes(audioAttributes, true);
+                    player.setHandleAudioBecomingNoisy(true);
                     return player;
                 case 8:
                     return ((Number) ((z.F_2) this.target).u.getValue()).intValue();
@@ -405,13 +387,13 @@ public final class ComputeTask implements Function0 {
                 case 10:
                     Context context3 = (ViewerApplication) this.target;
                     int marker = ViewerApplication.initMarker;
-                    u6.t_2 fileSystem = u6.m_2.a;
-                    e6.e dispatcher = X5.J_2.a;
+                    okio.FileSystem fileSystem = okio.FileSystem.SYSTEM;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = X5.J_2.a;
                     e6.d_2 ioDispatcher = e6.d_2.r;
                     File cacheDir = context3.getCacheDir();
                     File posterDir = FilesKt.resolve(cacheDir, "posters");
-                    String separator = u6.x_2.q;
-                    u6.x_2 path = m4.D_2.g(posterDir);
+                    String separator = okio.Path.DIRECTORY_SEPARATOR;
+                    okio.Path path = okio.Path.get(posterDir);
                     long maxSize;
                     // The size fraction is zero, so the fixed size in the else branch is used.
                     if (0.0d > 0.0d) {
@@ -430,7 +412,7 @@ public final class ComputeTask implements Function0 {
                         // MiB and 250 MiB.
                         maxSize = 100663296L;
                     }
-                    return new l3.h_2(maxSize, ioDispatcher, fileSystem, path);
+                    return new coil.disk.DiskCache.Builder().directory(path).fileSystem(fileSystem).maxSizeBytes(maxSize).cleanupDispatcher(ioDispatcher).build();
                 default:
                     File preferencesFile = (File) ((Function0) this.target).invoke();
                     String name = preferencesFile.getName();

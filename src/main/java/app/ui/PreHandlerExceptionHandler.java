@@ -1,9 +1,9 @@
 package app.ui;
 
 import coroutines.ExceptionHandlerKey;
-import coroutines.ExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import context.AbstractContextElement;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 import android.os.Build;
 
@@ -15,7 +15,7 @@ import java.lang.reflect.Modifier;
  * Passes coroutine exceptions to the thread's uncaught-exception pre-handler below API 28; from
  * API 28 on it does nothing.
  */
-public final class PreHandlerExceptionHandler extends AbstractContextElement implements ExceptionHandler {
+public final class PreHandlerExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     // Holds this object until the reflective lookup has run, then the found Method or null.
     private volatile Object _preHandler = this;
 
@@ -24,6 +24,14 @@ public final class PreHandlerExceptionHandler extends AbstractContextElement imp
     }
 
     @Override
+    public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        try {
+            handleException(exception);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public final void handleException(Throwable exception) throws IllegalAccessException, InvocationTargetException {
         Method method;
         Method getter;

@@ -1,13 +1,13 @@
 package app.ui;
 
-import coroutines.Disposable;
+import kotlinx.coroutines.DisposableHandle;
 import coroutines.ResumeTask;
 
 /**
  * Disposing removes the task from the dispatcher's handler, so a task that has not yet run is
  * dropped.
  */
-public final class RemoveCallbacksDisposable implements Disposable {
+public final class RemoveCallbacksDisposable implements DisposableHandle {
     public final HandlerDispatcher this$0;
     public final ResumeTask $task;
 

@@ -11,10 +11,10 @@ import composables.IndexedItemContent;
 import semantics.SemanticsScope;
 import semantics.SemanticsUtils;
 
-import internal.Intrinsics;
-import internal.LongHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.LongRef;
 
-import state.ThemeColors;
+import app.profile.ThemeColors;
 import state.MutableState;
 import state.MutableFloat;
 
@@ -57,18 +57,18 @@ import app.profile.ScrollState;
 import app.profile.Show;
 import app.profile.PeopleScreens;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Point;
 import keyed.KeyedItems;
 import keys.ItemKey;
 import observers.LifecycleListener;
 import runtime.TrackedLambda;
-import scopes.ScopeHandle;
-import tasks.DelayedTask;
+import kotlinx.coroutines.CoroutineScope;
+import coroutines.ResumeTask;
 import text.Strings;
 
 /**
@@ -85,7 +85,7 @@ public final class UiEventLambda implements Function1 {
      */
     public UiEventLambda(Application application, UserRepository userRepository) {
         this.what = 10;
-        ScopeHandle scope = TokenSyncLauncher.scope;
+        CoroutineScope scope = TokenSyncLauncher.scope;
         this.who = application;
         this.why = userRepository;
     }
@@ -105,7 +105,7 @@ public final class UiEventLambda implements Function1 {
         switch (what) {
             case 0: {
                 HandlerDispatcher dispatcher = (HandlerDispatcher) who;
-                DelayedTask task = (DelayedTask) why;
+                ResumeTask task = (ResumeTask) why;
                 Throwable cause = (Throwable) obj;
                 // The argument is the completion cause, but the pending task is removed whatever
                 // it is, so it cannot run afterwards.
@@ -193,17 +193,17 @@ public final class UiEventLambda implements Function1 {
                 return unit;
             }
             case 6: {
-                LongHolder lastFrame = (LongHolder) who;
+                LongRef lastFrame = (LongRef) who;
                 ScrollState scrollState = (ScrollState) why;
                 long longValue = (Long) obj;
                 // Update at most about 30 times a second; the phase wraps every 1.6 s.
-                if (longValue - lastFrame.value >= 33333333L) {
+                if (longValue - lastFrame.element >= 33333333L) {
                     // Example: at 2,000,000,000 ns the remainder is 400,000,000, which gives a
                     // progress of 0.25.
                     scrollState.progress.setFloat(longValue % 1600000000L / 1.6E09F);
                     // Only accepted frames move lastFrame, so skipped frames do not delay the next
                     // update.
-                    lastFrame.value = longValue;
+                    lastFrame.element = longValue;
                 }
                 return unit;
             }
@@ -252,7 +252,7 @@ public final class UiEventLambda implements Function1 {
                 return unit;
             }
             case 10: {
-                ScopeHandle scopeHandle = TokenSyncLauncher.scope;
+                CoroutineScope scopeHandle = TokenSyncLauncher.scope;
                 Application application = (Application) who;
                 UserRepository repository = (UserRepository) why;
                 String value = (String) obj;

@@ -1,0 +1,8 @@
+package app.profile;
+
+/** TextStyles under another name. */
+public final class AppTextStyles extends TextStyles {
+
+    private AppTextStyles() {
+    }
+}

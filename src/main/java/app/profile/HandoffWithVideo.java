@@ -1,0 +1,7 @@
+package app.profile;
+
+/** ShareResult.Completed: the share link was copied. Its one instance is ShareResult.Completed. */
+public final class HandoffWithVideo extends ShareResult {
+    HandoffWithVideo() {
+    }
+}

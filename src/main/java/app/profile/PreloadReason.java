@@ -1,0 +1,6 @@
+package app.profile;
+
+/** Why episodes are preloaded: the upcoming pages of the player. */
+public enum PreloadReason {
+    Playback
+}

@@ -1,0 +1,35 @@
+package tracking
+
+/**
+ * The analytics session: an id, when it started and when the app was last active. A gap of more
+ * than 30 minutes starts a new session. Java code reads the same fields as E2.c_2 (r, p, q).
+ */
+class AnalyticsSession : E2.c_2() {
+    var id: String?
+        get() = r as String?
+        set(value) { r = value }
+    var startedAt: Long
+        get() = p
+        set(value) { p = value }
+    var lastActiveAt: Long
+        get() = q
+        set(value) { q = value }
+    var clock: () -> Long = { System.currentTimeMillis() }
+
+    /** Marks activity now and returns the session id, starting a new session when needed. */
+    @Synchronized
+    fun touch(): String {
+        val now = clock()
+        val current = id
+        if (current == null || now - lastActiveAt > TIMEOUT_MS) {
+            id = java.util.UUID.randomUUID().toString()
+            startedAt = now
+        }
+        lastActiveAt = now
+        return id!!
+    }
+
+    companion object {
+        const val TIMEOUT_MS = 30 * 60 * 1000L
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under its minified name (static forwarders).
+package N5;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** areEqual */
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNull */
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** checkNotNullParameter */
+    public static void e(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

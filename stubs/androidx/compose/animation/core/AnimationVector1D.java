@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.animation.core.AnimationVector1D under its real name.
+package androidx.compose.animation.core;
+
+public final class AnimationVector1D extends AnimationVector {
+    public float value;
+
+    public AnimationVector1D(float value) {
+        this.value = value;
+    }
+
+    public float getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under an invented name; same type as W.d_2.
+package composable;
+
+public class ComposableBlock extends W.d_2 {
+    public ComposableBlock(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in support: a Compose Shape (RectangleShape, RoundedCornerShape, CircleShape ...) kept by name and size; not drawn.
+package composeui;
+
+public class Shape implements d1.d_2 {
+    public final String name;
+
+    public Shape(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,6 @@
+// SKELETON uib
+package drag;
+
+public class DragAction {
+    public DragAction(Void skel) {}
+}

@@ -1,0 +1,6 @@
+// SKELETON uib
+package drag;
+
+public class DragGestureBlock {
+    public DragGestureBlock(Void skel) {}
+}

@@ -1,0 +1,6 @@
+// SKELETON uib
+package drag;
+
+public class DraggableNode {
+    public DraggableNode(Void skel) {}
+}

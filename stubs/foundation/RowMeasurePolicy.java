@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.RowMeasurePolicy under an invented name; a subtype of x0.J_2.
+package foundation;
+
+public interface RowMeasurePolicy extends x0.J_2 {
+}

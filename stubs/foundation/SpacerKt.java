@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.foundation.layout.SpacerKt under an invented name (Spacer(composer, modifier) = u.b_2.d).
+package foundation;
+
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    public static void Spacer(O.o_2 composer, a0.r_2 modifier) {
+        u.b_2.d(composer, modifier);
+    }
+}

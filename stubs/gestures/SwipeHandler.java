@@ -1,0 +1,6 @@
+// SKELETON uib
+package gestures;
+
+public class SwipeHandler {
+    public SwipeHandler(Void skel) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.ui.graphics.RectangleShapeKt under an invented name; rectangle = RectangleShape (h0.F_2.a).
+package graphics;
+
+public final class Shapes {
+    public static final d1.d_2 rectangle = h0.F_2.a;
+
+    private Shapes() {
+    }
+}

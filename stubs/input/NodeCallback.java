@@ -1,0 +1,6 @@
+// SKELETON uib
+package input;
+
+public class NodeCallback {
+    public NodeCallback(Void skel) {}
+}

@@ -1,0 +1,6 @@
+// SKELETON uib
+package input;
+
+public class ScopeCallback {
+    public ScopeCallback(Void skel) {}
+}

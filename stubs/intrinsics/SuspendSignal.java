@@ -1,0 +1,9 @@
+// Stand-in: kotlin.coroutines.intrinsics (COROUTINE_SUSPENDED) under an invented name; the real marker.
+package intrinsics;
+
+public final class SuspendSignal {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private SuspendSignal() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under an invented name (same as u.s_2.a).
+package layout;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    public static u.t_2 columnMeasurePolicy(Object arrangement, Object alignment, O.o_2 composer, int changed) {
+        return u.s_2.a(arrangement, alignment, composer, changed);
+    }
+
+    public static u.t_2 columnPolicy(Object arrangement, Object alignment, O.o_2 composer, int changed) {
+        return u.s_2.a(arrangement, alignment, composer, changed);
+    }
+
+    public static u.t_2 measurePolicy(Object arrangement, Object alignment, O.o_2 composer, int changed) {
+        return u.s_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.RowScope under an invented name; a subtype of u.h0_2.
+package layout;
+
+public interface RowScope extends u.h0_2 {
+}

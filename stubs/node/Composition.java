@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion under an invented name (same objects as z0.j_2); updater = SetCompositeKeyHash.
+package node;
+
+import composeui.NodeOps;
+
+public final class Composition {
+    public static final NodeOps.Factory factory = NodeOps.CONSTRUCTOR;
+    public static final NodeOps.Setter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+    public static final NodeOps.Setter setCompositionLocalMap = NodeOps.SET_LOCALS;
+    public static final NodeOps.Setter setModifier = NodeOps.SET_MODIFIER;
+    public static final NodeOps.Setter setCompositeKeyHash = NodeOps.SET_KEY_HASH;
+    public static final NodeOps.Setter updater = NodeOps.SET_KEY_HASH;
+
+    private Composition() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a ComposeUiNode setter (Function2<ComposeUiNode, T, Unit>) under an invented name; a subtype of z0.h_2.
+package node;
+
+public interface Updater extends z0.h_2 {
+}

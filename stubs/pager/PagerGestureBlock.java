@@ -1,0 +1,6 @@
+// SKELETON uib
+package pager;
+
+public class PagerGestureBlock {
+    public PagerGestureBlock(Void skel) {}
+}

@@ -1,0 +1,6 @@
+// SKELETON uib
+package press;
+
+public class EpisodeLoader {
+    public EpisodeLoader(Void skel) {}
+}

@@ -1,0 +1,6 @@
+// SKELETON uib
+package press;
+
+public class PressGestureNode {
+    public PressGestureNode(Void skel) {}
+}

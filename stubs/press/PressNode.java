@@ -1,0 +1,6 @@
+// SKELETON uib
+package press;
+
+public class PressNode {
+    public PressNode(Void skel) {}
+}

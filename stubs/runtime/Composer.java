@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.Composer under an invented name; same composer as O.o_2 (all members there).
+package runtime;
+
+public class Composer extends O.o_2 {
+}

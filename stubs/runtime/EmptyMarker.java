@@ -1,0 +1,5 @@
+// Stand-in: the declared type of Composer.Empty under an invented name.
+package runtime;
+
+public interface EmptyMarker {
+}

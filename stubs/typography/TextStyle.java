@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.text.TextStyle under an invented name; the values are K0.O_2, which implements it.
+package typography;
+
+public interface TextStyle {
+}

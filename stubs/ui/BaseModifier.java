@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.ui.Modifier.Companion (the empty modifier) under an invented name; a subtype of a0.o_2.
+package ui;
+
+public final class BaseModifier extends a0.o_2 {
+    public static final BaseModifier INSTANCE = new BaseModifier();
+
+    private BaseModifier() {
+    }
+}

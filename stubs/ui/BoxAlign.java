@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.Alignment under an invented name; a subtype of a0.e.
+package ui;
+
+public interface BoxAlign extends a0.e {
+}

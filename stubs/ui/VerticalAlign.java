@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.Alignment.Vertical under an invented name; a subtype of a0.i_2.
+package ui;
+
+public interface VerticalAlign extends a0.i_2 {
+}
