@@ -6,7 +6,7 @@ public interface c_2 {
     float b();
 
     /** getFontScale(). */
-    default float c() {
+    default float fontScale() {
         return 1f;
     }
 
@@ -18,6 +18,11 @@ public interface c_2 {
     /** Dp.toPx(). */
     default float y(float dp) {
         return dp * b();
+    }
+
+    /** Float (px).toDp(). */
+    default float s0(float px) {
+        return px / b();
     }
 
     default int roundToPx(float dp) {

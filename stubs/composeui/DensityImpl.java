@@ -16,7 +16,7 @@ public final class DensityImpl implements unit.ScreenDensity, units.Density, geo
     }
 
     @Override
-    public float c() {
+    public float fontScale() {
         return fontScale;
     }
 

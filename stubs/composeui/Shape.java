@@ -1,7 +1,7 @@
 // Stand-in support: a Compose Shape (RectangleShape, RoundedCornerShape, CircleShape ...) kept by name and size; not drawn.
 package composeui;
 
-public class Shape implements d1.d_2 {
+public class Shape implements shape.Shape {
     public final String name;
 
     public Shape(String name) {

@@ -25,6 +25,10 @@ public final class d_2 {
         a.add(new Object[] {"c", dx1, dy1, dx2, dy2, dx3, dy3});
     }
 
+    public void n(float dx1, float dy1, float dx2, float dy2) {
+        a.add(new Object[] {"s", dx1, dy1, dx2, dy2});
+    }
+
     public void i() {
         a.add(new Object[] {"Z"});
     }

@@ -1,7 +1,11 @@
-// SKELETON uib
+// Stand-in: kotlinx.coroutines.coroutineScope as the drag gesture detector calls it (under an invented name): runs the gesture block on the pointer scope.
 package gestures;
 
-public class DragGestureDetector {
-    public DragGestureDetector(Void skel) {}
-    public static Object coroutineScope(Void skel) { return null; }
+public final class DragGestureDetector {
+    private DragGestureDetector() {
+    }
+
+    public static Object coroutineScope(Object scope, Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return composeparts.Gestures.eachGesture(scope, block, continuation);
+    }
 }

@@ -2,7 +2,7 @@
 package graphics;
 
 public final class RectangleShapeKt {
-    public static final d1.d_2 RectangleShape = h0.F_2.a;
+    public static final composeui.Shape RectangleShape = h0.F_2.a;
 
     private RectangleShapeKt() {
     }

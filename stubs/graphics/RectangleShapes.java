@@ -2,7 +2,7 @@
 package graphics;
 
 public final class RectangleShapes {
-    public static final d1.d_2 rectangle = h0.F_2.a;
+    public static final composeui.Shape rectangle = h0.F_2.a;
 
     private RectangleShapes() {
     }

@@ -3,7 +3,7 @@ package h0;
 
 public final class F_2 {
     /** RectangleShape. */
-    public static final d1.d_2 a = new composeui.Shape("RectangleShape");
+    public static final composeui.Shape a = new composeui.Shape("RectangleShape");
 
     private F_2() {
     }

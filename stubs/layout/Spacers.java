@@ -9,6 +9,10 @@ public final class Spacers {
         u.b_2.d(composer, modifier);
     }
 
+    public static void spacer(a0.r_2 modifier, O.o_2 composer, int changed) {
+        u.b_2.d(composer, modifier);
+    }
+
     public static void spacer(O.o_2 composer, a0.r_2 modifier) {
         u.b_2.d(composer, modifier);
     }

@@ -1,15 +1,17 @@
-// Stand-in: androidx.compose.foundation.lazy.LazyListScrollPosition under an invented name: index and scrollOffset (snapshot int states).
+// Stand-in: androidx.compose.foundation.lazy.LazyListScrollPosition under an invented name: index and scrollOffset (snapshot int states; b / c under the minified names).
 package lazy;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotIntStateKt;
-
 public final class LazyListScrollPosition {
-    public final MutableIntState index;
-    public final MutableIntState scrollOffset;
+    public final O.d0_2 index;
+    public final O.d0_2 scrollOffset;
+    /** index and scrollOffset under their minified names. */
+    public final O.d0_2 b;
+    public final O.d0_2 c;
 
     public LazyListScrollPosition(int index, int offset) {
-        this.index = SnapshotIntStateKt.mutableIntStateOf(index);
-        this.scrollOffset = SnapshotIntStateKt.mutableIntStateOf(offset);
+        this.index = new O.d0_2(index);
+        this.scrollOffset = new O.d0_2(offset);
+        this.b = this.index;
+        this.c = this.scrollOffset;
     }
 }

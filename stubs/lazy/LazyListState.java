@@ -18,11 +18,14 @@ public class LazyListState implements lists.ListState {
     public static final int VISIBLE_ITEMS = 5;
 
     public final LazyListScrollPosition scrollPosition;
+    /** scrollPosition under its minified name. */
+    public final LazyListScrollPosition d;
     /** totalItemsCount, set by the list each time it is composed. */
     public final MutableIntState totalItems = SnapshotIntStateKt.mutableIntStateOf(0);
 
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.scrollPosition = new LazyListScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        this.d = scrollPosition;
     }
 
     public LazyListState() {

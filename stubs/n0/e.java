@@ -23,12 +23,12 @@ public class e {
         builder.paths.add(new Object[] {new ArrayList<>(nodes), fill, stroke, alpha});
     }
 
-    public f_2 build() {
+    public composeui.Vector build() {
         return b();
     }
 
     /** build(). */
-    public f_2 b() {
-        return new f_2(name, width, height, paths);
+    public composeui.Vector b() {
+        return new composeui.Vector(name, width, height, paths);
     }
 }

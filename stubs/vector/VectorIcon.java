@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under an invented name; the values are n0.f_2, which implements it.
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under an invented name; a subtype of n0.f_2.
 package vector;
 
-public interface VectorIcon {
+public interface VectorIcon extends n0.f_2 {
 }

@@ -9,4 +9,14 @@ public interface t_2 {
     default long K(long offset) {
         return offset;
     }
+
+    /** localPositionOf(source, offset). */
+    default long m(t_2 source, long offset) {
+        return offset;
+    }
+
+    /** getSize() (IntSize packing; nothing is measured: 0). */
+    default long J() {
+        return 0L;
+    }
 }

@@ -6,7 +6,7 @@ class ApplyNamedItems(
 ) {
     suspend operator fun invoke() {
         runCatching {
-            viewModel.repo.markNotificationsRead(itemKey)
+            viewModel.repo.markNotificationRead(itemKey)
             // Only unread entries get stamped; already read ones keep their readAt.
             viewModel.setNotifications(
                 viewModel.currentNotifications().map { n -> if (n.readAt == null) n.withReadAt(itemKey) else n },

@@ -7,7 +7,7 @@ class ClearPendingValue(
 ) {
     suspend operator fun invoke() {
         // Returns when no message is pending.
-        val pending = viewModel.errorMessage.value ?: return
+        val pending = viewModel.errorMessage ?: return
         sessionStore.a(K.Z1_2(pending))
         // Cleared after being passed on, so each message shows once.
         viewModel.setErrorMessage(null)

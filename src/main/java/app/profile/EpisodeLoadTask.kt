@@ -1,5 +1,7 @@
 package app.profile
 
+import android.util.Log
+
 import kotlinx.coroutines.CancellationException
 
 private suspend fun HomeViewModel.episodeLoadTask(
@@ -10,12 +12,12 @@ private suspend fun HomeViewModel.episodeLoadTask(
 ) {
   try {
     val episodes = repo.fetchSeriesEpisodes(channelId)
-    logDebug(channelId, "episodes loaded")
+    Log.d("EpisodeLoadTask", "$channelId: episodes loaded")
     // Results apply only if no newer open started and the channel is still current.
-    if (requestId == openSeq && searchState.channelId == channelId)
+    if (requestId == seriesOpenToken && watch.seriesId == channelId)
       if (episodes.isEmpty()) {
         errorMessage = "No episodes available yet"
-        navigateTo()
+        seriesError.value = true
       } else {
         this.applySeriesState(
           replace,
@@ -28,12 +30,12 @@ private suspend fun HomeViewModel.episodeLoadTask(
   } catch (error: Exception) {
     if (error is CancellationException) throw error
     // Errors navigate away only when nothing is listed yet.
-    if (requestId == openSeq && searchState.channelId == channelId && recentItems.isEmpty()) {
+    if (requestId == seriesOpenToken && watch.seriesId == channelId && seriesEpisodes.isEmpty()) {
       errorMessage = errorMessageFor(error)
-      navigateTo()
+      seriesError.value = true
     }
   } finally {
     // A stale request must not clear a newer one's loading flag.
-    if (requestId == openSeq) isLoadingMore = false
+    if (requestId == seriesOpenToken) seriesOpening = false
   }
 }

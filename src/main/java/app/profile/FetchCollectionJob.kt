@@ -9,38 +9,38 @@ class FetchCollectionJob(
     suspend fun run() {
         var c = owner.repo
         try {
-            val profile = c.getProfile(key)
-            if (owner.getOpenedProfileId() == key) {
-                owner.setCurrentProfile(profile)
-                owner.setShowOpen(false)
+            val profile = c.fetchProfile(key).profile
+            if (owner.openedProfileId == key) {
+                owner.openedProfile = profile
+                owner.openedProfileError = false
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             // The open state is shown only if no profile is loaded yet.
-            if (owner.getOpenedProfileId() == key && owner.getCurrentProfile() == null) {
-                owner.setShowOpen(true)
-                owner.setSheetOpen(false)
+            if (owner.openedProfileId == key && owner.openedProfile == null) {
+                owner.openedProfileError = true
+                owner.openedProfileLoading = false
             }
             // If an earlier profile is still held, the series fetch still runs.
-            if (owner.getCurrentProfile() == null) return
+            if (owner.openedProfile == null) return
         }
         try {
             val collection = c.fetchCreatorSeries(key)
             // An empty series result keeps the series already shown.
-            if (owner.getOpenedProfileId() == key && collection.isNotEmpty()) {
-                owner.creatorSeries.value = collection
+            if (owner.openedProfileId == key && collection.isNotEmpty()) {
+                owner.openedProfileSeries = collection
                 owner.rebuildFeed()
             }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             // The player is made visible only when no series is held at all.
-            if (owner.getOpenedProfileId() == key && owner.getCreatorSeries().isEmpty()) {
-                owner.isPlayerVisible.value = true
+            if (owner.openedProfileId == key && owner.openedProfileSeries.isEmpty()) {
+                owner.openedProfileError = true
             }
         }
         // The sheet closes only if this key is still the opened profile.
-        if (owner.getOpenedProfileId() == key) {
-            owner.setSheetOpen(false)
+        if (owner.openedProfileId == key) {
+            owner.openedProfileLoading = false
         }
     }
 }

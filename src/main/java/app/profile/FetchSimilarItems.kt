@@ -11,8 +11,8 @@ class FetchSimilarItems(
     private val itemId: String,
 ) {
     suspend operator fun invoke() {
-        val recommendations = viewModel._recommendations
-        val fetching = viewModel._fetching
+        val recommendations = viewModel.recommendationsState
+        val fetching = viewModel.loadingRecommendationIds
         // Marks itemId as in flight; the finally block removes it after success, failure or
         // cancellation.
         fetching.value = fetching.value + itemId
@@ -25,7 +25,7 @@ class FetchSimilarItems(
                 recommendations.value = currentMap + (itemId to suggestions)
                 viewModel.rebuildFeed()
                 // Only a successful fetch adds itemId to dismissedShowIds.
-                viewModel.dismissedShowIds.add(itemId)
+                viewModel.loadedRecommendationIds.add(itemId)
             } catch (error: Exception) {
                 // Cancellation is rethrown, so a cancelled fetch stores no empty result.
                 if (error is CancellationException) throw error

@@ -11,27 +11,27 @@ internal class FetchWithTimeout(
     private val seriesId: String,
 ) {
     suspend fun run() {
-        val followedIds = viewModel.followedIds
+        val followedIds = viewModel.failedFeedKeys
         try {
             // Both fetches together must finish within 4 seconds. On success the key leaves
             // followedIds. On timeout or error it is added.
             withTimeout(4000L) { ResolveSourceTask(viewModel, seriesId, episodeId).run() }.let { (items, feed) ->
                 val homeKey = HomeViewModel.lensKey(episodeId, seriesId)
-                viewModel.rowItems.value = items
-                viewModel.setHomeFeeds(viewModel.getHomeFeeds() + Pair(homeKey, feed))
+                viewModel.catalog = items as List<Show>
+                viewModel.setHomeFeeds(viewModel.getHomeFeeds() + Pair(homeKey, feed as HomeFeed))
                 viewModel.rebuildFeed()
-                followedIds.value = viewModel.getFollowedIds() - homeKey
+                followedIds.value = viewModel.getFailedLoads() - homeKey
                 // elapsedRealtime is monotonic, so wall-clock changes don't skew this stamp.
-                viewModel.lastFetchTimes[homeKey] = SystemClock.elapsedRealtime()
+                viewModel.homeFeedLoadedAt[homeKey] = SystemClock.elapsedRealtime()
             }
         } catch (_: TimeoutCancellationException) {
-            followedIds.value = viewModel.getFollowedIds() + HomeViewModel.lensKey(episodeId, seriesId)
+            followedIds.value = viewModel.getFailedLoads() + HomeViewModel.lensKey(episodeId, seriesId)
         } catch (error: Exception) {
             if (error is CancellationException) throw error
-            followedIds.value = viewModel.getFollowedIds() + HomeViewModel.lensKey(episodeId, seriesId)
+            followedIds.value = viewModel.getFailedLoads() + HomeViewModel.lensKey(episodeId, seriesId)
         } finally {
             // Cleared on every outcome, including cancellation.
-            viewModel.pushEnabled = false
+            viewModel.pushEnabled.value = false
         }
     }
 }

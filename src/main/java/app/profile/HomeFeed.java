@@ -8,11 +8,11 @@ import java.util.List;
  */
 public final class HomeFeed {
     public final Show source;
-    public final List featured;
-    public final List topToday;
-    public final List latest;
-    public final List mostViewed;
-    public final List related;
+    public final List<Show> featured;
+    public final List<Show> topToday;
+    public final List<Show> latest;
+    public final List<Show> mostViewed;
+    public final List<Show> related;
 
     public HomeFeed(List featured, List topToday, List latest,
             List mostViewed, Show source, List related) {

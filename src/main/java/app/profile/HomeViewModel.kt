@@ -98,12 +98,33 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val discoverVisits = O.d0_2(0)
     @JvmField var isReady: Boolean = false
     @JvmField val sessionVersion = O.d0_2(0)
+    @JvmField val genreRequest = O.b_2.s<String?>(null)
+    @JvmField val sectionStates = O.b_2.s<Map<SectionKey, SectionState>>(emptyMap())
+    @JvmField val nextCursor = O.b_2.s<String?>(null)
+    @JvmField val showingStaleCopy = O.b_2.s(false)
+    @JvmField val pushEnabled = O.b_2.s(false)
+    @JvmField val recommendationsState = O.b_2.s<Map<String, List<Show>>>(emptyMap())
+    @JvmField val loadingRecommendationIds = O.b_2.s<Set<String>>(emptySet())
+    @JvmField val searchState = O.b_2.s<Pair<List<Show>, List<Episode>>?>(null)
     val pendingProfileLoads = LinkedHashMap<String, (List<Show>) -> Unit>()
     @JvmField val currentStatus = O.b_2.s<String?>(null)
     @JvmField val failedFeedKeys = O.b_2.s<Set<String>>(emptySet())
     @JvmField val loadedFeedKeys = O.b_2.s<Set<String>>(emptySet())
     var inboxLoaded by mutableStateOf(false)
-    var inboxCursor: String? = null
+    var inboxCursor: String?
+        get() = nextCursor.value
+        set(value) { nextCursor.value = value }
+    var syntheticNotificationCursor: String?
+        get() = nextCursor.value
+        set(value) { nextCursor.value = value }
+    var isPageLoading by showingStaleCopy
+    var unreadOnly by mutableStateOf(false)
+    var inboxLoading by mutableStateOf(false)
+    val isLoadingProfiles: Boolean get() = unreadOnly
+    var shareBusy by mutableStateOf(false)
+    var shareFailed by mutableStateOf(false)
+    val pageLoadTracker: RequestTracker get() = sectionRequests
+    val loadedRecommendationIds = LinkedHashSet<String>()
     var session by mutableStateOf<Session?>(null)
     var catalog by mutableStateOf<List<Show>>(emptyList())
     var watchFeed by mutableStateOf<List<Episode>>(emptyList())
@@ -114,7 +135,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     var subscribedShows by mutableStateOf<List<Show>>(emptyList())
     var homeFeeds by mutableStateOf<Map<String, HomeFeed>>(emptyMap())
     var savedShowIds by mutableStateOf<Set<String>>(emptySet())
-    var discoverSections by mutableStateOf<Map<SectionKey, SectionState>>(emptyMap())
+    var discoverSections by sectionStates
     var history by mutableStateOf<List<Episode>>(emptyList())
     /**
      * Plain field, not Compose state. Changing it does not recompose anything by itself; it is
@@ -154,7 +175,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     var myProfileLoading by mutableStateOf(false)
     var myProfileError by mutableStateOf(false)
     var myProfileEditing by mutableStateOf(false)
-    var recommendations by mutableStateOf<Map<String, List<Show>>>(emptyMap())
+    var recommendations by recommendationsState
     var dismissedIds by mutableStateOf<Set<String>>(emptySet())
     val followOverrides = mutableStateMapOf<String, Boolean>()
     val showDetailJobs = LinkedHashMap<String, Job>()
@@ -199,13 +220,13 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
      * precedence over subscribedSeriesIds.
      */
     val subscriptionChanges = LinkedHashMap<String, Boolean>()
-    var search by mutableStateOf(SearchState())
+    var search by mutableStateOf(SearchUiState())
     var people by mutableStateOf(PeopleState())
     val peopleLoader: Lazy<PeopleLoader> = lazy { PeopleLoader(viewModelScope, repository) }
     val followJobs = LinkedHashMap<String, Job>()
     var follows by mutableStateOf(FollowState(emptyMap(), emptyMap(), 0L))
     var returnTab: Tab = Tab.Discover
-    var discoverResetSignal by mutableIntStateOf(0)
+    var discoverResetSignal by discoverVisits
     var bannerState: BannerState = BannerState(emptyMap())
     val referral = ReferralTracker(app, repository)
 
@@ -352,7 +373,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    private fun showSeries(resume: Boolean, id: String, startIndex: Int, episodes: List<Episode>) {
+    internal fun showSeries(resume: Boolean, id: String, startIndex: Int, episodes: List<Episode>) {
         // Resuming lets WatchLogic pick the episode from saved progress; otherwise the caller's
         // index is used. Either way the index is capped at the last episode.
         val index = if (resume) WatchLogic.resumeIndex(id, progressEntries, episodes) else startIndex
@@ -419,7 +440,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
         openSheet(null)
     }
 
-    private suspend fun claimGuestProgress() {
+    internal suspend fun claimGuestProgress() {
         try {
             // The claim request is sent only after the repository reports a session.
             repository.awaitSession()
@@ -461,7 +482,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
 
     fun forYouFeed(): HomeFeed? = homeFeeds[feedKey("for-you", "")]
 
-    private suspend fun loadComments(episode: Episode) {
+    internal suspend fun loadComments(episode: Episode) {
         // The fetch may finish after the user has moved to another episode. Local comments are
         // kept only while this episode is still open.
         val (fetched, total) = repository.fetchComments(episode)
@@ -503,7 +524,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    private suspend fun runSearch(query: String, generation: Int, loadMore: Boolean) {
+    internal suspend fun runSearch(query: String, generation: Int, loadMore: Boolean) {
         try {
             val startedAt = SystemClock.elapsedRealtime()
             // The first page and further pages use separate loading and failure flags, so a failed
@@ -729,7 +750,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
         loadOpenedProfile(handle, null, emptyList())
     }
 
-    fun openSearchResult(item: SearchResult, index: Int) {
+    fun openSearchResult(item: MediaItem, index: Int) {
         Analytics.track(
             "search_result_opened",
             props = mapOf(
@@ -742,8 +763,8 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
         // The analytics event is sent before navigation, so it carries the request id of the
         // search that produced the result.
         when (item) {
-            is SeriesResult -> resumeSeries(item.id)
-            is ProfileResult -> openProfileHandle(item.handle)
+            is ShowResult -> resumeSeries(item.id)
+            is CreatorResult -> openProfileHandle(item.username)
         }
     }
 
@@ -848,7 +869,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
                         // The fetched page is merged into the latest section state, not the state
                         // read at the start of this call.
                         setSection(key, repository.fetchSectionPage(key, sectionState(key), cursor, generation))
-                        prefetchPosters(key, sectionState(key).items, index)
+                        prefetchPosters(key, sectionState(key).items.filterIsInstance<Show>(), index)
                     } catch (e: Exception) {
                         if (e is CancellationException) throw e
                     }
@@ -1053,9 +1074,9 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
                     val spotlight = feed.spotlight
                     HomeFeed(
                         patch.patch(feed.featured),
+                        patch.patch(feed.topRated),
                         patch.patch(feed.latest),
                         patch.patch(feed.popular),
-                        patch.patch(feed.topRated),
                         if (spotlight != null && spotlight.id == showId) spotlight.copy(subscribed = isSubscribed) else spotlight,
                         patch.patch(feed.extra),
                     )
@@ -1595,7 +1616,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
             try {
                 setSection(key, repository.fetchSection(key, state, generation, force))
                 // Index -1 prefetches posters from the first item.
-                prefetchPosters(key, sectionState(key).items, -1)
+                prefetchPosters(key, sectionState(key).items.filterIsInstance<Show>(), -1)
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
             }
@@ -1645,7 +1666,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun canFollow(item: ProfileResult): Boolean {
+    fun canFollow(item: CreatorResult): Boolean {
         val profileId = item.id
         // A blank id, my own profile id, or my user id cannot be followed.
         if (!profileId.isBlank()) {
@@ -1685,7 +1706,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
         val generation = search.generation + 1
         // A fresh state keeps only the recent queries. The higher generation discards any search
         // that is still running.
-        search = SearchState(isOpen = true, generation = generation, recentQueries = recent)
+        search = SearchUiState(isOpen = true, generation = generation, recentQueries = recent)
     }
 
     fun loadMyProfile(force: Boolean) {
@@ -1763,7 +1784,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
         searchJob?.cancel()
         val recent = search.recentQueries
         val generation = search.generation + 1
-        search = SearchState(generation = generation, recentQueries = recent)
+        search = SearchUiState(generation = generation, recentQueries = recent)
         trackScreen("home", emptyMap())
     }
 
@@ -2024,12 +2045,88 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     fun errorMessageFor(error: Throwable): String = errorMessage(error)
     fun hasNotificationHistory(): Boolean = inboxLoaded
     fun goBackStep() = goBack()
+    fun getRowState(key: SectionKey): SectionState = sectionState(key)
+    fun putRowState(key: SectionKey, state: SectionState) = setSection(key, state)
+    fun isFollowing(profileId: String): Boolean = isFollowingCreator(profileId)
+    fun getCurrentShow(): Profile? = openedProfile
+    fun setCurrentProfile(profile: Profile?) { openedProfile = profile }
+    fun mergeEpisodes(seriesId: String, episodes: List<Episode>): List<Episode> = mergeProgress(seriesId, episodes)
+    fun applySeriesState(resume: Boolean, viewModel: HomeViewModel, id: String, index: Int, episodes: List<Episode>) =
+        viewModel.showSeries(resume, id, index, episodes)
+    fun handleEvent(event: Any?) {
+        if (event is String) toast = event
+    }
+    fun currentNotifications(): List<InboxItem> = inboxItems
+    fun setNotifications(items: List<*>) { @Suppress("UNCHECKED_CAST") inboxItems = items as List<InboxItem> }
+    fun getSuggestedProfiles(): List<InboxItem> = inboxItems
+    fun setSuggestedProfiles(items: List<*>) = setNotifications(items)
+    fun onlyUnread(): Boolean = unreadOnly
+    fun isUnreadOnly(): Boolean = unreadOnly
+    fun setLoadFailed(failed: Boolean) { notificationsFailed.value = failed }
+    fun setSaving(failed: Boolean) = setLoadFailed(failed)
+    fun setLoading(loading: Boolean) { inboxLoading = loading }
+    fun setRefreshing(loading: Boolean) { inboxLoading = loading }
+    fun isInboxLoading(): Boolean = inboxLoading
+    fun setPushEnabled(running: Boolean) { pushEnabled.value = running }
+    fun getRecommendations(): Map<String, List<Show>> = recommendations
+    fun feedContext(): List<Show> = allShows()
+    val feedSettings: Set<String> get() = hiddenSeriesIds
+
+    /** Incoming notifications replace the ones with the same id; the rest stay, newest first. */
+    fun mergePreviews(current: List<InboxItem>, incoming: List<*>): List<InboxItem> {
+        @Suppress("UNCHECKED_CAST") val fresh = incoming as List<InboxItem>
+        val ids = fresh.mapTo(HashSet()) { it.id }
+        return (fresh + current.filter { it.id !in ids }).sortedByDescending { it.createdAtMillis }
+    }
     fun prefetchShow(showId: String) = prefetchEpisodes(showId)
     fun getFailedLoads(): Set<String> = failedFeedKeys.value
 
     /** Claims the guest's watch progress for the signed-in account. */
     suspend fun claimService(userId: String, retries: Int, force: Boolean) {
         if (userId.isNotBlank() || force) claimGuestProgress()
+    }
+
+    /** Loads a page of a profile's followers or following into people; results of an older request are dropped. */
+    inner class PeopleLoader(val scope: kotlinx.coroutines.CoroutineScope, private val repo: UserRepository) {
+        var job: Job? = null
+
+        suspend fun load(request: PeopleRequest, refresh: Boolean) {
+            if (request.profileId.isBlank()) return
+            val enc = { value: String -> java.net.URLEncoder.encode(value, "UTF-8") }
+            people = people.copy(isLoading = !request.append && (!refresh || people.rows.isEmpty()), isLoadingMore = request.append, error = null)
+            try {
+                val json = repo.send(
+                    "/v1/profiles/" + enc(request.profileId) + "/" + request.direction.value + "?q=" + enc(request.query.orEmpty()) +
+                        "&limit=20" + (request.cursor?.let { "&cursor=" + enc(it) } ?: ""),
+                )
+                if (people.request.generation != request.generation) return
+                val items = json.optJSONArray("items")
+                val rows = (0 until (items?.length() ?: 0)).map { i ->
+                    val o = items!!.getJSONObject(i)
+                    ProfileConnection(
+                        o.optString("id"), o.optString("username"), o.optString("display_name"),
+                        o.optString("avatar_url"), o.optString("bio"), o.optBoolean("is_following"),
+                    )
+                }
+                val next = json.optString("next_cursor").ifBlank { null }
+                val state = people
+                val shown = if (request.append) state.searchRows + rows else rows
+                people = state.copy(
+                    rows = if (request.query.isNullOrBlank()) shown else state.rows,
+                    searchRows = shown,
+                    cursor = next,
+                    rowCount = json.optInt("total", shown.size),
+                    isLoading = false,
+                    isLoadingMore = false,
+                    endReached = next == null,
+                )
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                if (people.request.generation == request.generation) {
+                    people = people.copy(isLoading = false, isLoadingMore = false, error = e)
+                }
+            }
+        }
     }
 
     val accountSync = AccountSync()
@@ -2064,6 +2161,18 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
         fun userMessage(error: Throwable): String = errorMessage(error)
         fun onUserChanged(viewModel: HomeViewModel, user: UserProfile?) = viewModel.onUserChanged(user)
         fun resetSession(viewModel: HomeViewModel) = viewModel.resetSession()
+        fun lensKey(lens: String, genre: String): String = feedKey(lens, genre)
+        suspend fun runSearch(viewModel: HomeViewModel, query: String, generation: Int, appending: Boolean) =
+            viewModel.runSearch(query, generation, appending)
+        fun mergeEpisodes(viewModel: HomeViewModel, seriesId: String, episodes: List<Episode>): List<Episode> =
+            viewModel.mergeEpisodes(seriesId, episodes)
+
+        /** Loads the episode again and puts the fresh copy wherever it is shown. */
+        suspend fun refreshEpisodeRow(viewModel: HomeViewModel, episode: Episode?) {
+            val fresh = viewModel.repository.fetchById(episode?.id ?: return)
+            viewModel.watchFeed = viewModel.watchFeed.map { if (it.id == fresh.id) fresh else it }
+            viewModel.seriesEpisodes = viewModel.seriesEpisodes.map { if (it.id == fresh.id) fresh else it }
+        }
 
         fun errorMessage(error: Throwable): String {
             // Known API codes map to fixed messages, and 404 is treated like not_found. Otherwise

@@ -23,10 +23,10 @@ internal class ItemLoader(
             // leaves the cache unchanged.
             if (error is CancellationException) throw error
         } finally {
-            viewModel.detailJobs.remove(this.cacheKey)
+            viewModel.episodeJobs.remove(this.cacheKey)
             // Runs on success, failure and cancellation alike. The loading flag is cleared only if
             // the current episode still belongs to this key.
-            if (viewModel.currentEpisode?.showId == this.cacheKey) viewModel.pageLoading = false
+            if (viewModel.currentEpisode?.showId == this.cacheKey) viewModel.episodesLoading = false
         }
     }
 }

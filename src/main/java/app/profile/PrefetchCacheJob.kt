@@ -21,13 +21,13 @@ class PrefetchCacheJob(
             val page = owner.repo.fetchHome(name, source)
             owner.homeFeeds += cacheKey to page
             owner.rebuildFeed()
-            owner.followedIds.value += cacheKey
-            owner.lastFetchTimes[cacheKey] = SystemClock.elapsedRealtime()
+            owner.loadedFeedKeys.value += cacheKey
+            owner.homeFeedLoadedAt[cacheKey] = SystemClock.elapsedRealtime()
         } catch (e: Exception) {
             // Cancellation is rethrown so the coroutine still stops. Other failures remove the key
             // from followedIds.
             if (e is CancellationException) throw e
-            owner.followedIds.value -= cacheKey
+            owner.loadedFeedKeys.value -= cacheKey
         }
     }
 }

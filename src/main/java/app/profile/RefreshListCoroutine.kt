@@ -4,11 +4,11 @@ import kotlinx.coroutines.Deferred
 
 suspend fun RefreshListCoroutine(pending: Deferred<*>, viewModel: HomeViewModel, key: String) {
     pending.await()
-    val list = viewModel.episodeLists[key]
+    val list = viewModel.episodesBySeries[key]
     if (list != null) {
-        val index = EpisodeSelection.startIndex(key, viewModel.watchPositions, list)
+        val index = EpisodeSelection.startIndex(key, viewModel.progressEntries, list)
         val last = list.size - 1
         // Clamped into range; for an empty list index 0 makes getOrNull yield null.
-        viewModel.selectedEpisode.value = list.getOrNull(index.coerceIn(0, if (last < 0) 0 else last))
+        viewModel.previewEpisode = list.getOrNull(index.coerceIn(0, if (last < 0) 0 else last))
     }
 }

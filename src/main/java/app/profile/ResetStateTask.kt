@@ -6,11 +6,11 @@ import kotlinx.coroutines.launch
 
 private suspend fun HomeViewModel.resetStateTask() {
   claimGuestProgress()
-  loadPersistedState()
-  prefetchJob?.cancel()
-  scheduleLoad(true)
-  val service = claimService
-  service.started = true
+  loadSession()
+  historyJob?.cancel()
+  loadForYou(true)
+  val service = accountSync
+  service.active = true
   // Runs on IO within viewModelScope, so it ends when the ViewModel is cleared.
-  viewModelScope.launch(Dispatchers.IO) { service.runStartCollector(service) }
+  viewModelScope.launch(Dispatchers.IO) { service.run() }
 }

@@ -17,14 +17,14 @@ class ResolveSelection(
             if (error is CancellationException) throw error
             // Only flag the failure when it belongs to the selected episode.
             if (viewModel.getCurrentEpisode()?.id == episodeId) {
-                viewModel._isRefreshPending.value = true
+                viewModel.shareFailed = true
             }
         } finally {
             // Skipped when cancelled or when another episode was selected in the meantime.
             if (currentCoroutineContext().isActive &&
                 viewModel.getCurrentEpisode()?.id == episodeId
             ) {
-                viewModel.setShareVisible(false)
+                viewModel.shareSheetOpen = false
             }
         }
     }

@@ -12,7 +12,7 @@ class SearchDebounceJob(
 ) {
   suspend fun run() {
     // Nothing to do when no genre is pending.
-    val query = viewModel.activeGenre.value ?: return
+    val query = viewModel.genreRequest.value ?: return
     try {
       if (query != queryState.value) {
         // Saves the current scroll position under this filter before the query changes.
@@ -30,7 +30,7 @@ class SearchDebounceJob(
       // Runs on every exit, including cancellation during the delay, so the pending genre is
       // always consumed.
       loadingState.value = true
-      viewModel.activeGenre.value = null
+      viewModel.genreRequest.value = null
     }
   }
 }

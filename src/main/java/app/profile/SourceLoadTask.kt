@@ -8,29 +8,29 @@ private suspend fun HomeViewModel.sourceLoadTask(
   language: String,
   callback: MenuActionHandler,
 ) {
-  isShuffling.value = true
+  isSaving.value = true
   try {
     val user = repo.updateProfile(keyword.trim(), region.trim(), language)
-    activeUser = user
-    currentProfile =
-      currentProfile?.let {
+    setActiveUser(user)
+    myProfile =
+      myProfile?.let {
         // Only the user's own profile takes the updated fields; others stay unchanged.
         if (it.isSelf)
           it.copy(
-            username = user.username,
+            handle = user.username,
             displayName = user.name,
             avatarUrl = user.avatarUrl,
             bio = user.bio,
           )
         else it
       }
-    loadProfileFeed(true)
+    loadMyProfile(true)
     callback.onComplete()
   } catch (error: Exception) {
     if (error is CancellationException) throw error
     errorMessage = errorMessageFor(error)
   } finally {
     // Reset on success, failure and cancellation alike.
-    isShuffling.value = false
+    isSaving.value = false
   }
 }

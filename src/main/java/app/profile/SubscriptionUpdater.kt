@@ -6,7 +6,7 @@ class SubscriptionUpdater(
 ) {
     suspend operator fun invoke() {
         val creatorId = creatorId
-        val existing = viewModel.profileOverrides
+        val existing = viewModel.followOverrides
         val creator = viewModel.getCurrentShow()
         val previous = viewModel.isFollowing(creatorId)
         val optimistic = !previous
@@ -20,7 +20,7 @@ class SubscriptionUpdater(
             viewModel.setCurrentProfile(
                 creator.copy(
                     subscriberCount = (creator.subscriberCount + if (!previous) 1 else -1).coerceAtLeast(0),
-                    isSubscribed = optimistic,
+                    isFollowing = optimistic,
                 ),
             )
         }
@@ -36,7 +36,7 @@ class SubscriptionUpdater(
             viewModel.setCurrentProfile(
                 currentShow?.takeIf { it.id == creatorId }?.copy(
                     subscriberCount = response.subscriberCount,
-                    isSubscribed = response.subscribed,
+                    isFollowing = response.subscribed,
                 ) ?: viewModel.getCurrentShow(),
             )
         } catch (e: Throwable) {

@@ -23,6 +23,11 @@ public class Animatable<T, V extends AnimationVector> {
         return value.getValue();
     }
 
+    /** value (invented name). */
+    public T value() {
+        return value.getValue();
+    }
+
     /** value under its minified name. */
     public T d() {
         return value.getValue();

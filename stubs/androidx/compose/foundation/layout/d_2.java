@@ -30,9 +30,9 @@ public final class d_2 {
         return Mods.then(m, new FillElement("fillMaxHeight", fraction));
     }
 
-    /** fillMaxSize(). */
-    public static Mod d(r_2 m) {
-        return Mods.then(m, c);
+    /** Modifier.fillMaxSize(). */
+    public static Mod d() {
+        return c;
     }
 
     /** fillMaxWidth(fraction). */

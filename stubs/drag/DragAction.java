@@ -1,6 +1,0 @@
-// SKELETON uib
-package drag;
-
-public class DragAction {
-    public DragAction(Void skel) {}
-}

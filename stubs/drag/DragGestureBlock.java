@@ -1,6 +1,0 @@
-// SKELETON uib
-package drag;
-
-public class DragGestureBlock {
-    public DragGestureBlock(Void skel) {}
-}

@@ -1,6 +1,0 @@
-// SKELETON uib
-package drag;
-
-public class DraggableNode {
-    public DraggableNode(Void skel) {}
-}

@@ -1,6 +1,0 @@
-// SKELETON uib
-package gestures;
-
-public class SwipeHandler {
-    public SwipeHandler(Void skel) {}
-}

@@ -1,6 +1,0 @@
-// SKELETON uib
-package input;
-
-public class NodeCallback {
-    public NodeCallback(Void skel) {}
-}

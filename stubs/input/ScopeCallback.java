@@ -1,6 +1,0 @@
-// SKELETON uib
-package input;
-
-public class ScopeCallback {
-    public ScopeCallback(Void skel) {}
-}

@@ -1,6 +1,0 @@
-// SKELETON uib
-package pager;
-
-public class PagerGestureBlock {
-    public PagerGestureBlock(Void skel) {}
-}

@@ -1,6 +1,0 @@
-// SKELETON uib
-package press;
-
-public class EpisodeLoader {
-    public EpisodeLoader(Void skel) {}
-}

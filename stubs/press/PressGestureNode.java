@@ -1,6 +1,0 @@
-// SKELETON uib
-package press;
-
-public class PressGestureNode {
-    public PressGestureNode(Void skel) {}
-}

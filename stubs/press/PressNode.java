@@ -1,6 +1,0 @@
-// SKELETON uib
-package press;
-
-public class PressNode {
-    public PressNode(Void skel) {}
-}
