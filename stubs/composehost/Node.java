@@ -91,6 +91,9 @@ public class Node {
         onToggle = null;
         onScroll = null;
         onSwipe = null;
+        enabled = true;
+        selected = null;
+        checked = null;
         pointerHandlers.clear();
         actions.clear();
         values.clear();

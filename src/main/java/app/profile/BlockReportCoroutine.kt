@@ -4,7 +4,7 @@ package app.profile
 suspend fun BlockReportCoroutine(mode: Int, comment: Comment, viewModel: HomeViewModel) {
     when (mode) {
         0 -> {
-            val userId = comment.userId
+            val userId = comment.authorId
             // A blank user id skips the request, the event and the message.
             if (userId.isBlank()) {
                 return

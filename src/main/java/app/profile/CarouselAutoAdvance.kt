@@ -4,6 +4,8 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
+import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.snapTo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

@@ -153,7 +153,7 @@ public final class ContentItemLambda extends kotlin.jvm.internal.Lambda implemen
          }
 
          if (composer.N(dirty & 1, (dirty & 147) != 146)) {
-            PersonItem person = (PersonItem)this.items.get(index);
+            CreatorResult person = (CreatorResult)this.items.get(index);
             composer.W(2145432709);
             String personId = person.id;
             String searchQuery = uiState.query;

@@ -29,8 +29,7 @@ internal class EpisodeLoader(
       model.seriesOpening = false
       model.seriesFromCache = true
       model.seriesOpenSignal++
-      model.watch
-        = model.watch
+      model.watch = model.watch
         .copy(
           seriesId = episode.showId,
           startIndex = index,

@@ -20,7 +20,7 @@ class FetchSimilarItems(
             try {
                 val result = viewModel.repo.getRecommendations(itemId)
                 // The map is read after the request returns, so entries stored meanwhile are kept.
-                val currentMap = viewModel.getRecommendations()
+                val currentMap = viewModel.recommendations
                 val suggestions = buildFeedList(result, viewModel.feedContext(), viewModel.feedSettings, itemId)
                 recommendations.value = currentMap + (itemId to suggestions)
                 viewModel.rebuildFeed()
@@ -29,9 +29,9 @@ class FetchSimilarItems(
             } catch (error: Exception) {
                 // Cancellation is rethrown, so a cancelled fetch stores no empty result.
                 if (error is CancellationException) throw error
-                val currentMap = viewModel.getRecommendations()
+                val currentMap = viewModel.recommendations
                 val suggestions = buildFeedList(
-                    Recommendations("similar", emptyList(), emptyList()),
+                    Recommendations("similar", emptyList<Any>(), emptyList<Any>()),
                     viewModel.feedContext(),
                     viewModel.feedSettings,
                     itemId,

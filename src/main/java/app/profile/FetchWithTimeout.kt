@@ -18,7 +18,7 @@ internal class FetchWithTimeout(
             withTimeout(4000L) { ResolveSourceTask(viewModel, seriesId, episodeId).run() }.let { (items, feed) ->
                 val homeKey = HomeViewModel.lensKey(episodeId, seriesId)
                 viewModel.catalog = items as List<Show>
-                viewModel.setHomeFeeds(viewModel.getHomeFeeds() + Pair(homeKey, feed as HomeFeed))
+                viewModel.homeFeeds = viewModel.homeFeeds + Pair(homeKey, feed as HomeFeed)
                 viewModel.rebuildFeed()
                 followedIds.value = viewModel.getFailedLoads() - homeKey
                 // elapsedRealtime is monotonic, so wall-clock changes don't skew this stamp.

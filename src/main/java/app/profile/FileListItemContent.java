@@ -221,7 +221,7 @@ public final class FileListItemContent extends Lambda implements Function4 {
                 }
                 boolean enabled = true;
                 if (composer.N(dirty & 1, (dirty & 147) != 146)) {
-                    PersonItem item = (PersonItem)items.get(index);
+                    ProfileConnection item = (ProfileConnection)items.get(index);
                     composer.W(2130627678);
                     String currentId = (String)extra;
                     // Throws if the list holds null at this index.

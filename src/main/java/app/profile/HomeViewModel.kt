@@ -183,6 +183,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     val episodeJobs = LinkedHashMap<String, Job>()
     var toast by snackbarMessage
     var pendingDialog by mutableStateOf<String?>(null)
+    @set:JvmName("putSheet")
     var sheet by mutableStateOf<String?>(null)
     var sheetTrail by mutableStateOf<List<String>>(emptyList())
     var overlayOrder by mutableStateOf<List<Overlay>>(emptyList())
@@ -2031,12 +2032,9 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     fun getRecentItems(): List<Episode> = recentItems.value
     fun getSeriesCache(): Map<String, List<Episode>> = seriesCache.value
     fun currentEpisode(): Episode? = commentsEpisode
-    fun getCurrentEpisode(): Episode? = commentsEpisode
     fun setFocusedEpisode(episode: Episode?) { focusedEpisode.value = episode }
     fun setSheet(name: String?) = openSheet(name)
     fun getFollowedIds(): Set<String> = followedIds.value
-    fun getHomeFeeds(): Map<String, HomeFeed> = homeFeeds
-    fun setHomeFeeds(feeds: Map<String, HomeFeed>) { homeFeeds = feeds }
     fun rebuildFeed() = applySubscriptions()
     fun markSessionActive() = markHistoryLoaded()
     fun bumpCount(count: Int) { unreadCount.intValue = count }
@@ -2053,8 +2051,13 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     fun mergeEpisodes(seriesId: String, episodes: List<Episode>): List<Episode> = mergeProgress(seriesId, episodes)
     fun applySeriesState(resume: Boolean, viewModel: HomeViewModel, id: String, index: Int, episodes: List<Episode>) =
         viewModel.showSeries(resume, id, index, episodes)
+    /** App-wide events: the periodic refresh reloads the unread count; a text is shown as a toast. */
     fun handleEvent(event: Any?) {
-        if (event is String) toast = event
+        if (event == SCHEDULED_REFRESH) {
+            launchTask { runCatching { unreadCount.intValue = repository.fetchUnreadCount() } }
+        } else if (event is String) {
+            toast = event
+        }
     }
     fun currentNotifications(): List<InboxItem> = inboxItems
     fun setNotifications(items: List<*>) { @Suppress("UNCHECKED_CAST") inboxItems = items as List<InboxItem> }
@@ -2068,16 +2071,8 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     fun setRefreshing(loading: Boolean) { inboxLoading = loading }
     fun isInboxLoading(): Boolean = inboxLoading
     fun setPushEnabled(running: Boolean) { pushEnabled.value = running }
-    fun getRecommendations(): Map<String, List<Show>> = recommendations
     fun feedContext(): List<Show> = allShows()
     val feedSettings: Set<String> get() = hiddenSeriesIds
-
-    /** Incoming notifications replace the ones with the same id; the rest stay, newest first. */
-    fun mergePreviews(current: List<InboxItem>, incoming: List<*>): List<InboxItem> {
-        @Suppress("UNCHECKED_CAST") val fresh = incoming as List<InboxItem>
-        val ids = fresh.mapTo(HashSet()) { it.id }
-        return (fresh + current.filter { it.id !in ids }).sortedByDescending { it.createdAtMillis }
-    }
     fun prefetchShow(showId: String) = prefetchEpisodes(showId)
     fun getFailedLoads(): Set<String> = failedFeedKeys.value
 

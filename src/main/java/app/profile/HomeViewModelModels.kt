@@ -84,3 +84,7 @@ fun SearchUiState.copy(
 
 /** "series" or "profile", for analytics. */
 fun MediaItem.kind(): String = if (this is CreatorResult) "profile" else "series"
+
+/** The same inbox page with another list (null: none) or unread count. */
+fun InboxPage.copy(notifications: List<*>? = this.notifications, unreadCount: Int = this.unreadCount): InboxPage =
+    InboxPage(notifications ?: emptyList<Any>(), nextCursor, hasMore, unreadCount, serverTime)

@@ -12,9 +12,9 @@ import java.util.List;
 public final class ItemAction implements Function0 {
    public final int kind;
    public final HomeViewModel viewModel;
-   public final PersonItem item;
+   public final CreatorResult item;
 
-   public ItemAction(HomeViewModel viewModel, PersonItem item, int kind) {
+   public ItemAction(HomeViewModel viewModel, CreatorResult item, int kind) {
       this.kind = kind;
       this.viewModel = viewModel;
       this.item = item;
@@ -24,7 +24,7 @@ public final class ItemAction implements Function0 {
    public final Object invoke() {
       Unit unit = Unit.INSTANCE;
       int kind = this.kind;
-      PersonItem item = this.item;
+      CreatorResult item = this.item;
       HomeViewModel model = this.viewModel;
       switch (kind) {
          case 0:

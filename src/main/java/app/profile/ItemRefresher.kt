@@ -1,6 +1,7 @@
 package app.profile
 
 import kotlin.coroutines.Continuation
+import runtime.MutableCounter
 import kotlinx.coroutines.CoroutineScope
 
 internal class ItemRefresher(
@@ -9,7 +10,7 @@ internal class ItemRefresher(
   completion: Continuation<Any?>?,
 ) : suspend (CoroutineScope) -> Any? {
   override suspend fun invoke(scope: CoroutineScope): Any? {
-    model.repo.refreshItem(request.id)
+    request.intValue = model.repo.fetchUnreadCount()
     return Unit
   }
 }

@@ -9,10 +9,10 @@ internal class ListRefresher(
 ) : suspend (CoroutineScope) -> Any? {
   override suspend fun invoke(scope: CoroutineScope): Any? {
     val model = viewModel
-    val state: SearchUiState = model.searchUiState
+    val state: SearchUiState = model.search
     val items = model.repo.loadItems()
-    model.setSearchParams(
-      state.copy(items = items),
+    model.search = (
+      state.copy(recentQueries = items)
     )
     return Unit
   }

@@ -32,10 +32,10 @@ suspend inline fun loadDiscoveryPageJob(forceRefresh: Boolean, cache: FeedPage, 
           if (!viewModel.pageLoadTracker.isCurrent(request, loadedAt)) return
           viewModel.putRowState(
                request,
-               mergePage2(viewModel.getRowState(request), page).copy(generation = loadedAt),
+               page.copy(generation = loadedAt),
           )
           Analytics.log("discovery_page_load", params = mapOf(
-               Pair("surface", request.surface.key),
+               Pair("surface", request.surface.route),
                Pair("section", request.section.key),
                Pair("genre", request.tag),
                Pair("duration_ms", SystemClock.elapsedRealtime() - started),
@@ -50,11 +50,11 @@ suspend inline fun loadDiscoveryPageJob(forceRefresh: Boolean, cache: FeedPage, 
           if (viewModel.pageLoadTracker.isCurrent(request, loadedAt)) {
                viewModel.putRowState(
                     request,
-                    viewModel.getRowState(request).copy(appendError = cause),
+                    viewModel.getRowState(request).copy(loadMoreError = cause),
                )
           }
           Analytics.log("discovery_page_failure", params = mapOf(
-               Pair("surface", request.surface.key),
+               Pair("surface", request.surface.route),
                Pair("section", request.section.key),
                Pair("genre", request.tag),
                Pair("duration_ms", SystemClock.elapsedRealtime() - started),

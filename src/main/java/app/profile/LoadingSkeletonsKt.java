@@ -463,7 +463,7 @@ public abstract class LoadingSkeletonsKt {
     * Provides one o9 to content through LocalLoadingState and runs an effect tied to the
     * lifecycle.
     */
-   public static final void BindState(o9 loadingViewModel, W.d_2 content, O.o_2 composer, int changed) {
+   public static final void BindState(ScrollState loadingViewModel, W.d_2 content, O.o_2 composer, int changed) {
       composer.Y(-1035290561);
       // OR-ing 6 sets both bits of the loadingViewModel slot, so that argument is never compared.
       // It is also replaced by the stored o9 below.
@@ -475,14 +475,14 @@ public abstract class LoadingSkeletonsKt {
          if(cached == empty) {
             // A new o9 is built only when the stored value is O.k_2.a. Otherwise the stored
             // instance is cast and used.
-            cached = new o9();
+            cached = new ScrollState();
             composer.h0(cached);
          }
-         loadingViewModel = (o9)cached;
+         loadingViewModel = (ScrollState)cached;
          androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner)composer.k(E1.b_2.a)).getLifecycle();
          // active is true only when loadingViewModel.a.h() is above zero, and stays false
          // otherwise.
-         if(loadingViewModel.a.h() > 0) {
+         if(loadingViewModel.listState.h() > 0) {
             active = true;
          }
          Boolean activeKey = active;
@@ -867,11 +867,11 @@ public abstract class LoadingSkeletonsKt {
          // 6 & 2 is 2, so limit always evaluates to limitIfSet, which is 4.
          int limit = (6 & 2) == 0 ? 0 : limitIfSet;
          kotlin.sequences.Sequence sequence = A5.p_2.W(imageUrls);
-         b5_2 mapper = b5_2.x;
+         NotBlankPredicate mapper = NotBlankPredicate.INSTANCE;
          // The result is materialised into a List before it is wrapped, so PreloadEffect receives
          // a fixed collection built on this pass.
          List plans = U5.l_2.G(U5.l_2.F(U5.l_2.D(new U5.h_2(sequence, true, mapper)), limit));
-         PreloadEffect(new c5_2(plans), composer, 0);
+         PreloadEffect(new PosterWarmRequest(plans), composer, 0);
       }
       else {
          composer.Q();
@@ -888,7 +888,7 @@ public abstract class LoadingSkeletonsKt {
    /**
     * Runs q2_2 as an effect keyed on the loader and the plans.
     */
-   public static final void PreloadEffect(c5_2 plans, O.o_2 composer, int changed) {
+   public static final void PreloadEffect(PosterWarmRequest plans, O.o_2 composer, int changed) {
       composer.Y(126724681);
       int dirty = (composer.i(plans) ? 4 : 2) | changed;
       if(composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -1212,7 +1212,7 @@ public abstract class LoadingSkeletonsKt {
     * An opening screen tagged "series-opening": a series image when one is usable, a gradient,
     * MediaRowLoading and a back button, emitted in that order.
     */
-   public static final void SeriesHeader(q9 series, M5.a_2 onBack, O.o_2 composer, int changed) {
+   public static final void SeriesHeader(Show series, M5.a_2 onBack, O.o_2 composer, int changed) {
       N5.j_2.e(onBack, "onBack");
       composer.Y(-1456563599);
       // series and onBack are both compared on every pass, with onBack in the 0x30 slot.
@@ -1406,7 +1406,7 @@ public abstract class LoadingSkeletonsKt {
     * LocalLoadingState and tracks its own bounds in boundsState. When bit 2 of defaults is set,
     * the tone becomes Surface.
     */
-   public static final void ShimmerBox(a0.r_2 modifier, p9 shimmerTone, O.o_2 composer, int changed, int defaults) {
+   public static final void ShimmerBox(a0.r_2 modifier, MediaSurface shimmerTone, O.o_2 composer, int changed, int defaults) {
       composer.Y(-89792765);
       int dirty;
       if((changed & 6) == 0) {
@@ -1425,18 +1425,18 @@ public abstract class LoadingSkeletonsKt {
          dirty |= composer.e(shimmerTone == null ? -1 : shimmerTone.ordinal()) ? 32 : 16;
       }
 
-      p9 resolvedTone;
+      MediaSurface resolvedTone;
       if(composer.N(dirty & 1, (dirty & 0x13) != 18)) {
          if(toneDefault != 0) {
-            resolvedTone = p9.Surface;
+            resolvedTone = MediaSurface.Surface;
          }
          else {
             resolvedTone = shimmerTone;
          }
 
-         o9 loadingState = (o9)composer.k(LocalLoadingState);
+         ScrollState loadingState = (ScrollState)composer.k(LocalLoadingState);
          x5.a_2 palette = (x5.a_2)composer.k(F_2.a);
-         p9 media = p9.Media;
+         MediaSurface media = MediaSurface.Media;
          // Only Media selects palette.I and palette.J. Surface, any other tone and null all draw
          // with palette.G and palette.H.
          long baseColor = resolvedTone == media ? palette.I : palette.G;
@@ -1511,7 +1511,7 @@ public abstract class LoadingSkeletonsKt {
    /**
     * A shimmer box sized from size. The tone defaults to Surface when bit 4 of defaults is set.
     */
-   public static final void ShimmerSpacer(float size, a0.r_2 modifier, p9 shimmerTone, O.o_2 composer, int changed, int defaults) {
+   public static final void ShimmerSpacer(float size, a0.r_2 modifier, MediaSurface shimmerTone, O.o_2 composer, int changed, int defaults) {
       composer.Y(-1073169202);
       // OR-ing 0x30 marks the modifier slot as never compared. The size slot is never compared
       // here and comes only from changed.
@@ -1525,11 +1525,11 @@ public abstract class LoadingSkeletonsKt {
          dirty |= composer.e(shimmerTone == null ? -1 : shimmerTone.ordinal()) ? 256 : 128;
       }
 
-      p9 resolvedTone;
+      MediaSurface resolvedTone;
       a0.r_2 usedModifier;
       if(composer.N(dirty & 1, (dirty & 0x93) != 146)) {
          if(toneDefault != 0) {
-            resolvedTone = p9.Surface;
+            resolvedTone = MediaSurface.Surface;
          }
          else {
             resolvedTone = shimmerTone;
@@ -1557,7 +1557,7 @@ public abstract class LoadingSkeletonsKt {
     * A rounded shimmer block of width by height. The height defaults to x5.e.d, the modifier to
     * a0.o_2.a and the tone to Surface, each controlled by its own defaults bit (2, 4, 8).
     */
-   public static final void ShimmerBlock(float width, float height, a0.r_2 modifier, p9 tone, O.o_2 composer, int changed, int defaults) {
+   public static final void ShimmerBlock(float width, float height, a0.r_2 modifier, MediaSurface tone, O.o_2 composer, int changed, int defaults) {
       composer.Y(-1635179304);
       int dirty;
       // A caller that sets both bits of a slot skips that comparison. For example, 54 is 0x6 |
@@ -1605,7 +1605,7 @@ public abstract class LoadingSkeletonsKt {
          }
 
          if(toneDefault != 0) {
-            tone = p9.Surface;
+            tone = MediaSurface.Surface;
          }
 
          // Shifting dirty right by 6 moves the tone bits 0xc00 to 0x30, the tone slot of
@@ -1619,7 +1619,7 @@ public abstract class LoadingSkeletonsKt {
       // The resolved values go to d2_2 along with the original defaults, so a rerun applies the
       // same defaults again.
       a0.r_2 usedModifier = modifier;
-      p9 usedTone = tone;
+      MediaSurface usedTone = tone;
       O.p0_2 scope = composer.t();
       if(scope != null) {
          scope.d = new d2_2(width, height, usedModifier, usedTone, changed, defaults);
@@ -1663,11 +1663,11 @@ public abstract class LoadingSkeletonsKt {
          O.b_2.w(z0.j_2.d, composer, sideMaterialized);
          composer.W(-203736563);
          int index = 0;
-         p9 tone;
+         MediaSurface tone;
          // tone is assigned Media before the exit check, so it holds Media after the loop. The
          // spacer and blocks below rely on that.
          while(true) {
-            tone = p9.Media;
+            tone = MediaSurface.Media;
             if(index >= 4) {
                break;
             }

@@ -2,6 +2,8 @@ package app.profile
 
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.pager.animateScrollToPage
+import androidx.compose.foundation.pager.scrollToPage
 
 class ModeSwitchCoroutine(
     private val pagerState: PagerState,

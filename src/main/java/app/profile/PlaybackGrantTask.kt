@@ -1,5 +1,6 @@
 package app.profile
 
+import android.util.Log
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
@@ -21,11 +22,11 @@ private suspend fun playbackGrantTask(
 ) {
   errorMessage.value = null
   loading.value = true
-  logDebug(episode.showId, "playback grant requested")
+  Log.d("PlaybackGrantTask", episode.showId + ": playback grant requested")
   runCatching { repository.fetchPlayback(episode, true) }
     .onSuccess { playback ->
       grant.value = playback
-      logDebug(episode.showId, "playback grant")
+      Log.d("PlaybackGrantTask", episode.showId + ": playback grant")
       // The start position is taken only from the first grant; a nonzero value is kept.
       if (expiry.longValue == 0L) expiry.longValue = playback.position
       logger.logEvent("play", episode.id)
@@ -46,7 +47,7 @@ private suspend fun playbackGrantTask(
           onLoginRequired()
       } else {
         retryAttempts.intValue = retryAttempts.intValue + 1
-        delay(delayMs)
+        delay((delayMs as Number).toLong())
         retryCounter.intValue = retryCounter.intValue + 1
       }
     }

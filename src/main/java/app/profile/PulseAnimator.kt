@@ -3,6 +3,8 @@ package app.profile
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.snapTo
 
 class PulseAnimator(
     private val reverse: Boolean,

@@ -16,13 +16,13 @@ class ResolveSelection(
         } catch (error: Exception) {
             if (error is CancellationException) throw error
             // Only flag the failure when it belongs to the selected episode.
-            if (viewModel.getCurrentEpisode()?.id == episodeId) {
+            if (viewModel.currentEpisode?.id == episodeId) {
                 viewModel.shareFailed = true
             }
         } finally {
             // Skipped when cancelled or when another episode was selected in the meantime.
             if (currentCoroutineContext().isActive &&
-                viewModel.getCurrentEpisode()?.id == episodeId
+                viewModel.currentEpisode?.id == episodeId
             ) {
                 viewModel.shareSheetOpen = false
             }

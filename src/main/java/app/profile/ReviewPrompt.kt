@@ -22,7 +22,7 @@ private suspend fun reviewPrompt(viewModel: HomeViewModel, request: Episode, act
             // The flag is written before the prompt is shown, so a later completion does not
             // prompt again.
             withContext(repo.dispatcher) {
-                markPushPermissionAsked()
+                repo.markPushPermissionAsked()
             }
             viewModel.isPushPrompting.value = true
         }

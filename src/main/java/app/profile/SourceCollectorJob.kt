@@ -3,4 +3,4 @@ package app.profile
 /**
  * runCatching discards every exception from load, so this job never throws.
  */
-suspend inline fun EpisodeLoader.sourceCollectorJob() { runCatching { claimer.load(started) } }
+suspend inline fun AttributionManager.sourceCollectorJob() { runCatching { claimer.load(started) } }

@@ -43,7 +43,7 @@ public final class TagSelectionHandler implements Function2 {
         this.seventhCapture = function12;
     }
 
-    public TagSelectionHandler(ScrollKey scrollKey, LazyListState listState, HomeViewModel viewModel, CoroutineScope scope, MutableState scrollState, MutableState selectedGenre, MutableState contentState) {
+    public TagSelectionHandler(DiscoveryViewportKey scrollKey, LazyListState listState, HomeViewModel viewModel, CoroutineScope scope, MutableState scrollState, MutableState selectedGenre, MutableState contentState) {
         this.variant = 0;
         this.firstCapture = scrollKey;
         this.secondCapture = listState;
@@ -58,7 +58,7 @@ public final class TagSelectionHandler implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                ScrollKey scrollKey = (ScrollKey) this.firstCapture;
+                DiscoveryViewportKey scrollKey = (DiscoveryViewportKey) this.firstCapture;
                 LazyListState listState = (LazyListState) this.secondCapture;
                 HomeViewModel viewModel = (HomeViewModel) this.thirdCapture;
                 CoroutineScope scope = (CoroutineScope) this.fourthCapture;
@@ -73,7 +73,7 @@ public final class TagSelectionHandler implements Function2 {
                 // list was, not where it ends up.
                 LazyListScrollPosition position;
                 // remember where the list was scrolled before switching the selection
-                scrollState.setValue(((SavedScrollPositions) scrollState.getValue()).with(scrollKey, new ScrollPosition((position = listState.scrollPosition).index.getIntValue(), position.scrollOffset.getIntValue())));
+                scrollState.setValue(((DiscoveryViewportMemory) scrollState.getValue()).withPosition(scrollKey, new DiscoveryViewport((position = listState.scrollPosition).index.getIntValue(), position.scrollOffset.getIntValue())));
                 // For example "tag:drama" becomes "drama". "for-you" has no prefix and stays
                 // "for-you" here.
                 String genre = StringsKt.removePrefix(key, "tag:");

@@ -6,12 +6,12 @@ import kotlinx.coroutines.delay
 
 suspend fun WatchTickCoroutine(
     tracker: WatchTimeTracker,
-    player: O.Y_2,
+    player: O.Y_2<Any?>,
     position: O.e0_2,
     episode: Episode,
     mode: String,
-    onProgress: O.Y_2,
-    isFinished: O.Y_2
+    onProgress: O.Y_2<Any?>,
+    isFinished: O.Y_2<Any?>
 ) {
     if (player.value as ExoPlayer? == null) {
         return

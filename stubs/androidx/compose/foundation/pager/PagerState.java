@@ -55,13 +55,8 @@ public abstract class PagerState {
         current.setIntValue(page);
     }
 
-    /** Suspend forms for Java callers (complete at once). */
-    public Object scrollToPage(int page, float offsetFraction, kotlin.coroutines.Continuation<?> c) {
-        setPage(page);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    public Object animateScrollToPage(int page, float offsetFraction, Object spec, kotlin.coroutines.Continuation<?> c) {
+    /** scrollToPage / animateScrollToPage for Java callers (no suspension: the page changes at once). Kotlin: PagerStateStandIn.kt. */
+    public Object scrollToPageNow(int page) {
         setPage(page);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,0 +1,25 @@
+package in.kahiyo.app;
+
+import android.app.Application;
+
+import app.profile.CacheSizeSupplier;
+import app.task.ComputeTask;
+
+/** The application: makes the one image loader (Coil) with the posters disk cache and a memory cache. */
+public class ViewerApplication extends Application implements coil.ImageLoaderFactory {
+    /** Static-initialisation markers that the decompiled callers read. */
+    public static int initMarker;
+    public static int defaultValue;
+
+    /** Memory cache for decoded images, in megabytes. */
+    static final int MEMORY_CACHE_MB = 64;
+
+    @Override
+    public coil.ImageLoader newImageLoader() {
+        return new coil.ImageLoader.Builder(this)
+                .memoryCache(new CacheSizeSupplier(MEMORY_CACHE_MB, 1, this))
+                .diskCache(new ComputeTask(10, this))
+                .crossfade(true)
+                .build();
+    }
+}
