@@ -2,7 +2,7 @@
 // statics: e = plus, f = minus, g = times(scalar, offset), b = div(scalar, offset).
 package g0;
 
-public final class b_2 {
+public final class b_2 implements geometry.Point {
     public final long a;
 
     public b_2(long packed) {

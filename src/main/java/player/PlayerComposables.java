@@ -283,14 +283,14 @@ public abstract class PlayerComposables {
             boolean counterKeyChanged = composer.g(episode.getId());
             Object counterSlot = composer.K();
             if (counterKeyChanged || counterSlot == emptySlot) {
-                PlaybackClock clock = PlaybackClock.INSTANCE;
-                PlaybackClock sameClock = PlaybackClock.INSTANCE;
+                app.profile.ElapsedRealtimeReference clock = app.profile.ElapsedRealtimeReference.ELAPSED_REALTIME;
+                app.profile.ElapsedRealtimeReference sameClock = app.profile.ElapsedRealtimeReference.ELAPSED_REALTIME;
                 PlaybackCounter newCounter = new PlaybackCounter();
                 counterSlot = newCounter;
                 // The start time is stamped from PlaybackClock only when the new counter has none
                 // yet. It is taken once per episode, not once per recomposition.
-                if (newCounter.startTime == null) {
-                    newCounter.startTime = (Long) PlaybackClock.INSTANCE.now();
+                if (newCounter.startId == null) {
+                    newCounter.startId = (Long) app.profile.ElapsedRealtimeReference.ELAPSED_REALTIME.b();
                 }
                 composer.h0(counterSlot);
             }
@@ -298,10 +298,10 @@ public abstract class PlayerComposables {
             boolean rangeKeyChanged = composer.g(episode.getId());
             Object rangeSlot = composer.K();
             if (rangeKeyChanged || rangeSlot == emptySlot) {
-                rangeSlot = new PlaybackRange();
+                rangeSlot = new app.profile.WatchTimeTracker();
                 composer.h0(rangeSlot);
             }
-            PlaybackRange playbackRange = (PlaybackRange) rangeSlot;
+            app.profile.WatchTimeTracker playbackRange = (app.profile.WatchTimeTracker) rangeSlot;
             // The long-running effects below receive these holders instead of the raw lambdas and
             // flag. Swapping a callback therefore updates what they call without forcing a
             // restart.
@@ -590,8 +590,8 @@ public abstract class PlayerComposables {
                 // error panel or the gate takes its place.
                 if (paused && !gated && getSourceUrl(errorState) == null) {
                     composer.W(1067470178);
-                    kotlin.Lazy iconSetRef = PlayerIcons.iconSet;
-                    K.j0_2.b((n0.f_2) PlayerIcons.playIcon.getValue(), "Play",
+                    kotlin.Lazy iconSetRef = app.profile.AppIcons.icon19;
+                    K.j0_2.b((n0.f_2) app.profile.AppIcons.icon19.getValue(), "Play",
                             androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(boxScope.a(modifierBase,
                             alignCenter), 64), h0.q_2.b(0.3F, black), C.e.b()), 12), h0.q_2.c, composer, 3120, 0);
                 } else {

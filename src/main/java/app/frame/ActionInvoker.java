@@ -14,7 +14,7 @@ import app.profile.ConnectionType;
 import app.DeferredAction;
 import app.profile.Destination;
 import app.profile.HomeViewModel;
-import app.InviteInfo;
+import app.profile.InviteInfo;
 import app.profile.ListRefresher;
 import app.PeopleStates;
 import app.profile.ProfilePeopleRequest;
@@ -243,10 +243,10 @@ public final class ActionInvoker extends FunctionReferenceHolder implements NoAr
                 return unit;
             case 9: {
                 HomeViewModel viewModel = (HomeViewModel) obj;
-                List results = viewModel.searchState().results;
+                List results = viewModel.searchState().recent;
                 // The request count goes up by one on each call, for example 4 becomes 5; the
                 // previous results are carried over.
-                int next = viewModel.searchState().requestCount + 1;
+                int next = viewModel.searchState().generation + 1;
                 viewModel.setSearchState(new SearchUiState(next, 59390, results));
                 viewModel.navigateTo(Destination.Search);
                 HomeViewModel.logScreen("search", Empty.LIST);
@@ -391,14 +391,14 @@ public final class ActionInvoker extends FunctionReferenceHolder implements NoAr
             default: {
                 HomeViewModel viewModel = (HomeViewModel) obj;
                 // Signed-in users only get a message; everyone else gets the auth sheet.
-                if (viewModel.auth.signedIn) {
+                if (viewModel.isSignedIn()) {
                     viewModel.showMessage("\u0935\u0940\u0921\u093f\u092f\u094b \u091a\u0932 \u0928\u0939\u0940\u0902 \u092a\u093e\u0908");
                 } else {
-                    ActionSlot actionSlot = viewModel.pendingAction;
+                    holder.ValueBox actionSlot = viewModel.pendingAuthAction;
                     // The action is parked in pendingAction before the auth sheet opens at step 0
                     // with no error, and the login prompt is logged with trigger playback.
                     DeferredAction action = new DeferredAction(19);
-                    actionSlot.action = action;
+                    actionSlot.value = action;
                     viewModel.setAuthStep(0);
                     viewModel.setAuthError(null);
                     viewModel.setActiveSheet("auth");

@@ -3,7 +3,7 @@ package app.profile
 /**
  * Deletes the account, resets the signed-in state and reports the result.
  */
-private suspend fun deleteAccount(viewModel: HomeViewModel, navigator: ToggleAction) {
+internal suspend fun deleteAccount(viewModel: HomeViewModel, navigator: () -> Unit) {
     val counter = viewModel.sessionVersion
     val repo = viewModel.repo
     // Login-required is cleared in finally, so it resets after both success and failure.

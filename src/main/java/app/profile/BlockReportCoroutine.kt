@@ -1,5 +1,8 @@
 package app.profile
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 // mode 0 blocks the comment's author, any other mode reports the comment
 suspend fun BlockReportCoroutine(mode: Int, comment: Comment, viewModel: HomeViewModel) {
     when (mode) {
@@ -26,4 +29,16 @@ suspend fun BlockReportCoroutine(mode: Int, comment: Comment, viewModel: HomeVie
             viewModel.setErrorMessage("Comment reported")
         }
     }
+}
+
+/** The block (view model first) or report (comment first) as a coroutine block the Java side launches. */
+class BlockReportCoroutine private constructor(
+    private val mode: Int,
+    private val comment: Comment,
+    private val viewModel: HomeViewModel,
+) : suspend (CoroutineScope) -> Any? {
+    constructor(viewModel: HomeViewModel, comment: Comment, completion: Continuation<*>?) : this(0, comment, viewModel)
+    constructor(comment: Comment, viewModel: HomeViewModel, completion: Continuation<*>?) : this(1, comment, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = BlockReportCoroutine(mode, comment, viewModel)
 }

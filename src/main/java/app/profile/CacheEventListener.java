@@ -2,7 +2,7 @@ package app.profile;
 
 import android.content.Context;
 
-import cache.CacheKeys;
+import app.common.CacheKeys;
 import androidx.media3.datasource.DataSpec;
 import kotlin.jvm.internal.Intrinsics;
 import media.DataSource;

@@ -12,9 +12,9 @@ public final class CacheFileContinuation extends F5.c_2 {
     public File backup;
     public Object data;
     public int label;
-    public final CacheManager cacheStore;
+    public final ShareHelper cacheStore;
 
-    public CacheFileContinuation(CacheManager cacheManager, F5.c_2 continuation) {
+    public CacheFileContinuation(ShareHelper cacheManager, F5.c_2 continuation) {
         super(continuation);
         this.cacheStore = cacheManager;
     }

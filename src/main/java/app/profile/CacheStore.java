@@ -20,7 +20,7 @@ public abstract class CacheStore {
         synchronized (collection) {
             PictureInPictureSnapshot current = (PictureInPictureSnapshot) collection.current;
             // Only the snapshot with the requested id is updated
-            if (current == null || current.id != id) {
+            if (current == null || current.generation != id) {
                 return;
             }
             copy = PictureInPictureSnapshot.copy((PictureInPictureSnapshot) transform.a(current), id, null, 0, 0, null, 126);

@@ -80,7 +80,7 @@ public final class ComposeLambdaSwitch implements M5.f_2 {
                 return z5.o_2.a;
             }
             case 1: {
-                HeroChipItem chipItem = (HeroChipItem) this.firstArg;
+                Tag chipItem = (Tag) this.firstArg;
                 AppResources appResources = (AppResources) this.secondArg;
                 u.h0_2 rowScope = (u.h0_2) obj;
                 O.o_2 composer = (O.o_2) obj2;
@@ -406,7 +406,7 @@ public final class ComposeLambdaSwitch implements M5.f_2 {
                 // with bounds 0 and the larger of duration and position. For example, with
                 // position 90 and duration 60, the upper bound is 90.
                 long clampedPosition = completed ? duration : a.a_2.j(position, 0L, duration < position ? position : duration);
-                Iterable history = viewModel.history;
+                Iterable history = viewModel.progressEntries;
                 long currentTimeMillis = System.currentTimeMillis();
                 N5.j_2.e(history, "history");
                 // Every history entry with the same id is dropped, so repeated entries collapse
@@ -423,7 +423,7 @@ public final class ComposeLambdaSwitch implements M5.f_2 {
                 // Once the completed flag is set, it stays set: either the incoming flag or the
                 // stored one keeps it. The history is assigned before the same list is passed on
                 // to setFeedSource.
-                viewModel.setFeedSource(A5.p_2.o0(viewModel.history = A5.p_2.o0(A5.p_2.l0(O4.u0_2.C(Episode.copy(episode, safeDuration, 0, false, a.a_2.j(clampedPosition, 0L, safeDuration), 0, completed || episode.completed, currentTimeMillis, 19935)), others), new FieldComparator(3)), new FieldComparator(15)));
+                viewModel.setFeedSource(A5.p_2.o0(viewModel.progressEntries = A5.p_2.o0(A5.p_2.l0(O4.u0_2.C(Episode.copy(episode, safeDuration, 0, false, a.a_2.j(clampedPosition, 0L, safeDuration), 0, completed || episode.completed, currentTimeMillis, 19935)), others), new FieldComparator(3)), new FieldComparator(15)));
                 Iterable recentItems = viewModel.getRecentItems();
                 // Recent items keep their order and count. Only entries with a matching id are
                 // replaced.

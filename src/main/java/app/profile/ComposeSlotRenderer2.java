@@ -14,11 +14,11 @@ public final class ComposeSlotRenderer2 implements M5.a_2 {
     public final Activity activity;
     public final int pageIndex;
     public final List items;
-    public final X5.y_2 actions;
+    public final kotlinx.coroutines.CoroutineScope actions;
     public final z.d_2 pagerState;
 
     public ComposeSlotRenderer2(HomeViewModel viewModel, Episode episode, Activity activity, int pageIndex, List items,
-            X5.y_2 actions, z.d_2 pagerState) {
+            kotlinx.coroutines.CoroutineScope actions, z.d_2 pagerState) {
         this.viewModel = viewModel;
         this.episode = episode;
         this.activity = activity;

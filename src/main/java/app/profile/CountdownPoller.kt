@@ -1,12 +1,18 @@
 package app.profile
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.compose.runtime.MutableLongState
 import kotlinx.coroutines.delay
 
 internal class CountdownPoller(
     private val viewModel: HomeViewModel,
     private val timer: MutableLongState,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = run()
+
     suspend fun run() {
         val timer = timer
         

@@ -32,7 +32,7 @@ public final class DeferredCallLambda implements Function2 {
     * onClick is stored in third even though it is the fourth argument, and invoke reads it back
     * from there.
     */
-   public DeferredCallLambda(ShowItem show, FeedItem item, String text, Function0 onClick, int mask) {
+   public DeferredCallLambda(ShowItem show, Show item, String text, Function0 onClick, int mask) {
       this.kind = 1;
       this.first = show;
       this.second = item;
@@ -54,7 +54,7 @@ public final class DeferredCallLambda implements Function2 {
             break;
          default:
             ShowItem show = (ShowItem)this.first;
-            FeedItem item = (FeedItem)this.second;
+            Show item = (Show)this.second;
             Function0 onClick = (Function0)this.third;
             host = (CompositionHost)composer;
             ((Integer)changed).getClass();

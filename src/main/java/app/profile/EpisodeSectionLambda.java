@@ -204,7 +204,7 @@ public final class EpisodeSectionLambda implements Function3 {
                 }
                 return unit;
             case 1:
-                SearchItem searchItem = (SearchItem) obj8;
+                ShowResult searchItem = (ShowResult) obj8;
                 Map map = (Map) obj7;
                 SearchUiState searchUiState = (SearchUiState) obj6;
                 HomeViewModel homeViewModel = (HomeViewModel) obj5;

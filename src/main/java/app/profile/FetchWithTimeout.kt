@@ -1,5 +1,8 @@
 package app.profile
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import android.os.SystemClock
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
@@ -9,7 +12,10 @@ internal class FetchWithTimeout(
     private val viewModel: HomeViewModel,
     private val episodeId: String,
     private val seriesId: String,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = run()
+
     suspend fun run() {
         val followedIds = viewModel.failedFeedKeys
         try {

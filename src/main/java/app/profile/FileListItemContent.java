@@ -255,7 +255,7 @@ public final class FileListItemContent extends Lambda implements Function4 {
                     dirty |= composer.e(index) ? 32 : 16;
                 }
                 if (composer.N(dirty & 1, (dirty & 147) != 146)) {
-                    SearchResult result = (SearchResult)items.get(index);
+                    MediaItem result = (MediaItem)items.get(index);
                     composer.W(-1458352056);
                     // Covers every kind above 2. extra must be a SearchUiState, and only its
                     // visible flag is passed on.

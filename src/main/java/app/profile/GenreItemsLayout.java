@@ -67,7 +67,7 @@ public final class GenreItemsLayout extends SuspendLambda implements Function2 {
             }
             // The flat position is pageOffset * 2 + index. For row 3, the second item gives 3 * 2
             // + 1 = 7, matching the row branch's doubling.
-            genreOpener.onItemShown(labelSource, (FeedItem) next, this.pageOffset * 2 + index);
+            genreOpener.onItemShown(labelSource, (Show) next, this.pageOffset * 2 + index);
             index = nextIndex;
         }
         // Called once, after every item has been reported. The orientation is always Vertical and

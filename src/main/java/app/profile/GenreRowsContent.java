@@ -71,12 +71,12 @@ public final class GenreRowsContent extends Lambda implements Function4 {
                     // listState.items where this row begins, plus O4.u0_2.B(row). Row 3 starts
                     // from 6.
                     int scrollIndex = O4.u0_2.B(row) + index * 2;
-                    CacheManager cacheManager = CacheManager.shared;
+                    ShareHelper cacheManager = new ShareHelper();
                     // Sized to the row, with one image URL per item in row order.
                     ArrayList imageUrls = new ArrayList<>(A5.q_2.R(row));
                     Iterator it = row.iterator();
                     while (it.hasNext()) {
-                        imageUrls.add(((FeedItem) it.next()).imageUrl);
+                        imageUrls.add(((Show) it.next()).poster);
                     }
                     PagedDiscoveryState listState = this.listState;
                     List stateItems = listState.items;
@@ -90,14 +90,14 @@ public final class GenreRowsContent extends Lambda implements Function4 {
                     NotBlankPredicate notBlankPredicate = NotBlankPredicate.INSTANCE;
                     // Posters of the later items are filtered through NotBlankPredicate3 and
                     // handed to prefetch together with this row's own URLs.
-                    LoadingSkeletonsKt.PrefetchImages(cacheManager.prefetch(imageUrls, U5.l_2.G(U5.l_2.F(U5.l_2.D(new U5.h_2(posters, true, notBlankPredicate)), 8))), composer, 0);
+                    LoadingSkeletonsKt.PrefetchImages(cacheManager.buildPreloadPlan(imageUrls, U5.l_2.G(U5.l_2.F(U5.l_2.D(new U5.h_2(posters, true, notBlankPredicate)), 8))).urls, composer, 0);
                     DiscoveryKey labelSource = this.labelSource;
                     String key = labelSource.key();
                     String cursor = listState.cursor;
                     ArrayList ids = new ArrayList<>(A5.q_2.R(row));
                     Iterator it2 = row.iterator();
                     while (it2.hasNext()) {
-                        ids.add(((FeedItem) it2.next()).id);
+                        ids.add(((Show) it2.next()).id);
                     }
                     // Keys for the effect below: discovery key, paging cursor, this row's item
                     // ids, scrollIndex and revision. Keep these in step with what GenreItemsLayout
@@ -157,7 +157,7 @@ public final class GenreRowsContent extends Lambda implements Function4 {
                             O4.u0_2.N();
                             throw null;
                         }
-                        FeedItem item = (FeedItem) next;
+                        Show item = (Show) next;
                         if (!(1.0F > 0.0)) {
                             v.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -265,10 +265,10 @@ public final class GenreRowsContent extends Lambda implements Function4 {
                 }
                 if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
                     // items must hold FeedItem directly here, not rows.
-                    FeedItem item = (FeedItem) this.items.get(index);
+                    Show item = (Show) this.items.get(index);
                     composer.W(-1595039192);
-                    CacheManager cacheManager = CacheManager.shared;
-                    String imageUrl = item.imageUrl;
+                    ShareHelper cacheManager = new ShareHelper();
+                    String imageUrl = item.poster;
                     String itemId = item.id;
                     List imageUrls = O4.u0_2.C(imageUrl);
                     PagedDiscoveryState listState = this.listState;
@@ -281,7 +281,7 @@ public final class GenreRowsContent extends Lambda implements Function4 {
                     ShowIdProperty showIdProperty = ShowIdProperty.INSTANCE;
                     U5.r_2 posters = U5.l_2.E(new U5.c_2(remaining, 0, showIdProperty), PosterProperty.INSTANCE);
                     NotBlankPredicate notBlankPredicate = NotBlankPredicate.INSTANCE;
-                    LoadingSkeletonsKt.PrefetchImages(cacheManager.prefetch(imageUrls, U5.l_2.G(U5.l_2.F(U5.l_2.D(new U5.h_2(posters, true, notBlankPredicate)), 8))), composer, 0);
+                    LoadingSkeletonsKt.PrefetchImages(cacheManager.buildPreloadPlan(imageUrls, U5.l_2.G(U5.l_2.F(U5.l_2.D(new U5.h_2(posters, true, notBlankPredicate)), 8))).urls, composer, 0);
                     // Keyed on this item's id and flat index instead of a row's id list.
                     Object[] keys = new Object[5];
                     DiscoveryKey labelSource = this.labelSource;

@@ -30,7 +30,7 @@ public final class GradientBackgroundDrawer implements M5.c_2 {
         ScrollState scrollState = this.scrollState;
         O.c0_2 progressState;
         float progress;
-        if (scrollState != null && (progressState = scrollState.progress) != null) {
+        if (scrollState != null && (progressState = scrollState.offsetState) != null) {
             progress = progressState.h();
         } else {
             // Without progress, -1 skips the band and only the background is drawn.

@@ -32,15 +32,15 @@ public final class HeroPlayContent implements Function4 {
                 break;
             }
             match = it.next();
-        } while (!Intrinsics.areEqual(((FeedItem) match).id, str));
-        FeedItem feedItem = (FeedItem) match;
+        } while (!Intrinsics.areEqual(((Show) match).id, str));
+        Show feedItem = (Show) match;
         if (feedItem == null) {
             composer.W(-1240901237);
         } else {
             composer.W(-1240901236);
             // The string "hero-play-" plus the item id is attached to the image's modifier. An
             // item with id 42 gives "hero-play-42".
-            LoadingSkeletonsKt.HeroImage(feedItem.imageUrl,
+            LoadingSkeletonsKt.HeroImage(feedItem.hero,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c, "hero-play-" + feedItem.id),
                     a0.c_2.q, composer, 384, 0);
         }

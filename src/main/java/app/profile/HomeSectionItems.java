@@ -12,11 +12,11 @@ import runtime.Composer;
  */
 public final class HomeSectionItems implements Function3 {
     public final int kind;
-    public final HomeSectionState section;
-    public final QueryKey queryKey;
+    public final PagedDiscoveryState section;
+    public final DiscoveryKey queryKey;
     public final HomeViewModel viewModel;
 
-    public HomeSectionItems(HomeSectionState homeSectionState, QueryKey queryKey, HomeViewModel homeViewModel, int i) {
+    public HomeSectionItems(PagedDiscoveryState homeSectionState, DiscoveryKey queryKey, HomeViewModel homeViewModel, int i) {
         this.kind = i;
         this.section = homeSectionState;
         this.queryKey = queryKey;

@@ -99,6 +99,25 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField var isReady: Boolean = false
     @JvmField val sessionVersion = O.d0_2(0)
     @JvmField val genreRequest = O.b_2.s<String?>(null)
+    @JvmField val hiddenIds = O.b_2.s<Set<String>>(emptySet())
+    @JvmField val seriesVersion = O.d0_2(0)
+    @JvmField val reloadCounter = O.d0_2(0)
+    @JvmField val feedVersion = O.d0_2(0)
+    @JvmField val isFollowing = O.b_2.s(false)
+    @JvmField val invite = O.b_2.s<InviteLink?>(null)
+    @JvmField val inviteData = invite
+    @JvmField val nameInput = O.b_2.s("")
+    @JvmField val emailInput = O.b_2.s("")
+    @JvmField val currentShow = O.b_2.s<Show?>(null)
+    @JvmField val playerVisible = O.b_2.s(true)
+    @JvmField val isPushEnabled = O.b_2.s(false)
+    @JvmField val showRetry = O.b_2.s(false)
+    @JvmField var homeTrail = DiscoveryViewportMemory(emptyMap<Any, Any>())
+    @JvmField val sheetDepth = onboardingStep
+    @JvmField val pendingName = selectedGender
+    @JvmField val onboardingVisible = isProfileIncomplete
+    @JvmField val permissionPrompt = isPushPrompting
+    @JvmField val inviteVisible = isInviteOpen
     @JvmField val sectionStates = O.b_2.s<Map<SectionKey, SectionState>>(emptyMap())
     @JvmField val nextCursor = O.b_2.s<String?>(null)
     @JvmField val showingStaleCopy = O.b_2.s(false)
@@ -142,7 +161,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
      * read when episodes are merged or a resume index is chosen.
      */
     @JvmField var progressEntries: List<Episode> = emptyList()
-    var hiddenSeriesIds by mutableStateOf<Set<String>>(emptySet())
+    var hiddenSeriesIds by hiddenIds
     var historyLoaded by mutableStateOf(false)
     val homeFeedJobs = LinkedHashMap<String, Job>()
     val homeFeedLoadedAt = LinkedHashMap<String, Long>()
@@ -151,13 +170,13 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     val prefetches = LinkedHashMap<SectionKey, List<Disposable>>()
     var tab by mutableStateOf(OpenTrace.initialTab)
     var watch by mutableStateOf(WatchState())
-    var seriesOpenSignal by mutableIntStateOf(0)
+    var seriesOpenSignal by seriesVersion
     var introVisible by mutableStateOf(true)
     var inboxOpen by mutableStateOf(false)
     var inboxItems by mutableStateOf<List<InboxItem>>(emptyList())
     @JvmField val unreadCount = O.d0_2(0)
     @JvmField val inviteCode = O.b_2.s<String?>(null)
-    var inviteBusy by mutableStateOf(false)
+    var inviteBusy by isFollowing
     var inviteError by mutableStateOf(false)
     var inviteShared by mutableStateOf(false)
     @JvmField val isRefreshing = O.b_2.s(false)
@@ -191,7 +210,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     var heroShow by mutableStateOf<Show?>(null)
     var shareSheetOpen by mutableStateOf(false)
     var inviteOpen by isInviteOpen
-    var inviteLink by mutableStateOf<InviteLink?>(null)
+    var inviteLink by invite
     var inviteLinkLoading by mutableStateOf(false)
     @JvmField val commentsLoading = O.b_2.s(false)
     var commentsError by commentsFailed
@@ -201,20 +220,20 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     var authStep by backStackDepth
     var profileCompletionStep by onboardingStep
     var reauthRequired by mutableStateOf(false)
-    var authSignal by mutableIntStateOf(0)
+    var authSignal by reloadCounter
     @JvmField val phoneInput = O.b_2.s("")
     var otpInput by otp
     var firstNameInput by firstName
     var lastNameInput by lastName
-    var displayNameInput by mutableStateOf("")
-    var bioInput by mutableStateOf("")
+    var displayNameInput by nameInput
+    var bioInput by emailInput
     var authError by signupError
     var otpSentAt by otpCooldownStart
     /**
      * Holds the action to run once a real login finishes. It is cleared when the auth sheet is
      * dismissed, and cleared before it runs in onLoggedIn.
      */
-    val pendingAuthAction = ValueBox()
+    @JvmField val pendingAuthAction = ValueBox()
     private val pendingImpressions = LinkedHashSet<String>()
     /**
      * Local subscribe and unsubscribe choices, keyed by show id. In applySubscriptions they take
@@ -386,7 +405,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
         watch = watch.copy(seriesId = id, startIndex = index.coerceAtMost(episodes.lastIndex))
     }
 
-    private fun trackTap(
+    internal fun trackTap(
         target: String,
         seriesId: String? = null,
         episodeId: String? = null,
@@ -2043,6 +2062,231 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     fun errorMessageFor(error: Throwable): String = errorMessage(error)
     fun hasNotificationHistory(): Boolean = inboxLoaded
     fun goBackStep() = goBack()
+    @JvmField val environment = PlaybackEnvironment(repository.authDisabled)
+    fun isSignedIn(): Boolean = getActiveUser()?.let { !it.guest } ?: (session?.isGuest == false)
+    fun retry() = refreshHome()
+    fun resetLib() = searchNow()
+    fun gatePlayback() = requireLogin("playback") {}
+    fun onItemShown(key: SectionKey, show: Show, position: Int) = trackImpression(key, show, position)
+    fun toggleFollow(profileId: String, following: Boolean?) = syncFollowing(profileId, following)
+    fun openSearchResult(item: ShowItem, index: Int) = resumeSeries(item.showId)
+    fun selectedId(): String? = people.profileId.ifBlank { null }
+    fun detailMode(): FollowDirection = people.direction
+    fun detailFilter(): String = people.query.orEmpty()
+    /** Opens (or reloads) the people list of a profile in a direction, filtered by a query. */
+    fun openDetail(profileId: String, direction: FollowDirection, query: String) {
+        people = WatchLogic.peopleState(people, profileId, direction, query)
+        markOverlay(Overlay.People)
+        loadPeople(people, false)
+    }
+    /** The opened profile as the Java screens show it. */
+    fun publicProfile(): PublicProfile? = openedProfile?.let {
+        PublicProfile(
+            it.id, it.handle, it.displayName, it.avatarUrl, it.bio, it.seriesCount, it.views, it.followerCount,
+            it.followingCount, null, null, null, it.isFollowing, it.isSelf, false,
+        )
+    }
+    /** Deletes the account, then the app goes back to the signed-out home. */
+    fun deleteAccount() = launchTask { deleteAccount(this) { openSheet(null); onTabSelected(Tab.Discover) } }
+    /** Launches a coroutine block made on the Java side (a suspend function of the scope). */
+    fun runCallback(block: Any) {
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
+
+    // The Java files' names for members of this class.
+    @JvmField val activeSections: Map<Any, SectionRequest> = sectionRequests.requests
+    @JvmField val pageCounter = unreadCount
+    @JvmField val pendingText = nextCursor
+    @JvmField val extraRows = recommendationsState
+    fun activeSheet(): String? = sheet
+    fun getCurrentSheet(): String? = sheet
+    fun sheet(): String? = sheet
+    fun setActiveSheet(name: String?) = openSheet(name)
+    fun closeOverlay() = goBack()
+    fun dismiss() = goBack()
+    fun backBehavior(): BackAction = backAction()
+    fun resolveBackAction(): BackAction = backAction()
+    fun backStack(): ArrayList<String> = ArrayList(sheetTrail)
+    fun appContext(): Application = getApplication()
+    fun getCurrentTab(): HomeTab = tab
+    fun selectTab(target: HomeTab) = onTabSelected(target)
+    fun goHome() = onTabSelected(Tab.Discover)
+    fun openExternalLink(url: String) = openUrl(url)
+
+    /** Opens an overlay screen (inbox, search, invite, profile completion) above the tabs. */
+    fun navigateTo(destination: Destination) {
+        when (destination) {
+            Destination.Inbox -> inboxOpen = true
+            Destination.Search -> if (!search.isOpen) openSearch()
+            Destination.Invite -> inviteOpen = true
+            Destination.ProfileCompletion -> profileCompletionOpen = true
+            else -> Unit
+        }
+        markOverlay(destination)
+    }
+    fun setOpenTabs(destination: Destination) = navigateTo(destination)
+    fun setInboxOpened(open: Boolean) { if (open) navigateTo(Destination.Inbox) else inboxOpen = false }
+    fun closeInvite() { inviteOpen = false }
+    fun setSheetDepth(step: Int) { onboardingStep.intValue = step }
+    fun setSheetDepthStep(step: Int) { onboardingStep.intValue = step }
+    fun setPageCounter(count: Int) { unreadCount.intValue = count }
+    fun setPendingName(gender: String) { selectedGender.value = gender }
+
+    fun getFeed(): List<Episode> = watchFeed
+    fun feed(): List<Episode> = watchFeed
+    fun getRowItems(): List<Show> = catalog
+    fun getSecondaryRows(): List<Show> = catalog
+    fun isLoading(): Boolean = isRefreshing.value
+    fun getVisibleFeed(): List<Episode> = visibleHistory()
+    fun history(): List<Episode> = history
+    fun setFeedSource(items: List<Episode>) { history = items }
+    fun seriesEpisodes(): List<Episode> = seriesEpisodes
+    fun episodesBySeries(): Map<String, List<Episode>> = episodesBySeries
+    fun getSeries(): List<Show> = openedProfileSeries
+    fun comments(): List<Comment> = comments
+    fun relatedShows(): Map<String, List<Show>> = recommendations
+    fun showFor(seriesId: String?): Show? = seriesId?.let { findShow(it) }
+    fun currentShow(): Show? = currentShow.value ?: showFor(watch.seriesId)
+    fun navigation(): WatchNavigation = WatchNavigation(0, watch.startIndex, watch.seriesId)
+    fun uiState(): WatchNavigation = navigation()
+    fun getSearchState(): WatchNavigation = navigation()
+    fun userProfile(): UserProfile? = getActiveUser()
+    fun currentUser(): UserProfile? = getActiveUser()
+    fun getNotifications(): List<InboxItem> = inboxItems
+    fun entries(): List<InboxItem> = inboxItems
+    fun refreshInbox() = launchTask { refreshNotifications() }
+    fun setOptionEnabled(enabled: Boolean) {
+        unreadOnly = enabled
+        refreshInbox()
+    }
+    fun refreshHome() {
+        loadForYou(true)
+        refreshHistory(true)
+    }
+    fun refreshState() = refreshAccount()
+    fun refreshRow(key: SectionKey, force: Boolean) = loadSection(key, force)
+    fun refreshDiscovery(key: SectionKey, force: Boolean) = loadSection(key, force)
+    fun reloadSection(key: SectionKey, layout: RowLayout) = retrySection(key, layout)
+    fun openRowEpisode(key: SectionKey, layout: RowLayout) = retrySection(key, layout)
+    fun loadRow(key: SectionKey, index: Int, layout: RowLayout, force: Boolean) = loadMoreIfNeeded(key, index, layout, force)
+    fun onScrollPositionChanged(key: SectionKey, index: Int, layout: RowLayout, force: Boolean) = loadMoreIfNeeded(key, index, layout, force)
+    fun logImpression(key: SectionKey, show: Show, position: Int) = trackImpression(key, show, position)
+    fun logPosterTap(key: SectionKey, show: Show, position: Int) = onSectionPosterTap(key, show, position)
+    fun openFromDiscovery(key: SectionKey, show: Show, position: Int) = onSectionPosterTap(key, show, position)
+    fun trackEpisodeTap(show: Show, section: String, position: Int) = trackTap("poster", show.id, section = section, position = position)
+    fun openShow(show: Show) = resumeSeries(show.id)
+    fun openShow(showId: String) = resumeSeries(showId)
+    fun openSeriesById(seriesId: String) = openSeries(seriesId)
+    fun openShowProfile(show: Show) = openCreator(show)
+    fun openProfile(handle: String) = openProfileHandle(handle)
+    fun focusEpisode(showId: String) = preloadPreview(showId)
+    fun loadSeries(showId: String) = prefetchEpisodes(showId)
+    fun openEpisodeSheet(episode: Episode) {
+        showEpisodes(episode.showId)
+        openSheet("episodes")
+    }
+    fun selectGenre(slug: String) { selectedGenre = slug }
+    fun openSearchGenre(slug: String) = openGenre(slug)
+
+    fun peopleState(): PeopleState = people
+    fun setPeopleState(state: PeopleState) { people = state }
+    fun getProfileSocial(): PeopleState = people
+    fun setProfileSocial(state: PeopleState) { people = state }
+    fun getPeopleList(): PeopleState = people
+    fun setPeopleList(state: PeopleState) { people = state }
+    fun getFollowStates(): FollowState = follows
+    fun setProfileState(state: FollowState) { follows = state }
+    fun followProfile(profileId: String, direction: FollowDirection, followers: Int?, following: Int?) =
+        openPeople(profileId, direction, followers ?: 0, following ?: 0)
+    fun subscribeProfile(profileId: String) = toggleFollow(profileId)
+    fun syncSubscription(profileId: String) = syncFollowing(profileId, null)
+    fun fetchProfile(profileId: String) = commitFollow(profileId)
+    fun setPendingSubscription(profileId: String, following: Boolean?) {
+        if (following == null) followOverrides.remove(profileId) else followOverrides[profileId] = following
+    }
+    fun isOtherProfile(item: CreatorResult): Boolean = canFollow(item)
+    /** Whether a profile save or session refresh is running. */
+    fun isSubscribed(): Boolean = isSaving.value
+
+    fun searchState(): SearchUiState = search
+    fun getSearchParams(): SearchUiState = search
+    fun setSearchState(state: SearchUiState) { search = state }
+    fun getSearchResults(): List<Show> = search.results.filterIsInstance<Show>()
+    fun setSearchTab(target: SearchTab) = selectSearchTab(target)
+    fun retrySearch() = searchNow()
+    fun isLoadingNextPage(): Boolean = search.isLoadingMore
+    fun onTextInput(text: String) {
+        search = search.copy(query = text)
+        searchNow()
+    }
+    fun loadSeriesResults(text: String) = onTextInput(text)
+    fun clearRecentSearches() {
+        search = search.copy(recentQueries = emptyList())
+        launchTask { repository.updateItems(emptyList()) }
+    }
+    fun removeRecentSearch(query: String) {
+        val recent = search.recentQueries - query
+        search = search.copy(recentQueries = recent)
+        launchTask { repository.updateItems(recent) }
+    }
+
+    /** Sends the auth sheet's current step (phone, then code). */
+    fun authSubmit() = launchTask { SubmitLoginCoroutine(this) }
+    fun onboardingBack() = profileCompletionBack()
+    fun onboardingNameNext() {
+        val error = TextRules.validate("first name", firstNameInput) ?: TextRules.validate("last name", lastNameInput)
+        authError = error
+        if (error == null) profileCompletionStep = 1
+    }
+    fun onboardingDobNext() {
+        authError = if (pendingPhone.value.isBlank()) "\u091c\u0928\u094d\u092e \u0924\u093f\u0925\u093f \u0921\u093e\u0932\u0947\u0902" else null
+        if (authError == null) profileCompletionStep = 2
+    }
+    fun submitProfileCompletion() = launchTask { ProfileFormSubmitter(this)() }
+    fun submitProfile(firstName: String, lastName: String, bio: String, onSaved: Any?) =
+        saveProfileName(firstName, lastName, bio) { (onSaved as? Function0<*>)?.invoke() }
+    fun requestPushPermission(show: Boolean) { pushPromptVisible = show }
+
+    /** Opens the episode a link names (its series at that episode), then calls onDone. */
+    fun launchLoginFlow(episodeId: String, onDone: Any?) {
+        viewModelScope.launch { EpisodeLoader({ (onDone as? Function0<*>)?.invoke() }, this@HomeViewModel, episodeId, null).invoke(this) }
+    }
+
+    fun clearHistory() {
+        launchTask {
+            runCatching { repository.clearHistory() }
+            history = emptyList()
+            progressEntries = emptyList()
+        }
+    }
+    fun removeFromHistory(episode: Episode) {
+        history = history.filter { it.id != episode.id }
+        hiddenSeriesIds = hiddenSeriesIds + episode.showId
+    }
+    /** Signs out: the session and the local account data are cleared. */
+    fun clearLocalData() {
+        launchTask {
+            runCatching { repository.clearSession() }
+            resetAfterLogout()
+        }
+    }
+    fun sendComment(text: String) {
+        val episode = commentsEpisode ?: return
+        if (text.isBlank()) return
+        requireLogin("comment") {
+            launchTask {
+                try {
+                    val comment = repository.postComment(episode.id, text.trim())
+                    comments = listOf(comment) + comments
+                    setCommentCount(episode.id, commentCount(episode.id, episode.commentCount) + 1)
+                } catch (e: Exception) {
+                    if (e is CancellationException) throw e
+                    toast = errorMessage(e)
+                }
+            }
+        }
+    }
     fun getRowState(key: SectionKey): SectionState = sectionState(key)
     fun putRowState(key: SectionKey, state: SectionState) = setSection(key, state)
     fun isFollowing(profileId: String): Boolean = isFollowingCreator(profileId)
@@ -2061,8 +2305,9 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     }
     fun currentNotifications(): List<InboxItem> = inboxItems
     fun setNotifications(items: List<*>) { @Suppress("UNCHECKED_CAST") inboxItems = items as List<InboxItem> }
-    fun getSuggestedProfiles(): List<InboxItem> = inboxItems
-    fun setSuggestedProfiles(items: List<*>) = setNotifications(items)
+    var suggestedProfileList by mutableStateOf<List<Profile>>(emptyList())
+    fun getSuggestedProfiles(): List<Profile> = suggestedProfileList
+    fun setSuggestedProfiles(items: List<*>) { suggestedProfileList = items.filterIsInstance<Profile>() }
     fun onlyUnread(): Boolean = unreadOnly
     fun isUnreadOnly(): Boolean = unreadOnly
     fun setLoadFailed(failed: Boolean) { notificationsFailed.value = failed }
@@ -2157,13 +2402,30 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
         fun onUserChanged(viewModel: HomeViewModel, user: UserProfile?) = viewModel.onUserChanged(user)
         fun resetSession(viewModel: HomeViewModel) = viewModel.resetSession()
         fun lensKey(lens: String, genre: String): String = feedKey(lens, genre)
+        @JvmStatic fun loadKey(kind: Int): String = forYouKey()
+        @JvmStatic fun logScreen(name: String, props: Any?) = trackScreen(name, (props as? Map<*, *>)?.mapKeys { it.key.toString() } ?: emptyMap())
+        @JvmStatic fun getForYouFeed(viewModel: HomeViewModel, mask: Int): HomeFeed? = viewModel.forYouFeed()
+        @JvmStatic fun `getForYouFeed$default`(viewModel: HomeViewModel, mask: Int): HomeFeed? = viewModel.forYouFeed()
+        @JvmStatic fun refreshForYou(viewModel: HomeViewModel, mask: Int) = viewModel.loadForYou(true)
+        @JvmStatic fun `refreshForYou$default`(viewModel: HomeViewModel, mask: Int) = viewModel.loadForYou(true)
+        @JvmStatic fun openSeries(viewModel: HomeViewModel, id: String, startIndex: Int, mask: Int) =
+            viewModel.openSeries(id, if (mask and 2 != 0) 0 else startIndex, false)
+        @JvmStatic fun trackTap(viewModel: HomeViewModel, target: String, seriesId: String?, episodeId: String?, section: String?,
+                                position: Int?, props: Map<String, Any?>?, mask: Int) =
+            viewModel.trackTap(target, seriesId, episodeId, section, position, props ?: emptyMap())
+        @JvmStatic fun `trackTap$default`(viewModel: HomeViewModel, target: String, seriesId: String?, episodeId: String?, section: String?,
+                                          position: Int?, props: Map<String, Any?>?, mask: Int) =
+            trackTap(viewModel, target, seriesId, episodeId, section, position, props, mask)
+        @JvmStatic fun trackClick(viewModel: HomeViewModel, target: String, seriesId: String?, episodeId: String?, section: String?,
+                                  position: Int?, props: Map<String, Any?>?, mask: Int) =
+            trackTap(viewModel, target, seriesId, episodeId, section, position, props, mask)
         suspend fun runSearch(viewModel: HomeViewModel, query: String, generation: Int, appending: Boolean) =
             viewModel.runSearch(query, generation, appending)
         fun mergeEpisodes(viewModel: HomeViewModel, seriesId: String, episodes: List<Episode>): List<Episode> =
             viewModel.mergeEpisodes(seriesId, episodes)
 
         /** Loads the episode again and puts the fresh copy wherever it is shown. */
-        suspend fun refreshEpisodeRow(viewModel: HomeViewModel, episode: Episode?) {
+        @JvmStatic suspend fun refreshEpisodeRow(viewModel: HomeViewModel, episode: Episode?) {
             val fresh = viewModel.repository.fetchById(episode?.id ?: return)
             viewModel.watchFeed = viewModel.watchFeed.map { if (it.id == fresh.id) fresh else it }
             viewModel.seriesEpisodes = viewModel.seriesEpisodes.map { if (it.id == fresh.id) fresh else it }

@@ -11,7 +11,7 @@ suspend inline fun HomeViewModel.inviteJob(
     val ctx = getApplication<Application>()
     // A null session code is sent as an empty string; only a HandoffNoVideoInfo result sets
     // errorMessage.
-    when (CacheManager.performShare(ctx, repo, "invite", "Taleshelf", ShareResult2(
+    when (ShareHelper().performShare(ctx, repo, "invite", "Taleshelf", ShareResult2(
         code = session.code.orEmpty(), inviterName = inviterName, source = inviteSource
     ), inviteSender)) {
         is HandoffNoVideoInfo -> errorMessage = "लिंक कॉपी हो गया"

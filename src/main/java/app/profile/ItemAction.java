@@ -28,7 +28,7 @@ public final class ItemAction implements Function0 {
       HomeViewModel model = this.viewModel;
       switch (kind) {
          case 0:
-            List results = model.getSearchParams().results;
+            List results = model.getSearchParams().items;
             // The position comes from the current results. indexOf gives -1 when the item is not
             // in that list.
             model.openSearchResult(item, results.indexOf(item));

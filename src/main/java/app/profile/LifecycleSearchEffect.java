@@ -52,13 +52,13 @@ public final class LifecycleSearchEffect implements Function1 {
     public final MutableState $queueDirty;
     public final MutableState $searchDirty;
     public final MutableState $dismissed;
-    public final PreferencesStore $preferences;
+    public final PlaybackRange $preferences;
     public final MutableState $userKey;
 
     public LifecycleSearchEffect(androidx.lifecycle.LifecycleOwner lifecycleOwner, MutableState accessToken, ExoPlayerPool playerPool, int index, Episode episode, boolean enabled, MutableState filter, MutableState view, MutableState genres,
             MutableState suggestionsLoading, MutableLongState moodPage, boolean isOffline, MutableState artists, MutableState albums, MutableState playlists, MutableCounter onAction, MutableCounter onCommand, MutableState items,
             PlaybackCounter scrollState, String title, Context context, MutableCounter counter, CoroutineScope scope, UserRepository repository, MutableState queueItems, MutableState insights, MutableLongState sortMode,
-            MutableState errorMessage, MutableCounter refreshCounter, MutableState refreshToken, boolean isRefreshing, boolean visible, MutableState queueDirty, MutableState searchDirty, MutableState dismissed, PreferencesStore preferences,
+            MutableState errorMessage, MutableCounter refreshCounter, MutableState refreshToken, boolean isRefreshing, boolean visible, MutableState queueDirty, MutableState searchDirty, MutableState dismissed, PlaybackRange preferences,
             MutableState userKey) {
         this.$lifecycleOwner = lifecycleOwner;
         this.$accessToken = accessToken;
@@ -159,7 +159,7 @@ public final class LifecycleSearchEffect implements Function1 {
                     onAction, onCommand, items, scrollState, title, context, counter, scope, repository, queueItems, insights, sortMode, errorMessage, accessTokenState, refreshCounter, refreshToken, isRefreshing, visible, queueDirty,
                     searchDirty, dismissed);
         }
-        PreferencesStore preferences = this.$preferences;
+        PlaybackRange preferences = this.$preferences;
         MutableState userKey = this.$userKey;
         // The returned callback is the effect's disposal result. It gets the owner, the observer
         // and the shared refs, so it works on the same lease and job created above.

@@ -3,9 +3,9 @@ package app.profile
 suspend inline fun likeEpisodeJob(episode: Episode, viewModel: HomeViewModel) {
     val id = episode.id
     // Both lists are toggled before the request so the UI flips immediately.
-    viewModel.seriesRows = CacheManager.toggleVote(viewModel.seriesRows, episode)
+    viewModel.seriesRows = ShareHelper.toggleVote(viewModel.seriesRows, episode)
     viewModel.recentItems.value =
-        CacheManager.toggleVote(viewModel.recentItems.value, episode)
+        ShareHelper.toggleVote(viewModel.recentItems.value, episode)
     try {
         // The requested value negates the episode's original liked flag, not the toggled copy.
         val r = viewModel.repo.sendRequest(
@@ -24,9 +24,9 @@ suspend inline fun likeEpisodeJob(episode: Episode, viewModel: HomeViewModel) {
         )
     } catch (t: Throwable) {
         // On any failure, the untouched original episode is restored in both lists.
-        viewModel.seriesRows = CacheManager.replaceEpisode(viewModel.seriesRows, episode)
+        viewModel.seriesRows = ShareHelper.replace(viewModel.seriesRows, episode)
         viewModel.recentItems.value =
-            CacheManager.replaceEpisode(viewModel.recentItems.value, episode)
+            ShareHelper.replace(viewModel.recentItems.value, episode)
         viewModel.errorMessage = HomeViewModel.errorMessageFor(t)
     }
 }

@@ -14,7 +14,7 @@ class LoadArtworkJob(
     // afterwards.
     val stamp = session.episode.id
     // The artwork load runs on the IO dispatcher.
-    val art: Bitmap = withContext(Dispatchers.IO) { NotificationArtworkCoroutine(service, session).run() }
+    val art: Bitmap = withContext(Dispatchers.IO) { notificationArtworkCoroutine(service, session) } ?: return
     // Only apply the artwork if the same episode is still playing
     if (CacheStore.listener?.episode?.id == stamp) {
       service.artwork = art

@@ -74,7 +74,7 @@ public final class MenuActionHandler implements M5.a_2 {
             case 16:
                 // With an empty query and no active search, this goes home; otherwise it retries
                 // the search.
-                if (homeViewModel.getSearchParams().query.length() <= 0 && !homeViewModel.getSearchParams().active) {
+                if (homeViewModel.getSearchParams().query.length() <= 0 && !homeViewModel.getSearchParams().searched) {
                     homeViewModel.goHome();
                     break;
                 } else {

@@ -58,7 +58,7 @@ public final class NotificationInboxSaver extends SuspendLambda implements Funct
         Set setA = a.a_2.A(this.genres);
         String str = this.locale;
         // Filtering runs before serialization, so only the filtered page is stored.
-        InboxPage page = CacheManager.filterInbox(this.inbox, setA, str);
+        InboxPage page = ShareHelper.Companion.markRead(this.inbox, setA, str);
         String serialized = UserRepository.serializeInbox(this.source, this.inboxKey, page);
         t.getClass();
         t.set(key, serialized);

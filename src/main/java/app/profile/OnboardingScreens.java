@@ -519,7 +519,7 @@ public abstract class OnboardingScreens {
                         O4.u0_2.N();
                         throw null;
                     }
-                    FeedItem item = (FeedItem) element;
+                    Show item = (Show) element;
                     // Column 0 takes indexes 0, 2 and 4, and column 1 takes 1, 3 and 5, so six
                     // posters split three and three. An odd count leaves the extra poster in
                     // column 0, and an empty source leaves both columns empty.
@@ -530,7 +530,7 @@ public abstract class OnboardingScreens {
                 }
                 int size = list.size();
                 for (int position = 0; position < size; position++) {
-                    Images.remoteImage(((FeedItem) list.get(position)).posterUrl,
+                    Images.remoteImage(((Show) list.get(position)).poster,
                             com.google.android.gms.internal.measurement.D1_2.f(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(base,
                             1.0F)), C.e.a(ColorTokens.cardRadius)), null, composer, 0, 4);
                 }

@@ -103,7 +103,7 @@ public final class PagedDiscoveryState {
     ArrayList ids = new ArrayList<>(collections.Sizes.sizeOrDefault(items));
     Iterator iterator = items.iterator();
     while (iterator.hasNext()) {
-      ids.add(((FeedItem) iterator.next()).id);
+      ids.add(((Show) iterator.next()).id);
     }
     return collections.Conversions.toSet(ids);
   }

@@ -335,8 +335,8 @@ public abstract class PeopleScreens {
         while (index < size) {
             Object item = merged.get(index);
             index++;
-            SearchEntry entry = (SearchEntry) item;
-            String kind = entry.a();
+            MediaItem entry = (MediaItem) item;
+            String kind = entry instanceof CreatorResult ? "profile" : "series";
             String id = entry.getId();
             // HashSet.add returns false for a key already present, which is what drops a
             // duplicate. Two items with the same id but a different a() are both kept.
@@ -1919,14 +1919,14 @@ public abstract class PeopleScreens {
             String episodeLabel = "\u090f\u092a\u093f\u0938\u094b\u0921 " + episode;
             K0.O_2 episodeStyle = ThemeTypography.f;
             K.z2_2.b(episodeLabel, null, colors.M, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, episodeStyle, composer, 0, 1575936, 57338);
-            ShowTag tag = ShowFormatting.b(show);
+            Tag tag = ShowTitleUtils.firstEpisode(show);
             if (tag == null) {
                 composer.W(135019951);
             } else {
                 composer.W(135019952);
                 u.o_2.a(androidx.compose.foundation.a_2.b(com.google.android.gms.internal.measurement.D1_2.f(androidx.compose.foundation.layout.d_2.j(base,
                         smallGap), C.e.a), colors.n, h0.F_2.a), composer, 0);
-                String tagLabel = tag.b;
+                String tagLabel = tag.label;
                 K0.O_2 tagStyle = ThemeTypography.b;
                 long tagColor = colors.M;
                 a0.r_2 tagModifier;
@@ -2408,12 +2408,12 @@ public abstract class PeopleScreens {
                 String firstName;
                 String lastName;
                 String bio;
-                draftState = new ProfileEditDraft(firstName = (firstName = profile != null ? profile.i : null) == null ? "" : firstName,
+                draftState = new ProfileIdentityEditState(firstName = (firstName = profile != null ? profile.i : null) == null ? "" : firstName,
                         lastName = (lastName = profile != null ? profile.j : null) == null ? "" : lastName,
                         (bio = profile != null ? profile.g : null) != null ? bio : "");
                 composer.h0(draftState);
             }
-            ProfileEditDraft draft = (ProfileEditDraft) draftState;
+            ProfileIdentityEditState draft = (ProfileIdentityEditState) draftState;
             Object[] firstNameKeys = {profile != null ? profile.h : null};
             boolean draftChanged = composer.g(draft);
             Object firstNameInit = composer.K();

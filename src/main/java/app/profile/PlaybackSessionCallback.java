@@ -26,7 +26,7 @@ public final class PlaybackSessionCallback extends MediaSession.Callback {
         AtomicLong atomicLong = CacheStore.version;
         // The listener is read into a local once, so the null check and the call use the same
         // bridge.
-        PlayerBridge playerBridge = CacheStore.listener;
+        ActiveMediaPlayback playerBridge = CacheStore.listener;
         if (playerBridge != null) {
             playerBridge.setPlaying.invoke(Boolean.FALSE);
         }
@@ -39,7 +39,7 @@ public final class PlaybackSessionCallback extends MediaSession.Callback {
         PlaybackNotificationService playbackNotificationService = this.service;
         int notificationId = PlaybackNotificationService.notificationId;
         AtomicLong atomicLong = CacheStore.version;
-        PlayerBridge playerBridge = CacheStore.listener;
+        ActiveMediaPlayback playerBridge = CacheStore.listener;
         if (playerBridge != null) {
             playerBridge.setPlaying.invoke(Boolean.TRUE);
         }
@@ -50,7 +50,7 @@ public final class PlaybackSessionCallback extends MediaSession.Callback {
     public final void onSeekTo(long j) {
         Player player;
         AtomicLong atomicLong = CacheStore.version;
-        PlayerBridge playerBridge = CacheStore.listener;
+        ActiveMediaPlayback playerBridge = CacheStore.listener;
         // A seek does nothing when there is no bridge or the bridge has no player.
         if (playerBridge == null || (player = playerBridge.player) == null) {
             return;
@@ -65,7 +65,7 @@ public final class PlaybackSessionCallback extends MediaSession.Callback {
     @Override // android.media.session.MediaSession.Callback
     public final void onSkipToNext() {
         AtomicLong atomicLong = CacheStore.version;
-        PlayerBridge playerBridge = CacheStore.listener;
+        ActiveMediaPlayback playerBridge = CacheStore.listener;
         // Without a bridge, skip requests are dropped silently.
         if (playerBridge != null) {
             playerBridge.next.invoke();
@@ -75,7 +75,7 @@ public final class PlaybackSessionCallback extends MediaSession.Callback {
     @Override // android.media.session.MediaSession.Callback
     public final void onSkipToPrevious() {
         AtomicLong atomicLong = CacheStore.version;
-        PlayerBridge playerBridge = CacheStore.listener;
+        ActiveMediaPlayback playerBridge = CacheStore.listener;
         if (playerBridge != null) {
             playerBridge.previous.invoke();
         }

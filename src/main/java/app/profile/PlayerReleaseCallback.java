@@ -47,7 +47,7 @@ public final class PlayerReleaseCallback implements DisposableEffectResult {
 
     public final Episode episode;
 
-    public final PlaybackRange playbackRange;
+    public final WatchTimeTracker playbackRange;
 
     public final String mode;
 
@@ -69,7 +69,7 @@ public final class PlayerReleaseCallback implements DisposableEffectResult {
 
     public final MutableState playingState;
 
-    public PlayerReleaseCallback(LifecycleOwner lifecycleOwner, StartLoadObserver startLoadObserver, Ref.ObjectRef listenerRef, Ref.ObjectRef analyticsListenerRef, Ref.BooleanRef attached, ExoPlayerPool playerPool, int slot, MutableState playerState, Episode episode, PlaybackRange playbackRange, String mode, Context context, MutableLongState positionState, MutableState progressCallbackState, MutableState endedState, PlaybackCounter playbackCounter, MutableState counterState, MutableState errorState, MutableState sheetState, MutableState playingState) {
+    public PlayerReleaseCallback(LifecycleOwner lifecycleOwner, StartLoadObserver startLoadObserver, Ref.ObjectRef listenerRef, Ref.ObjectRef analyticsListenerRef, Ref.BooleanRef attached, ExoPlayerPool playerPool, int slot, MutableState playerState, Episode episode, WatchTimeTracker playbackRange, String mode, Context context, MutableLongState positionState, MutableState progressCallbackState, MutableState endedState, PlaybackCounter playbackCounter, MutableState counterState, MutableState errorState, MutableState sheetState, MutableState playingState) {
         this.lifecycleOwner = lifecycleOwner;
         this.startLoadObserver = startLoadObserver;
         this.listenerRef = listenerRef;
@@ -104,7 +104,7 @@ public final class PlayerReleaseCallback implements DisposableEffectResult {
         int slot = this.slot;
         MutableState playerState = this.playerState;
         Episode episode = this.episode;
-        PlaybackRange playbackRange = this.playbackRange;
+        WatchTimeTracker playbackRange = this.playbackRange;
         String mode = this.mode;
         Context context = this.context;
         MutableLongState positionState = this.positionState;
@@ -141,12 +141,12 @@ public final class PlayerReleaseCallback implements DisposableEffectResult {
             FeedScreensKt.publishPlaybackState(playbackCounter, counterState, (O.e0_2) positionState, exoPlayer);
             // watch_end is sent only when playback began at a positive start offset or the episode
             // ended.
-            if (playbackRange.startMillis > 0L || FeedScreensKt.isEnded(endedState)) {
+            if (playbackRange.totalMs > 0L || FeedScreensKt.isEnded(endedState)) {
                 JsonFormat json = Analytics.json;
                 String episodeId = episode.id;
                 String showId = episode.showId;
                 long watchedMs = positionState.getLongValue();
-                Long startMs = playbackRange.startMillis;
+                Long startMs = playbackRange.totalMs;
                 kotlin.Pair modeEntry = new kotlin.Pair("mode", mode);
                 long engineDuration = engine.getDuration();
                 Long durationOrNull = engineDuration;
@@ -155,7 +155,7 @@ public final class PlayerReleaseCallback implements DisposableEffectResult {
                 }
                 Long reportedDuration = durationOrNull != null ? durationOrNull.longValue() : episode.duration;
                 kotlin.Pair durationEntry = new kotlin.Pair("duration_ms", reportedDuration);
-                Long pendingMs = playbackRange.durationMillis;
+                Long pendingMs = playbackRange.unreportedMs;
                 kotlin.Pair pendingEntry = new kotlin.Pair("pending_ms", pendingMs);
                 // The reason is completed first, then error when an error value is set, then
                 // sheet, otherwise left.

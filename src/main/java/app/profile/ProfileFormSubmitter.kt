@@ -1,6 +1,11 @@
 package app.profile
 
-class ProfileFormSubmitter(private val viewModel: HomeViewModel) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class ProfileFormSubmitter(private val viewModel: HomeViewModel, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = invoke()
+
     suspend operator fun invoke() {
         val gender = viewModel.gender
         val lastName = viewModel.lastName
@@ -10,10 +15,10 @@ class ProfileFormSubmitter(private val viewModel: HomeViewModel) {
         viewModel.setFormError(null)
         try {
             // Rules run in order and the first failing one throws, so only one message appears.
-            NameRules.apply {
-                validateNamePart("first name", firstName.value)?.let { throw IllegalArgumentException(it) }
-                validateLastName(lastName.value)?.let { throw IllegalArgumentException(it) }
-                validateDateOfBirth(viewModel.pendingPhone.value)?.let { throw IllegalArgumentException(it) }
+            run {
+                NameRules.validateNamePart("first name", firstName.value)?.let { throw IllegalArgumentException(it) }
+                NameRules.validateLastName(lastName.value)?.let { throw IllegalArgumentException(it) }
+                NameRules.validateDateOfBirth(viewModel.pendingPhone.value)?.let { throw IllegalArgumentException(it) }
             }
             // Gender must be one of these four values; anything else, including empty, is
             // rejected.

@@ -1,9 +1,15 @@
 package app.profile
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class ProfileRefreshTask(
     private val viewModel: HomeViewModel,
     private val onComplete: () -> Unit,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = invoke()
+
     /**
      * Any failure becomes an error message and skips onComplete; the finally block clears the
      * loading flag on every path.

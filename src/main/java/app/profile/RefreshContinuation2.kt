@@ -5,14 +5,14 @@ import java.util.concurrent.CancellationException
 suspend fun HomeViewModel.refreshNotifications() {
     try {
         val page = repo.fetchNotifications(null, isLoadingProfiles)
-        setSuggestedProfiles(page.notifications)
+        setNotifications(page.notifications)
         bumpCount(page.unreadCount)
         syntheticNotificationCursor = page.nextCursor
         isPageLoading = false
     } catch (error: Exception) {
         if (error is CancellationException) throw error
         setSaving(true)
-        isPageLoading = getSuggestedProfiles().isNotEmpty()
+        isPageLoading = currentNotifications().isNotEmpty()
     } finally {
         setRefreshing(false)
     }

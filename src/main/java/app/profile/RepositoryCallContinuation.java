@@ -17,9 +17,9 @@ public final class RepositoryCallContinuation extends F5.c_2 {
 
     public int label;
 
-    public final CacheManager repository;
+    public final ShareHelper repository;
 
-    public RepositoryCallContinuation(CacheManager repository, F5.c_2 continuation) {
+    public RepositoryCallContinuation(ShareHelper repository, F5.c_2 continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -31,6 +31,6 @@ public final class RepositoryCallContinuation extends F5.c_2 {
         // Stores the resumed value and sets the sign bit of label, then re-enters applyToKeys with
         // this continuation and null arguments.
         label = i | Integer.MIN_VALUE;
-        return repository.applyToKeys(null, null, null, this);
+        return repository.runInBatches(null, null, null, this);
     }
 }

@@ -324,7 +324,7 @@ public final class ReviewItemContent extends kotlin.jvm.internal.Lambda implemen
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                FeedEntry entry = (FeedEntry) list.get(index);
+                InboxNotification entry = (InboxNotification) list.get(index);
                 composer.startReplaceGroup(-1975040906);
                 boolean entryInputsChanged = composer.changedInstance(homeViewModel4) | composer.changed(entry);
                 Object entryClick = composer.rememberedValue();

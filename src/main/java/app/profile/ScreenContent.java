@@ -77,7 +77,7 @@ public final class ScreenContent implements Function3 {
                 // the top bar, but it does not rebuild the remembered callbacks.
                 if (composer.shouldExecute(1 & changed, (changed & 17) != 16)) {
                     HomeViewModel homeViewModel = this.viewModel;
-                    int pendingCount = homeViewModel.pageCounter.getPendingCount();
+                    int pendingCount = homeViewModel.pageCounter.h();
                     boolean zChanged = composer.changed(homeViewModel);
                     // Each rememberedValue read takes the next slot in order. The remember calls
                     // in every branch must keep the same order on every pass, or values land in

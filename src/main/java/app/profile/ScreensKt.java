@@ -2112,7 +2112,7 @@ public abstract class ScreensKt {
                 composer.W(-233894940);
                 String previewUrl = show.previewUrl;
                 ArrayList labels = new ArrayList<>(A5.q_2.R(tags));
-                for (ShowTag tag : (Iterable<ShowTag>) tags) {
+                for (Tag tag : (Iterable<Tag>) tags) {
                     labels.add(tag.label);
                 }
                 a0.r_2 previewModifier = androidx.compose.foundation.layout.a_2.m(base, inset, 7);

@@ -2,7 +2,7 @@ package app.profile
 
 class SessionRefreshTask(
     private val holder: HomeViewModel,
-    private val onComplete: ToggleAction,
+    private val onComplete: () -> Unit,
 ) {
     suspend fun run() {
         val repo = holder.repo

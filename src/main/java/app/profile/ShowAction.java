@@ -17,9 +17,9 @@ import java.util.Iterator;
 public final class ShowAction implements Function0 {
    public final int kind;
    public final HomeViewModel viewModel;
-   public final FeedItem item;
+   public final Show item;
 
-   public ShowAction(HomeViewModel viewModel, FeedItem item, int kind) {
+   public ShowAction(HomeViewModel viewModel, Show item, int kind) {
       this.kind = kind;
       this.viewModel = viewModel;
       this.item = item;
@@ -29,7 +29,7 @@ public final class ShowAction implements Function0 {
    public final Object invoke() {
       Unit unit = Unit.INSTANCE;
       int kind = this.kind;
-      FeedItem item = this.item;
+      Show item = this.item;
       HomeViewModel model = this.viewModel;
       switch (kind) {
          case 0:

@@ -11,11 +11,11 @@ public final class SwipeBackContent implements Function3 {
     public final ArrayList genres;
     public final HomeViewModel genreOpener;
     public final K.b2 snackbarHostState;
-    public final NavigationState navState;
+    public final Destination navState;
     public final X.c_2 swipeState;
     public final boolean expanded;
 
-    public SwipeBackContent(boolean z, ArrayList arrayList, HomeViewModel homeViewModel, K.b2 snackbarHostState, NavigationState navigationState, X.g swipeState, boolean expanded) {
+    public SwipeBackContent(boolean z, ArrayList arrayList, HomeViewModel homeViewModel, K.b2 snackbarHostState, Destination navigationState, X.g swipeState, boolean expanded) {
         this.darkTheme = z;
         this.genres = arrayList;
         this.genreOpener = homeViewModel;

@@ -70,3 +70,6 @@ fun runScheduledRefresh() {
 }
 
 const val SCHEDULED_REFRESH = "scheduled_refresh"
+
+/** Where playback runs: restricted in the on-device catalog mode (no account features). */
+class PlaybackEnvironment(@JvmField val restricted: Boolean)

@@ -46,7 +46,7 @@ import app.profile.NetworkAvailableCallback;
 import app.profile.PublicProfile;
 import app.profile.TokenSyncLauncher;
 import app.profile.TextAndItemRenderer;
-import profile.ProfileDetails;
+import app.profile.InviteInfo;
 import app.profile.HomeViewModel;
 import app.profile.ListItemAccessor;
 import app.profile.ThemeMode;
@@ -160,7 +160,7 @@ public final class UiEventLambda implements Function1 {
                 return unit;
             }
             case 5: {
-                ProfileDetails details = (ProfileDetails) who;
+                InviteInfo details = (InviteInfo) who;
                 HomeViewModel viewModel = (HomeViewModel) why;
                 LazyItemsScope scope = (LazyItemsScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");

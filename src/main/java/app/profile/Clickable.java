@@ -1,0 +1,12 @@
+package app.profile;
+
+/** Modifier helpers. */
+public final class Clickable {
+    private Clickable() {
+    }
+
+    /** modifier.clickable(onClick), keyed by the show id (LoadingSkeletonsKt.KeyedClickable). */
+    public static a0.r_2 clickable(a0.r_2 modifier, String key, Object onClick) {
+        return LoadingSkeletonsKt.KeyedClickable(modifier, key, HolderUi.f0(onClick));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.input.key.KeyEvent (as a type) under an invented name.
+package events;
+
+public class InputEvent {
+}
