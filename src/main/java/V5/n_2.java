@@ -36,7 +36,7 @@ public final class n_2 implements kotlin.jvm.functions.Function2<Object, Object,
                 LoadingSkeletonsKt.PreloadEffect((PosterWarmRequest) this.value, composer, flags);
                 break;
             case 6:
-                LoadingSkeletonsKt.PreloadImages((java.util.ArrayList) this.value, composer, flags);
+                LoadingSkeletonsKt.PreloadImages((java.util.List) this.value, composer, flags);
                 break;
             case 8: {
                 int changed = (Integer) changedArg;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.profile.Episode;
 import app.profile.ExoPlayerPool;
 import app.profile.PlaybackCounter;
-import app.profile.PlaybackRange;
+import app.profile.WatchTimeTracker;
 import app.profile.UserRepository;
 
 /**
@@ -25,7 +25,7 @@ public final class PlayerBindingEffect implements M5.c_2<Object, Object> {
             kotlinx.coroutines.CoroutineScope coroutineScope, UserRepository repo, O.Y_2 currentOnProgress,
             O.Y_2 currentOnPlayerEvent, O.e0_2 positionState, O.Y_2 currentOnComplete, O.d0_2 retryCounter,
             O.Y_2 backgroundState, boolean hasNext, boolean hasPrevious, O.Y_2 currentOnNext, O.Y_2 currentOnPrevious,
-            O.Y_2 transitionState, PlaybackRange playbackRange, O.Y_2 fastForwardState) {
+            O.Y_2 transitionState, WatchTimeTracker playbackRange, O.Y_2 fastForwardState) {
         this.body = new app.profile.LifecycleSearchEffect(lifecycleOwner, s(grantState), pool, generation, episode, gated,
                 s(playerState), s(firstFrameState), s(networkState), s(pausedState), resumePositionState, looping,
                 s(currentGated), s(errorState), s(endedState), reloadCounter, failureCounter, s(recoveryState),

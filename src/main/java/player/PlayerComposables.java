@@ -1,6 +1,16 @@
 package player;
 
 import adapters.PlayerAdapterAction;
+import app.profile.AccessGrant;
+import app.profile.Episode;
+import app.profile.ExoPlayerPool;
+import app.profile.ImpressionTrackingLambda;
+import app.profile.PlaybackCounter;
+import app.profile.UserRepository;
+import static app.profile.FeedScreensKt.PlaybackTimeline;
+import static app.profile.FeedScreensKt.getPlayer;
+import static app.profile.FeedScreensKt.getSourceUrl;
+import static app.profile.FeedScreensKt.isEnded;
 import android.content.Context;
 import android.os.Looper;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -99,7 +109,7 @@ public abstract class PlayerComposables {
                 }
                 // This increments a plain field on the shared pool, so it depends on the
                 // main-thread check above.
-                generationSlot = ++pool.generation;
+                generationSlot = ++pool.extraCount;
                 composer.h0(generationSlot);
             }
             int generation = ((Number) generationSlot).intValue();
@@ -677,7 +687,7 @@ public abstract class PlayerComposables {
                 AccessGrant grant = (AccessGrant) grantState.getValue();
                 Long grantDuration;
                 long durationMs;
-                if (grant != null && (grantDuration = grant.durationMs) != null) {
+                if (grant != null && (grantDuration = grant.previewDuration) != null) {
                     durationMs = grantDuration;
                 } else {
                     ExoPlayer durationPlayer = getPlayer(playerState);
@@ -697,7 +707,7 @@ public abstract class PlayerComposables {
                     if (playerDuration != null) {
                         durationMs = playerDuration;
                     } else {
-                        durationMs = episode.durationMs;
+                        durationMs = episode.duration;
                     }
                 }
                 long positionMs = positionState.h();
@@ -713,7 +723,7 @@ public abstract class PlayerComposables {
                 // dirty >> 6 & 0x380 moves the timelineInset slot (0xe000) into PlaybackTimeline's
                 // third slot (0x380). For example, a changed flag of 16384 becomes 256, so the
                 // timeline skips correctly when only the inset is unchanged.
-                PlaybackTimeline(positionMs, durationMs, timelineInset, (Function1) seekCallback,
+                PlaybackTimeline(positionMs, durationMs, timelineInset, (M5.c_2) seekCallback,
                         boxScope.a(modifierBase, a0.c_2.w), composer, dirty >> 6 & 0x380);
             } else {
                 composer.W(-1285073286);

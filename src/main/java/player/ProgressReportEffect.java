@@ -3,7 +3,7 @@ package player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.profile.Episode;
-import app.profile.PlaybackRange;
+import app.profile.WatchTimeTracker;
 
 /**
  * NativePlayer's progress reporting, restarted for each bound player: every second, while a player
@@ -11,7 +11,7 @@ import app.profile.PlaybackRange;
  * ended). The duration is the player's when known, otherwise the episode's.
  */
 public final class ProgressReportEffect extends F5.j_2 implements M5.e {
-    public final PlaybackRange playbackRange;
+    public final WatchTimeTracker playbackRange;
     public final O.Y_2 playerState;
     public final O.e0_2 positionState;
     public final Episode episode;
@@ -20,7 +20,7 @@ public final class ProgressReportEffect extends F5.j_2 implements M5.e {
     public final O.Y_2 endedState;
     private int label;
 
-    public ProgressReportEffect(PlaybackRange playbackRange, O.Y_2 playerState, O.e0_2 positionState, Episode episode,
+    public ProgressReportEffect(WatchTimeTracker playbackRange, O.Y_2 playerState, O.e0_2 positionState, Episode episode,
             String mode, O.Y_2 currentOnProgress, O.Y_2 endedState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.playbackRange = playbackRange;

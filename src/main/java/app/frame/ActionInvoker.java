@@ -265,11 +265,11 @@ public final class ActionInvoker extends FunctionReferenceHolder implements NoAr
                 return unit;
             case 12: {
                 HomeViewModel viewModel = (HomeViewModel) obj;
-                InviteInfo invite = (InviteInfo) viewModel.invite.getValue();
+                app.profile.InviteLink invite = viewModel.invite.getValue();
                 // Nothing happens without an invite and a link. If the clipboard service is
                 // missing, the event is still logged and the message still shown.
                 if (invite != null) {
-                    String link = invite.link;
+                    String link = invite.getUrl();
                     if (link != null) {
                         ClipboardManager clipboard = viewModel.appContext().getSystemService(ClipboardManager.class);
                         if (clipboard != null) {

@@ -27,7 +27,7 @@ suspend fun apiRequestCoroutine(
         if (repository.api.canRefresh) {
             repository.refreshSession()
         }
-        AnalyticsLogger.reportError("api", e)
+        AppLog.error("api", e)
         throw e
     }
 }

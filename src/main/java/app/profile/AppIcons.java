@@ -15,6 +15,8 @@ public final class AppIcons {
     public static final core.LazyValue icon26 = com.google.android.gms.internal.measurement.D1_2.r(new icons.IconLambda(26));
     public static final core.LazyValue icon28 = com.google.android.gms.internal.measurement.D1_2.r(new icons.IconLambda(28));
     public static final core.LazyValue icon29 = com.google.android.gms.internal.measurement.D1_2.r(new icons.IconLambda(29));
+    /** Read by IconProvider before it builds a filled icon (the read only makes sure this class is set up). */
+    public static final core.LazyValue iconCache = icon5;
     public static final core.LazyValue profileIcon0 = com.google.android.gms.internal.measurement.D1_2.r(new ProfileIconLambda(0));
     public static final core.LazyValue profileIcon1 = com.google.android.gms.internal.measurement.D1_2.r(new ProfileIconLambda(1));
     public static final core.LazyValue profileIcon2 = com.google.android.gms.internal.measurement.D1_2.r(new ProfileIconLambda(2));

@@ -112,7 +112,7 @@ public final class ButtonLabelContent implements Function3 {
                 if (!composer8.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     composer8.skipToGroupEnd();
                 } else {
-                    PeopleScreens.noSeriesMessage(6, composer8);
+                    PeopleScreens.emptySeries(6, composer8);
                 }
                 return Unit.INSTANCE;
             case 7:

@@ -4,7 +4,7 @@ suspend fun t0.D_2.CollectTimerFlowCoroutine(
     onSeek: (Long) -> Unit,
     durationMs: Long,
     trackWidth: O.d0_2,
-    dragPosition: O.Y_2
+    dragPosition: O.Y_2<Any?>
 ) {
     val down = q.u1_2.c(this)
     // The upper 32 bits of the packed position hold the x coordinate

@@ -29,7 +29,7 @@ public final class ComposableWrapper implements M5.e {
                 M5.a_2 onClick = (M5.a_2) this.content;
                 int buttonFlags = O.b_2.z(this.flags | 1);
                 ((Integer) changed).intValue();
-                PeopleScreens.ActionButton(onClick, (O.o_2) composer, buttonFlags);
+                PeopleScreens.peopleRetry(onClick, (O.o_2) composer, buttonFlags);
                 return z5.o_2.a;
         }
     }

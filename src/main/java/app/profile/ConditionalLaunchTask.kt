@@ -9,6 +9,6 @@ class ConditionalLaunchTask(
 ) {
     suspend fun run() {
         // Stops the animation only while the flag is set; otherwise nothing happens.
-        if (enabledFlag.value) flow.stop()
+        if (enabledFlag.value) flow.stopNow()
     }
 }

@@ -48,7 +48,7 @@ public final class ContentLambda implements M5.e {
             }
             case 1: {
                 int changedFlags = O.b_2.z(this.value | 1);
-                Placeholders.placeholder(this.modifier, composer, changedFlags);
+                LoadingSkeletonsKt.LoadingCard(this.modifier, composer, changedFlags);
                 break;
             }
             default:

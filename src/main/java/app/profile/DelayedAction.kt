@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 
 internal class DelayedAction(
   private val delayFirst: Boolean,
-  private val owner: ScreenComponents,
+  private val owner: HomeViewModel.PeopleLoader,
   private val item: ProfilePeopleRequest,
   completion: Continuation<Any?>?,
 ) : suspend (CoroutineScope) -> Any? {
@@ -16,12 +16,11 @@ internal class DelayedAction(
       if (delayFirst) {
         delay(250)
       }
-      val onResult = owner.onResult
-      onResult.invoke(item, owner.repository.reduce(item))
+      owner.load(item, false)
     } catch (cause: CancellationException) {
       throw cause
     } catch (cause: Throwable) {
-      owner.primaryScope.invoke(item, cause)
+      AppLog.error("people", cause)
     }
     return Unit
   }

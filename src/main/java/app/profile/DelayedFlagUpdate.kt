@@ -3,7 +3,7 @@ package app.profile
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun delayedFlagUpdate(
+suspend fun delayedFlagUpdate(
   visibleFlag: MutableState<Boolean>,
   enabledFlag: MutableState<Boolean>,
   tokenHolder: MutableState<String?>,

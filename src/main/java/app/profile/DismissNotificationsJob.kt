@@ -1,5 +1,7 @@
 package app.profile
 
+import androidx.datastore.preferences.core.edit
+
 class DismissNotificationsJob(
   private val notificationIds: Set<String>,
   private val repository: UserRepository,
@@ -7,7 +9,7 @@ class DismissNotificationsJob(
 ) {
   suspend fun run() {
     // Stores the given ids under the key in the repository's preference store
-    a.a_2.r(repository.ioDispatcher) { preferences ->
+    repository.ioDispatcher.edit { preferences ->
       MarkNotificationsSeenJob(notifier, notificationIds).run(preferences)
     }
   }

@@ -186,7 +186,7 @@ public final class DispatchLambda implements Function2 {
                 LayoutWeightElement weight = (LayoutWeightElement) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                PeopleScreens.statItem(profileStat, onClick, weight, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PeopleScreens.statCell(profileStat, M5.a_2.of(onClick), weight, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             // This branch handles kind 12 and any kind without its own case.

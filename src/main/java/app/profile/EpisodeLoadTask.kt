@@ -31,7 +31,7 @@ private suspend fun HomeViewModel.episodeLoadTask(
     if (error is CancellationException) throw error
     // Errors navigate away only when nothing is listed yet.
     if (requestId == seriesOpenToken && watch.seriesId == channelId && seriesEpisodes.isEmpty()) {
-      errorMessage = errorMessageFor(error)
+      errorMessage = HomeViewModel.errorMessageFor(error)
       seriesError.value = true
     }
   } finally {

@@ -37,7 +37,7 @@ internal class EpisodeLoader(
       model.tab = HomeTab.Watch
       model.markOverlay(Destination.Series)
     } catch (throwable: Throwable) {
-      model.setErrorMessage(model.errorMessageFor(throwable))
+      model.setErrorMessage(HomeViewModel.errorMessageFor(throwable))
     }
     onDone.invoke()
     return Unit

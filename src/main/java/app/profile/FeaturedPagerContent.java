@@ -135,7 +135,7 @@ public final class FeaturedPagerContent implements M5.g {
                     b0.a_2.r(rowKey, composer, rowKey, setCompoundKey);
                 }
                 O.b_2.w(setModifier, composer, rowModifier);
-                K.z2_2.b(show.episodeCount + " एपिसोड", null, h0.q_2.b(0.55f, textColor), 0L, null, 0L, null, 0L, 0, false, 1, 0, null, TextStyles.meta, composer, 0, 1575936, 57338);
+                K.z2_2.b(show.count + " एपिसोड", null, h0.q_2.b(0.55f, textColor), 0L, null, 0L, null, 0L, 0, false, 1, 0, null, TextStyles.meta, composer, 0, 1575936, 57338);
 
                 final Tag link = ShowTitleUtils.firstEpisode(show);
                 // The link may be null. The two keys differ only in the last digit, so showing or

@@ -80,7 +80,7 @@ suspend fun feedLoadCoroutine(viewModel: HomeViewModel) {
         // Uses allShows from the home step; if that step failed, the previous value is merged.
         viewModel.watchFeed = PreviewMerger.merge(viewModel.repo.loadPreviews(), viewModel.catalog)
     }.onFailure { error ->
-        if (error is ResponseException && error.status == 401) {
+        if (error is ApiException && error.status == 401) {
             // Session is no longer valid: send the user back to sign-in.
             viewModel.reauthRequired = true
             viewModel.tab = HomeTab.Discover

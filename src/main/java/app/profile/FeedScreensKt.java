@@ -68,7 +68,7 @@ import lambdas.GraphicsLambda;
 import org.json.JSONObject;
 import restart.PosterItemRestart;
 import semantics.PosterSemantics;
-import state.ObservableValue;
+import app.util.CacheCollection;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.Dimens;
@@ -1216,8 +1216,8 @@ public abstract class FeedScreensKt {
     }
 
     public static final void PosterItem(Show show, Float f, String str, M5.a_2 click, M5.a_2 function0, M5.c_2 function1, O.o_2 composer, int i, int i2) {
-        long latestEpisodeAt = show.latestEpisodeAt;
-        long firstEpisodeAt = show.firstEpisodeAt;
+        long latestEpisodeAt = show.latestEpisodePublishedAtMillis;
+        long firstEpisodeAt = show.firstPublishedAtMillis;
         String id = show.id;
         Intrinsics.checkNotNullParameter(click, "click");
         composer.Y(978589407);
@@ -2184,7 +2184,7 @@ public abstract class FeedScreensKt {
             // key is null when there is no for-you feed.
             ArrayList forYouIds;
             if (forYouFeed != null) {
-                Iterable firstShows = A5.p_2.p0(forYouFeed.shows, 2);
+                Iterable firstShows = A5.p_2.p0(forYouFeed.featured, 2);
                 forYouIds = new ArrayList<>(A5.q_2.R(firstShows));
                 for (Show show : (Iterable<Show>) firstShows) {
                     forYouIds.add(show.id);
@@ -2253,7 +2253,7 @@ public abstract class FeedScreensKt {
             M.h_2.a(refreshing, (M5.a_2) onRefresh, boxModifier, refreshState, null,
                     W.i_2.d(733773329, new RefreshIndicatorContent(refreshState, 2, homeViewModel), composer),
                     W.i_2.d(72183856,
-                    new HomeScreenContent(contentAlpha, viewportKey, listState, homeViewModel, chipList, selectedGenre,
+                    new PullRefreshContent(contentAlpha, viewportKey, listState, homeViewModel, chipList, selectedGenre,
                     coroutineScope, forYouFeed, continueWatchingList, mostViewedState, mostViewedKey, newReleasesState,
                     newReleasesKey, genreMostViewedKey, genreMostViewedState, topGenreItems, genreNewReleasesState,
                     freshItems, genreNewReleasesKey, relatedKey, relatedState, trailState, contentVisible), composer),
@@ -2660,8 +2660,8 @@ public abstract class FeedScreensKt {
                 b0.a_2.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             O.b_2.w(setModifier, composer, boxModifier);
-            kotlin.Lazy iconSet = AppIcons.iconSet;
-            n0.f_2 sendIcon = (n0.f_2) AppIcons.send.getValue();
+            kotlin.Lazy iconSet = AppIcons.icon6;
+            n0.f_2 sendIcon = (n0.f_2) AppIcons.icon6.getValue();
             long iconTint = AppTheme.primaryContentColor(composer);
             // The same size is reused for the chevron so both icons line up in the row.
             float iconSize = 20;
@@ -2698,7 +2698,7 @@ public abstract class FeedScreensKt {
             K.z2_2.b("\u0926\u094b\u0938\u094d\u0924\u094b\u0902 \u0915\u094b \u092c\u0941\u0932\u093e\u090f\u0901, \u0938\u093e\u0925 \u092e\u0947\u0902 \u0926\u0947\u0916\u0947\u0902",
                     null, AppTheme.secondaryContentColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
             composer.p(true);
-            n0.f_2 chevronIcon = (n0.f_2) AppIcons.chevron.getValue();
+            n0.f_2 chevronIcon = (n0.f_2) AppIcons.icon24.getValue();
             long chevronTint = AppTheme.secondaryContentColor(composer);
             K.j0_2.b(chevronIcon, null, androidx.compose.foundation.layout.d_2.j(companion, iconSize), chevronTint, composer, 432, 0);
             composer.p(true);
@@ -2711,7 +2711,7 @@ public abstract class FeedScreensKt {
         if (scope != null) {
             // The restart lambda captures the original changed, not dirty, together with the same
             // onClick.
-            scope.d = new ClickRestartLambda(changed, 0, onClick);
+            scope.d = new ScreenActionLambda(changed, 0, onClick);
         }
     }
 
@@ -2719,7 +2719,7 @@ public abstract class FeedScreensKt {
         composer.Y(-1718367668);
         int dirty = (composer.i(homeViewModel) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            InviteData invite = (InviteData) homeViewModel.inviteData.getValue();
+            InviteLink invite = homeViewModel.inviteData.getValue();
             a0.r_2 screenModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                     AppTheme.screenBackground(composer), h0.F_2.a), "invite-screen");
             u.t_2 columnMeasurePolicy = u.s_2.a(u.i_2.c, a0.c_2.B, composer, 0);
@@ -3043,27 +3043,27 @@ public abstract class FeedScreensKt {
         StateLambda foregroundAction = new StateLambda(inForegroundState, 11);
         PictureInPicturePlaybackState state = createPlaybackState(isLoading, isEndedState, isPlayingState, sourceUrlState, playerEndedState, exoPlayer);
         ScreenEffectAction effectAction = new ScreenEffectAction(actionCallbacks, effectState, userRepository, episode, exoPlayer);
-        ActiveMediaPlayback activePlayback = CacheStore.activePlayback;
+        ActiveMediaPlayback activePlayback = CacheStore.listener;
         PictureInPictureBounds bounds = null;
         // The same player on the same episode keeps its session version
-        long playbackSessionVersion = (activePlayback != null ? activePlayback.player : null) == exoPlayer && activePlayback.episode.id.equals(episode.id) ? activePlayback.sessionVersion : CacheStore.versionCounter.incrementAndGet();
-        CacheStore.activePlayback = new ActiveMediaPlayback(playbackSessionVersion, exoPlayer, episode, backgroundPlaybackEnabled, pictureInPictureEnabled, playbackController, backgroundAction, foregroundAction);
-        ObservableValue snapshots = CacheStore.snapshots;
+        long playbackSessionVersion = (activePlayback != null ? activePlayback.player : null) == exoPlayer && activePlayback.episode.id.equals(episode.id) ? activePlayback.generation : CacheStore.version.incrementAndGet();
+        CacheStore.listener = new ActiveMediaPlayback(playbackSessionVersion, exoPlayer, episode, backgroundPlaybackEnabled, pictureInPictureEnabled, playbackController, backgroundAction, foregroundAction);
+        CacheCollection snapshots = CacheStore.cache;
         PictureInPictureSnapshot current;
         synchronized (snapshots) {
-            current = (PictureInPictureSnapshot) snapshots.value;
+            current = (PictureInPictureSnapshot) snapshots.current;
         }
         // Surface size and bounds carry over only from a snapshot of the same session. A new
         // session starts at 0 by 0 with no bounds.
-        if (current == null || current.sessionVersion != playbackSessionVersion) {
+        if (current == null || current.generation != playbackSessionVersion) {
             current = null;
         }
-        PictureInPictureSnapshot next = new PictureInPictureSnapshot(playbackSessionVersion, episode.id, state, current != null ? current.surfaceWidth : 0, current != null ? current.surfaceHeight : 0, current != null ? current.bounds : bounds, effectAction);
+        PictureInPictureSnapshot next = new PictureInPictureSnapshot(playbackSessionVersion, episode.id, state, current != null ? current.videoWidth : 0, current != null ? current.videoHeight : 0, current != null ? current.sourceBounds : bounds, effectAction);
         Iterable listeners;
         // The value and listener set are only touched under the snapshots lock. Listeners run
         // after the lock is released, so it is not held while their code runs.
         synchronized (snapshots) {
-            snapshots.value = next;
+            snapshots.current = next;
             listeners = A5.p_2.s0((LinkedHashSet) snapshots.listeners);
         }
         for (M5.c_2 listener : (Iterable<M5.c_2>) listeners) {

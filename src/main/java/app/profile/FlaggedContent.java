@@ -22,7 +22,7 @@ public final class FlaggedContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         O.o_2 composer = (O.o_2) obj;
         ((Integer) obj2).getClass();
-        LoadingSkeletonsKt.FlagSkeleton(O.b_2.z(this.count | 1), this.flags, composer, this.enabled);
+        LoadingSkeletonsKt.ShelfLoading(O.b_2.z(this.count | 1), this.flags, composer, this.enabled);
         return Unit.INSTANCE;
     }
 }

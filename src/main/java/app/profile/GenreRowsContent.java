@@ -90,7 +90,7 @@ public final class GenreRowsContent extends Lambda implements Function4 {
                     NotBlankPredicate notBlankPredicate = NotBlankPredicate.INSTANCE;
                     // Posters of the later items are filtered through NotBlankPredicate3 and
                     // handed to prefetch together with this row's own URLs.
-                    LoadingSkeletonsKt.PrefetchImages(cacheManager.buildPreloadPlan(imageUrls, U5.l_2.G(U5.l_2.F(U5.l_2.D(new U5.h_2(posters, true, notBlankPredicate)), 8))).urls, composer, 0);
+                    LoadingSkeletonsKt.PreloadImages(cacheManager.buildPreloadPlan(imageUrls, U5.l_2.G(U5.l_2.F(U5.l_2.D(new U5.h_2(posters, true, notBlankPredicate)), 8))).urls, composer, 0);
                     DiscoveryKey labelSource = this.labelSource;
                     String key = labelSource.key();
                     String cursor = listState.cursor;
@@ -281,7 +281,7 @@ public final class GenreRowsContent extends Lambda implements Function4 {
                     ShowIdProperty showIdProperty = ShowIdProperty.INSTANCE;
                     U5.r_2 posters = U5.l_2.E(new U5.c_2(remaining, 0, showIdProperty), PosterProperty.INSTANCE);
                     NotBlankPredicate notBlankPredicate = NotBlankPredicate.INSTANCE;
-                    LoadingSkeletonsKt.PrefetchImages(cacheManager.buildPreloadPlan(imageUrls, U5.l_2.G(U5.l_2.F(U5.l_2.D(new U5.h_2(posters, true, notBlankPredicate)), 8))).urls, composer, 0);
+                    LoadingSkeletonsKt.PreloadImages(cacheManager.buildPreloadPlan(imageUrls, U5.l_2.G(U5.l_2.F(U5.l_2.D(new U5.h_2(posters, true, notBlankPredicate)), 8))).urls, composer, 0);
                     // Keyed on this item's id and flat index instead of a row's id list.
                     Object[] keys = new Object[5];
                     DiscoveryKey labelSource = this.labelSource;

@@ -2059,9 +2059,59 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     fun bumpCount(count: Int) { unreadCount.intValue = count }
     fun restoreAfterLogin(target: HomeTab?) { if (target != null) tab = target }
     fun onLoginCompleted() = onLoggedIn()
-    fun errorMessageFor(error: Throwable): String = errorMessage(error)
     fun hasNotificationHistory(): Boolean = inboxLoaded
     fun goBackStep() = goBack()
+    /** Marks every unread notification read, here and on the server. */
+    fun markAllNotificationsRead() {
+        val unread = inboxItems.filter { it.readAt == null }.map { it.id }
+        if (unread.isEmpty()) return
+        val now = java.time.Instant.now().toString()
+        inboxItems = inboxItems.map { if (it.readAt == null) it.withReadAt(now) else it }
+        unreadCount.intValue = 0
+        launchTask { runCatching { repository.markNotificationsRead(unread) } }
+    }
+    fun selectPeopleDirection(direction: FollowDirection) {
+        if (people.direction == direction) return
+        openDetail(people.profileId, direction, "")
+    }
+    fun searchPeople(query: String) = openDetail(people.profileId, people.direction, query)
+    /** Follows or unfollows a row of the people list (after login). */
+    fun togglePeopleFollow(row: ProfileConnection) {
+        requireLogin("subscribe") {
+            val follow = !row.isFollowing
+            syncFollowing(row.id, follow)
+            followOverrides[row.id] = follow
+            launchTask {
+                try {
+                    repository.setFollowing(row.id, follow)
+                } catch (e: Exception) {
+                    if (e is CancellationException) throw e
+                    followOverrides.remove(row.id)
+                    syncFollowing(row.id, !follow)
+                    toast = errorMessage(e)
+                }
+            }
+        }
+    }
+    /** The next page of the inbox, merged into the shown notifications. */
+    fun moreNotifications() {
+        val cursor = nextCursor.value ?: return
+        if (inboxLoading) return
+        inboxLoading = true
+        launchTask { MergeRefreshResult(this, cursor)() }
+    }
+    fun onAppForeground() = handleEvent(SCHEDULED_REFRESH)
+    fun onAppBackground() = launchTask { runCatching { Analytics.flushQueue() } }
+    /** A tapped inbox entry is marked read (here and on the server). */
+    fun openEntry(entry: Any?) {
+        val item = entry as? InboxItem ?: return
+        if (item.readAt == null) {
+            val now = java.time.Instant.now().toString()
+            inboxItems = inboxItems.map { if (it.id == item.id) it.withReadAt(now) else it }
+            unreadCount.intValue = (unreadCount.intValue - 1).coerceAtLeast(0)
+            launchTask { runCatching { RefreshSource(this, item.id)() } }
+        }
+    }
     @JvmField val environment = PlaybackEnvironment(repository.authDisabled)
     fun isSignedIn(): Boolean = getActiveUser()?.let { !it.guest } ?: (session?.isGuest == false)
     fun retry() = refreshHome()
@@ -2396,12 +2446,12 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     companion object {
-        fun errorMessageFor(error: Throwable): String = errorMessage(error)
-        fun errorMessageOf(error: Throwable): String = errorMessage(error)
-        fun userMessage(error: Throwable): String = errorMessage(error)
+        @JvmStatic fun errorMessageFor(error: Throwable): String = errorMessage(error)
+        @JvmStatic fun errorMessageOf(error: Throwable): String = errorMessage(error)
+        @JvmStatic fun userMessage(error: Throwable): String = errorMessage(error)
         fun onUserChanged(viewModel: HomeViewModel, user: UserProfile?) = viewModel.onUserChanged(user)
         fun resetSession(viewModel: HomeViewModel) = viewModel.resetSession()
-        fun lensKey(lens: String, genre: String): String = feedKey(lens, genre)
+        @JvmStatic fun lensKey(lens: String, genre: String): String = feedKey(lens, genre)
         @JvmStatic fun loadKey(kind: Int): String = forYouKey()
         @JvmStatic fun logScreen(name: String, props: Any?) = trackScreen(name, (props as? Map<*, *>)?.mapKeys { it.key.toString() } ?: emptyMap())
         @JvmStatic fun getForYouFeed(viewModel: HomeViewModel, mask: Int): HomeFeed? = viewModel.forYouFeed()
@@ -2431,7 +2481,9 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
             viewModel.seriesEpisodes = viewModel.seriesEpisodes.map { if (it.id == fresh.id) fresh else it }
         }
 
-        fun errorMessage(error: Throwable): String {
+        @JvmStatic fun errorMessage(failure: Throwable): String {
+            // The jobs' own ResponseException reads like the repository's ApiError.
+            val error = if (failure is ResponseException) ApiError(failure.status, failure.code, failure.message.orEmpty()) else failure
             // Known API codes map to fixed messages, and 404 is treated like not_found. Otherwise
             // a non-blank server message is used. Anything else gets a generic connection message.
             if (error is ApiError) {
@@ -2458,7 +2510,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
             return "Couldn't connect. Try again."
         }
 
-        fun trackScreen(name: String, props: Map<String, Any?>) {
+        @JvmStatic fun trackScreen(name: String, props: Map<String, Any?>) {
             Analytics.screen = name
             Analytics.track("screen_view", props = props + mapOf("screen_name" to name))
             FirebaseReporter.setKey("screen", name)
@@ -2467,8 +2519,8 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
         /**
          * Example: feedKey("for-you", "") gives "for-you:".
          */
-        fun feedKey(lens: String, genre: String): String = "$lens:$genre"
+        @JvmStatic fun feedKey(lens: String, genre: String): String = "$lens:$genre"
 
-        fun forYouKey(): String = feedKey("for-you", "")
+        @JvmStatic fun forYouKey(): String = feedKey("for-you", "")
     }
 }

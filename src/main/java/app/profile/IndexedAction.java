@@ -29,7 +29,7 @@ public final class IndexedAction implements M5.e {
                 O.o_2 $composer = (O.o_2) obj;
                 ((Integer) other).getClass();
 
-                LoadingSkeletonsKt.ShelfLoading(O.b_2.z(1), $composer);
+                LoadingSkeletonsKt.EpisodesLoading(O.b_2.z(1), $composer);
                 return z5.o_2.a;
             case 1:
                 O.o_2 $composer2 = (O.o_2) obj;
@@ -53,7 +53,7 @@ public final class IndexedAction implements M5.e {
                 O.o_2 $composer5 = (O.o_2) obj;
                 ((Integer) other).getClass();
 
-                LoadingSkeletonsKt.GridLoading(O.b_2.z(1), $composer5);
+                LoadingSkeletonsKt.CommentsLoading(O.b_2.z(1), $composer5);
                 return z5.o_2.a;
             case 5:
                 O.o_2 $composer6 = (O.o_2) obj;
@@ -91,13 +91,13 @@ public final class IndexedAction implements M5.e {
                 O.o_2 $composer8 = (O.o_2) obj;
                 ((Integer) other).getClass();
 
-                searchComposables.SearchLoadingRows(O.b_2.z(1), $composer8);
+                SearchComposables.ResultsLoading(O.b_2.z(1), $composer8);
                 return z5.o_2.a;
             case 11:
                 O.o_2 $composer9 = (O.o_2) obj;
                 ((Integer) other).getClass();
 
-                searchComposables.LoadingSkeleton(O.b_2.z(1), $composer9);
+                SearchComposables.SuggestionsLoading(O.b_2.z(1), $composer9);
                 return z5.o_2.a;
             case 12:
                 ((Integer) obj).intValue();
@@ -138,7 +138,7 @@ public final class IndexedAction implements M5.e {
                 O.o_2 $composer12 = (O.o_2) obj;
                 ((Integer) other).getClass();
 
-                PeopleScreens.noSeriesMessage(O.b_2.z(7), $composer12);
+                PeopleScreens.emptySeries(O.b_2.z(7), $composer12);
                 return z5.o_2.a;
         }
     }

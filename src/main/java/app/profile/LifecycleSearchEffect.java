@@ -52,13 +52,13 @@ public final class LifecycleSearchEffect implements Function1 {
     public final MutableState $queueDirty;
     public final MutableState $searchDirty;
     public final MutableState $dismissed;
-    public final PlaybackRange $preferences;
+    public final WatchTimeTracker $preferences;
     public final MutableState $userKey;
 
     public LifecycleSearchEffect(androidx.lifecycle.LifecycleOwner lifecycleOwner, MutableState accessToken, ExoPlayerPool playerPool, int index, Episode episode, boolean enabled, MutableState filter, MutableState view, MutableState genres,
             MutableState suggestionsLoading, MutableLongState moodPage, boolean isOffline, MutableState artists, MutableState albums, MutableState playlists, MutableCounter onAction, MutableCounter onCommand, MutableState items,
             PlaybackCounter scrollState, String title, Context context, MutableCounter counter, CoroutineScope scope, UserRepository repository, MutableState queueItems, MutableState insights, MutableLongState sortMode,
-            MutableState errorMessage, MutableCounter refreshCounter, MutableState refreshToken, boolean isRefreshing, boolean visible, MutableState queueDirty, MutableState searchDirty, MutableState dismissed, PlaybackRange preferences,
+            MutableState errorMessage, MutableCounter refreshCounter, MutableState refreshToken, boolean isRefreshing, boolean visible, MutableState queueDirty, MutableState searchDirty, MutableState dismissed, WatchTimeTracker preferences,
             MutableState userKey) {
         this.$lifecycleOwner = lifecycleOwner;
         this.$accessToken = accessToken;
@@ -146,8 +146,8 @@ public final class LifecycleSearchEffect implements Function1 {
         MutableState dismissed = this.$dismissed;
         // StartLoadObserver and acquirePlayerLease take the same argument list in the same order.
         // A change to one must be mirrored in the other.
-        StartLoadObserver startLoadObserver = new StartLoadObserver(accessGrant, released, playerPool, index, episode, leaseRef, jobRef, enabled, filter, view, genres, suggestionsLoading, moodPage, isOffline, artists, albums, playlists,
-                onAction, onCommand, items, scrollState, title, context, counter, scope, repository, queueItems, insights, sortMode, errorMessage, accessTokenState, refreshCounter, refreshToken, isRefreshing, visible, queueDirty,
+        StartLoadObserver startLoadObserver = new StartLoadObserver(playerPool, released, scrollState, index, episode, leaseRef, jobRef, enabled, filter, view, genres, suggestionsLoading, (O.e0_2) moodPage, isOffline, artists, albums, playlists,
+                (O.d0_2) onAction, (O.d0_2) onCommand, items, accessGrant, title, context, (O.d0_2) counter, scope, repository, queueItems, insights, (O.e0_2) sortMode, errorMessage, accessTokenState, (O.d0_2) refreshCounter, refreshToken, isRefreshing, visible, queueDirty,
                 searchDirty, dismissed);
         androidx.lifecycle.LifecycleOwner lifecycleOwner = this.$lifecycleOwner;
         // The observer is added before the state check. If the owner is already started, the lease
@@ -155,11 +155,11 @@ public final class LifecycleSearchEffect implements Function1 {
         lifecycleOwner.getLifecycle().addObserver(startLoadObserver);
         // The lease is acquired immediately only when the compared state is STARTED or later.
         if (lifecycleOwner.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
-            FeedScreensKt.acquirePlayerLease(accessGrant, released, playerPool, index, episode, leaseRef, jobRef, enabled, filter, view, genres, suggestionsLoading, moodPage, isOffline, artists, albums, playlists,
-                    onAction, onCommand, items, scrollState, title, context, counter, scope, repository, queueItems, insights, sortMode, errorMessage, accessTokenState, refreshCounter, refreshToken, isRefreshing, visible, queueDirty,
+            FeedScreensKt.acquirePlayerLease(accessGrant, released, playerPool, index, episode, leaseRef, jobRef, enabled, filter, view, genres, suggestionsLoading, (O.e0_2) moodPage, isOffline, artists, albums, playlists,
+                    (O.d0_2) onAction, (O.d0_2) onCommand, items, scrollState, title, context, (O.d0_2) counter, scope, repository, queueItems, insights, (O.e0_2) sortMode, errorMessage, accessTokenState, (O.d0_2) refreshCounter, refreshToken, isRefreshing, visible, queueDirty,
                     searchDirty, dismissed);
         }
-        PlaybackRange preferences = this.$preferences;
+        WatchTimeTracker preferences = this.$preferences;
         MutableState userKey = this.$userKey;
         // The returned callback is the effect's disposal result. It gets the owner, the observer
         // and the shared refs, so it works on the same lease and job created above.

@@ -136,7 +136,7 @@ public abstract class LoadingSkeletonsKt {
          // Each function that hands c2_2 its changed value passes its own number: 0
          // EpisodesLoading, 1 MediaRowLoading, 2 HeroLoading, 3 RankedLoading, 4 CommentsLoading.
          // A new user needs a number not in that list.
-         scope.d = new c2_2(changed, 4);
+         scope.d = new IndexedAction(changed, 4);
       }
    }
 
@@ -238,7 +238,7 @@ public abstract class LoadingSkeletonsKt {
 
       O.p0_2 scope = composer.t();
       if(scope != null) {
-         scope.d = new c2_2(changed, 0);
+         scope.d = new IndexedAction(changed, 0);
       }
    }
 
@@ -381,7 +381,7 @@ public abstract class LoadingSkeletonsKt {
 
       O.p0_2 scope = composer.t();
       if(scope != null) {
-         scope.d = new c2_2(changed, 2);
+         scope.d = new IndexedAction(changed, 2);
       }
    }
 
@@ -506,7 +506,7 @@ public abstract class LoadingSkeletonsKt {
       O.p0_2 scope = composer.t();
       if(scope != null) {
          // E_2 receives the original changed, not dirty, together with the stored o9.
-         scope.d = new E_2(changed, 2, loadingViewModel, content);
+         scope.d = new SwitchComposeLambda(changed, 2, loadingViewModel, content);
       }
    }
 
@@ -622,7 +622,7 @@ public abstract class LoadingSkeletonsKt {
       if(scope != null) {
          // f2_2 receives the raw changed and defaults, so a rerun applies the rowCount default
          // again.
-         scope.d = new f2_2(tag, rowCount, changed, defaults);
+         scope.d = new TitledTileContent(tag, rowCount, changed, defaults);
       }
    }
 
@@ -761,7 +761,7 @@ public abstract class LoadingSkeletonsKt {
       if(scope != null) {
          // When the body is skipped, resolvedAlignment is still the raw argument. k2_2 receives
          // defaults as well, so a rerun resolves the default again.
-         scope.d = new k2_2(url, modifier, resolvedAlignment, changed, defaults, 0);
+         scope.d = new ComposeWrapper(url, modifier, resolvedAlignment, changed, defaults, 0);
       }
    }
 
@@ -850,14 +850,14 @@ public abstract class LoadingSkeletonsKt {
 
       O.p0_2 scope = composer.t();
       if(scope != null) {
-         scope.d = new w_2(modifier, changed);
+         scope.d = new ContentLambda(modifier, changed);
       }
    }
 
    /**
     * Turns imageUrls into a list of plans and hands it to PreloadEffect.
     */
-   public static final void PreloadImages(ArrayList imageUrls, O.o_2 composer, int changed) {
+   public static final void PreloadImages(List imageUrls, O.o_2 composer, int changed) {
       composer.Y(-1570318534);
       // The list is compared with composer.i, the same call PreloadEffect uses on its plans.
       boolean urlsChanged = composer.i(imageUrls);
@@ -1038,7 +1038,7 @@ public abstract class LoadingSkeletonsKt {
 
       O.p0_2 scope = composer.t();
       if(scope != null) {
-         scope.d = new c2_2(changed, 3);
+         scope.d = new IndexedAction(changed, 3);
       }
    }
 
@@ -1179,7 +1179,7 @@ public abstract class LoadingSkeletonsKt {
 
       O.p0_2 scope = composer.t();
       if(scope != null) {
-         scope.d = new e2_2(tag, rowCount, hasAction, changed, defaults);
+         scope.d = new ChipParamsLambda(tag, rowCount, hasAction, changed, defaults);
       }
    }
 
@@ -1295,7 +1295,7 @@ public abstract class LoadingSkeletonsKt {
 
       O.p0_2 scope = composer.t();
       if(scope != null) {
-         scope.d = new b2(series, onBack, changed, 0);
+         scope.d = new DispatchedAction(series, onBack, changed, 0);
       }
    }
 
@@ -1397,7 +1397,7 @@ public abstract class LoadingSkeletonsKt {
 
       O.p0_2 scope = composer.t();
       if(scope != null) {
-         scope.d = new g2_2(changed, defaults, showTitle);
+         scope.d = new FlaggedContent(changed, defaults, showTitle);
       }
    }
 
@@ -1504,7 +1504,7 @@ public abstract class LoadingSkeletonsKt {
 
       O.p0_2 scope = composer.t();
       if(scope != null) {
-         scope.d = new j2_2(modifier, resolvedTone, changed, defaults);
+         scope.d = new ShowContentLambda(modifier, resolvedTone, changed, defaults);
       }
    }
 
@@ -1549,7 +1549,7 @@ public abstract class LoadingSkeletonsKt {
 
       O.p0_2 scope = composer.t();
       if(scope != null) {
-         scope.d = new s0_2(size, usedModifier, resolvedTone, changed, defaults);
+         scope.d = new ActionLambda2(size, usedModifier, resolvedTone, changed, defaults);
       }
    }
 
@@ -1622,7 +1622,7 @@ public abstract class LoadingSkeletonsKt {
       MediaSurface usedTone = tone;
       O.p0_2 scope = composer.t();
       if(scope != null) {
-         scope.d = new d2_2(width, height, usedModifier, usedTone, changed, defaults);
+         scope.d = new StyledComposableAction(width, height, usedModifier, usedTone, changed, defaults);
       }
    }
 
@@ -1745,7 +1745,7 @@ public abstract class LoadingSkeletonsKt {
 
       O.p0_2 scope = composer.t();
       if(scope != null) {
-         scope.d = new c2_2(changed, 1);
+         scope.d = new IndexedAction(changed, 1);
       }
    }
 

@@ -17,15 +17,18 @@ import java.io.BufferedReader
 import java.net.URI
 
 internal class LocalCatalogApi(
-    private val context: Context,
-    private val store: DataStore<Preferences>,
+    val context: Context,
+    val store: DataStore<Preferences>,
     val userId: String,
 ) {
     private val mutex = Mutex()
 
     private var cachedCatalog: JSONObject? = null
 
-    private var baseUrl: String = "file:///android_asset/catalog/"
+    var baseUrl: String = "file:///android_asset/catalog/"
+
+    /** Where CatalogLoader reads the catalog: the bundled asset or an https URL. */
+    var catalogUrl: String = "asset:///catalog/catalog.json"
 
     private suspend fun loadCatalog(): JSONObject = mutex.withLock {
         cachedCatalog?.let { return@withLock it }
@@ -137,7 +140,7 @@ internal class LocalCatalogApi(
     }
 
     companion object {
-        private fun validateCatalog(catalog: JSONObject) {
+        fun validateCatalog(catalog: JSONObject) {
             require(catalog.getInt("version") == 1 && catalog.optJsonObjectList("shows").isNotEmpty()) { "Invalid catalog" }
             val ids = mutableSetOf<String>()
             catalog.optJsonObjectList("shows").forEach { show ->

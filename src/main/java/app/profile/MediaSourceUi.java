@@ -9,6 +9,24 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MediaSourceUi {
     public static final androidx.collection.LruCache cache = new androidx.collection.LruCache(16);
+    /** Manifest URLs whose warm-up (ManagerInitTask) is running. */
+    private static final java.util.Set<String> warming = java.util.Collections.synchronizedSet(new java.util.HashSet<>());
+
+    /** Claims the warm-up of url; false when it is already warm or warming. */
+    public static boolean warmBegin(String url) {
+        return cache.get(url) == null && warming.add(url);
+    }
+
+    /** Records a finished warm-up (status: whether it succeeded). */
+    public static void warmComplete(String url, boolean status) {
+        cache.put(url, status);
+        warming.remove(url);
+    }
+
+    /** Frees the warm-up slot of url. */
+    public static void warmForget(String url) {
+        warming.remove(url);
+    }
 
     /**
      * The episode id, mediaSource and playbackMode are passed alongside the loader, so a new value

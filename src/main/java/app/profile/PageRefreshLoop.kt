@@ -15,7 +15,7 @@ class PageRefreshLoop(
             coroutineScope {
                 // coroutineScope returns only after every load in this group finishes, so groups
                 // never overlap.
-                ParallelLoadJob(targets, source, hostContext).invoke(this)
+                ParallelLoadJob(targets as List<String>, source, hostContext).run(this)
             }
             // The 120 ms pause goes only between groups, not after the last one.
             if (index < groups.chunks.lastIndex) delay(120L)

@@ -2,7 +2,7 @@ package app.profile
 
 class PendingListUploader(
     private val viewModel: HomeViewModel,
-    private val items: List<ListItem>,
+    private val items: List<*>,
 ) {
     /**
      * Any failure from saveList propagates to the caller uncaught.

@@ -56,7 +56,7 @@ private suspend fun HomeViewModel.pendingLoadTask(
     )
       jobs.remove(videoId)
     commitFollow(videoId)
-    errorMessage = errorMessageFor(error)
+    errorMessage = HomeViewModel.errorMessageFor(error)
   } finally {
     if (
       jobs[videoId] ===

@@ -149,7 +149,7 @@ public abstract class PeopleScreens {
         if (scope != null) {
             // The restart object gets usedTag, so after a composed pass it carries
             // "series-subscribe" rather than the argument.
-            scope.d = new SubscribeState(usedTag, subscribed, onSubscribe, changed);
+            scope.d = new ToggleContent(usedTag, subscribed, onSubscribe, changed);
         }
     }
 
@@ -166,7 +166,7 @@ public abstract class PeopleScreens {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeSlotRenderer(changed, 8);
+            scope.d = new IndexedAction(changed, 8);
         }
     }
 
@@ -201,7 +201,7 @@ public abstract class PeopleScreens {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new z5_2(label, count, selected, key, onClick, changed);
+            scope.d = new ComposableCallWrapper(label, count, selected, key, onClick, changed);
         }
     }
 
@@ -216,7 +216,7 @@ public abstract class PeopleScreens {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeSlotRenderer(changed, 16);
+            scope.d = new IndexedAction(changed, 16);
         }
     }
 
@@ -471,7 +471,7 @@ public abstract class PeopleScreens {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new M5_2(text, message, confirmLabel, onConfirm, onDismiss, destructive, busy, usedDismissLabel, busyLabel, changed, defaults);
+            scope.d = new DualContent(text, message, confirmLabel, onConfirm, onDismiss, destructive, busy, usedDismissLabel, busyLabel, changed, defaults);
         }
     }
 
@@ -554,7 +554,7 @@ public abstract class PeopleScreens {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new d9(name, avatarUrl, size, changed);
+            scope.d = new TextStyleAction(name, avatarUrl, size, changed);
         }
     }
 
@@ -648,7 +648,7 @@ public abstract class PeopleScreens {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new y_2(show, onClick, modifier, changed, 2);
+            scope.d = new ComposableDispatcher(show, onClick, modifier, changed, 2);
         }
     }
 
@@ -819,7 +819,7 @@ public abstract class PeopleScreens {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new J0_2(changed, 1, onRetry);
+            scope.d = new ComposableWrapper(changed, 1, onRetry);
         }
     }
 
@@ -942,7 +942,7 @@ public abstract class PeopleScreens {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new C1_2(person, showFollow, onFollow, changed);
+            scope.d = new TabContentLambda(person, showFollow, onFollow, changed);
         }
     }
 
@@ -1055,7 +1055,7 @@ public abstract class PeopleScreens {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new y_2(action, onShare, modifier, changed, 3);
+            scope.d = new ComposableDispatcher(action, onShare, modifier, changed, 3);
         }
     }
 
@@ -1180,7 +1180,7 @@ public abstract class PeopleScreens {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new p0_2(identity, action, onShare, changed, 12);
+            scope.d = new DispatchLambda(identity, action, onShare, changed, 12);
         }
     }
 
@@ -1245,7 +1245,7 @@ public abstract class PeopleScreens {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new R1_2(changed, 3, onBack);
+            scope.d = new ScreenActionLambda(changed, 3, onBack);
         }
     }
 
@@ -1533,7 +1533,7 @@ public abstract class PeopleScreens {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b2(show, onClick, changed, 1);
+            scope.d = new DispatchedAction(show, onClick, changed, 1);
         }
     }
 
@@ -1545,7 +1545,7 @@ public abstract class PeopleScreens {
         O.p0_2 scope;
         ScreenContent restart;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            UserProfile profile = viewModel.Y();
+            UserProfile profile = viewModel.getActiveUser();
             boolean signedIn;
             // signedIn needs a profile whose c flag is false; a profile with c set counts as
             // signed out.
@@ -1575,7 +1575,7 @@ public abstract class PeopleScreens {
                 // Counts prefer the public profile. Followers and following fall back to the
                 // UserProfile fields, then to 0, while the series and view counts fall back
                 // straight to 0.
-                PublicProfile publicProfile = (PublicProfile) viewModel.U.getValue();
+                PublicProfile publicProfile = viewModel.publicProfile();
                 int seriesCount = publicProfile != null ? publicProfile.f : 0;
                 long viewCount = publicProfile != null ? publicProfile.g : 0L;
                 int followers;
@@ -1675,7 +1675,7 @@ public abstract class PeopleScreens {
                 composer.h0(onMenuState);
             }
             M5.a_2 onMenu = (M5.a_2) onMenuState;
-            UserProfile currentProfile = viewModel.Y();
+            UserProfile currentProfile = viewModel.getActiveUser();
             // The menu badge needs a current profile whose c and p flags are both false.
             if (currentProfile != null && !currentProfile.c && !currentProfile.p) {
                 menuBadge = true;
@@ -1969,7 +1969,7 @@ public abstract class PeopleScreens {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new e9(show, episode, subscribed, onSubscribe, onCreator, onTitleClick, description, titleTag, modifier, onTagClick, changed);
+            scope.d = new SearchItemLambda(show, episode, subscribed, onSubscribe, onCreator, onTitleClick, description, titleTag, modifier, onTagClick, changed);
         }
     }
 
@@ -1996,7 +1996,7 @@ public abstract class PeopleScreens {
                 String label = (String) option.getSecond();
                 // busy is read from viewModel.p0 for every row, so all five rows share one busy
                 // state.
-                boolean busy = (Boolean) viewModel.p0.getValue();
+                boolean busy = viewModel.getShareBusy();
                 // d3_2 is rebuilt in four cases: the viewModel slot is 32; bit 0x40 is set and
                 // composer.i(viewModel) is true; the preview slot is 4; or composer.e on the
                 // ordinal is true. The ordinal keeps the check distinct per target.
@@ -2293,7 +2293,7 @@ public abstract class PeopleScreens {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Q9(identity, action, back, menu, shareAction, menuBadge, content, changed, defaults);
+            scope.d = new ScreenActionsLambda(identity, action, back, menu, shareAction, menuBadge, content, changed, defaults);
         }
     }
 
@@ -2397,7 +2397,7 @@ public abstract class PeopleScreens {
         composer.Y(1846164609);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            UserProfile profile = viewModel.Y();
+            UserProfile profile = viewModel.getActiveUser();
             W.d_2 lastNameSupport = null;
             // The draft is rebuilt when profile.h compares different, and null first name, last
             // name or bio become "". A missing profile yields three empty strings.
@@ -2565,7 +2565,7 @@ public abstract class PeopleScreens {
                     1573248, 905970048, 5500856);
             u.b_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, largeGap));
             // Submit is disabled while viewModel.Y holds true.
-            boolean enabled = !(Boolean) viewModel.Y.getValue();
+            boolean enabled = !(Boolean) viewModel.isSaving.getValue();
             a0.r_2 submitButton = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(modifier,
                     1.0F), 50), "edit-profile-submit");
             C.d_2 submitShape = C.e.a(cornerRadius);
@@ -2603,7 +2603,7 @@ public abstract class PeopleScreens {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeSlotRenderer(changed, 18);
+            scope.d = new IndexedAction(changed, 18);
         }
     }
 
@@ -2770,7 +2770,7 @@ public abstract class PeopleScreens {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new p0_2(entry, onClick, weight, changed, 11);
+            scope.d = new DispatchLambda(entry, onClick, weight, changed, 11);
         }
     }
 
@@ -2786,7 +2786,7 @@ public abstract class PeopleScreens {
             dirty |= composer.g(modifier) ? 32 : 16;
         }
         O.p0_2 scope;
-        M9 restart;
+        SearchContentWrapper restart;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             Number followers = identity.h;
             Integer series = identity.e;
@@ -2858,7 +2858,7 @@ public abstract class PeopleScreens {
             if (list.isEmpty()) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new M9(identity, modifier, changed, 0);
+                    restart = new SearchContentWrapper(identity, modifier, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -2933,7 +2933,7 @@ public abstract class PeopleScreens {
         if (scope == null) {
             return;
         }
-        restart = new M9(identity, modifier, changed, 1);
+        restart = new SearchContentWrapper(identity, modifier, changed, 1);
         scope.d = restart;
     }
 
@@ -3069,7 +3069,7 @@ public abstract class PeopleScreens {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new R9(title, titleVisible, dividerVisible, onBack, onMenu, menuBadge, changed, defaults);
+            scope.d = new StatusChipLambda(title, titleVisible, dividerVisible, onBack, onMenu, menuBadge, changed, defaults);
         }
     }
 
@@ -3147,7 +3147,7 @@ public abstract class PeopleScreens {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new n9(label, busy, onClick, icon, changed, 0);
+            scope.d = new DialogContent(label, busy, onClick, icon, changed, 0);
         }
     }
 }

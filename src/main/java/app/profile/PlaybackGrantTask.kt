@@ -8,7 +8,7 @@ import java.io.IOException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
-private suspend fun playbackGrantTask(
+suspend fun playbackGrantTask(
   episode: Episode,
   errorMessage: MutableState<String?>,
   loading: MutableState<Boolean>,

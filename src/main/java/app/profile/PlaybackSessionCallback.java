@@ -6,8 +6,8 @@ import in.kahiyo.app.PlaybackNotificationService;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-import player.Player;
-import player.PlayerBase;
+import androidx.media3.common.Player;
+import androidx.media3.common.BasePlayer;
 
 /**
  * Routes media-session transport commands to the current PlayerBridge held in CacheStore.listener.
@@ -59,7 +59,7 @@ public final class PlaybackSessionCallback extends MediaSession.Callback {
         if (j < 0) {
             j = 0;
         }
-        ((PlayerBase) player).seekWithCommand(5, j);
+        ((BasePlayer) player).seekTo(j);
     }
 
     @Override // android.media.session.MediaSession.Callback

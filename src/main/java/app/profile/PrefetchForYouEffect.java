@@ -30,7 +30,7 @@ public final class PrefetchForYouEffect extends F5.j_2 implements M5.e {
     public Object o(Object result) {
         com.google.android.gms.internal.measurement.J1_2.u(result);
         if (forYouFeed != null) {
-            List shows = forYouFeed.shows;
+            List shows = forYouFeed.featured;
             for (int i = 0; i < shows.size() && i < 2; i++) {
                 vm.prefetchShow(((Show) shows.get(i)).id);
             }

@@ -12,8 +12,8 @@ public final class ResponseException extends Exception {
      * returns.
      */
     public ResponseException(int i, String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "code");
         super(str2);
+        Intrinsics.checkNotNullParameter(str, "code");
         this.code = str;
         this.message = str2;
         this.status = i;

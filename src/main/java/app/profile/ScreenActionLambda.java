@@ -27,7 +27,7 @@ public final class ScreenActionLambda implements M5.e {
             case 0:
                 O.o_2 $composer = (O.o_2) obj;
                 ((Integer) obj2).intValue();
-                FeedScreensKt.ActionPanel(this.action, $composer, O.b_2.z(1));
+                FeedScreensKt.InviteEntryCard(this.action, $composer, O.b_2.z(1));
                 return z5.o_2.a;
             case 1:
                 O.o_2 $composer2 = (O.o_2) obj;
@@ -48,7 +48,7 @@ public final class ScreenActionLambda implements M5.e {
             default:
                 O.o_2 $composer3 = (O.o_2) obj;
                 ((Integer) obj2).intValue();
-                PeopleScreens.ActionPanel(this.action, $composer3, O.b_2.z(1));
+                PeopleScreens.profileLoading(this.action, $composer3, O.b_2.z(1));
                 return z5.o_2.a;
         }
     }

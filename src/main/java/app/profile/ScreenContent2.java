@@ -73,7 +73,7 @@ public final class ScreenContent2 implements Function3 {
                     ScreensKt.SettingsRow(clearIcon,
                             "\u0938\u094d\u0925\u093e\u0928\u0940\u092f \u0921\u0947\u091f\u093e \u0938\u093e\u092b\u093c \u0915\u0930\u0947\u0902",
                             "\u0907\u0938 \u092b\u093c\u094b\u0928 \u0915\u093e \u0915\u0948\u0936 \u0914\u0930 \u0938\u0947\u0936\u0928",
-                            "menu-clear-local-data", false, false, false, (Function0)clearAction, composer, 12783024, 80);
+                            "menu-clear-local-data", false, false, false, (M5.a_2)clearAction, composer, 12783024, 80);
                     // The divider and sign-out row appear only when showSignOut is set. Both paths
                     // open a group with W, so the single p(false) below closes whichever one was
                     // opened.
@@ -90,7 +90,7 @@ public final class ScreenContent2 implements Function3 {
                             signOutAction = new DispatchAction(model, 2, onSignOut);
                             composer.h0(signOutAction);
                         }
-                        ScreensKt.SettingsRow(exitIcon, "\u0938\u093e\u0907\u0928 \u0906\u0909\u091f", null, "menu-sign-out", false, false, false, (Function0)signOutAction, composer, 200112, 80);
+                        ScreensKt.SettingsRow(exitIcon, "\u0938\u093e\u0907\u0928 \u0906\u0909\u091f", null, "menu-sign-out", false, false, false, (M5.a_2)signOutAction, composer, 200112, 80);
                     } else {
                         composer.W(-244085712);
                     }

@@ -882,7 +882,7 @@ public abstract class ScreensKt {
             for (Show show : (Iterable<Show>) firstShows) {
                 posters.add(show.posterUrl);
             }
-            LoadingSkeletonsKt.PrefetchImages(posters, composer, 0);
+            LoadingSkeletonsKt.PreloadImages(posters, composer, 0);
             a0.r_2 sheetModifier = androidx.compose.ui.platform.a_2.a(u.b_2.m(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.e(a0.o_2.a,
                     1.0F), 0.5F)), "episodes-sheet");
             u.b0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 18, 7);
@@ -1032,7 +1032,7 @@ public abstract class ScreensKt {
                 Iterable recent = A5.p_2.p0(MediaComposables.newestFirst(history), 50);
                 LinkedHashMap bySection = new LinkedHashMap<>();
                 for (Object item : recent) {
-                    long watchedAt = ((Episode) item).watchedAt;
+                    long watchedAt = ((Episode) item).updatedAt;
                     LocalDate today = Instant.ofEpochMilli(currentTimeMillis).atZone(zone).toLocalDate();
                     LocalDate watchedDay = Instant.ofEpochMilli(watchedAt).atZone(zone).toLocalDate();
                     long between = ChronoUnit.DAYS.between(watchedDay, today);
@@ -2068,13 +2068,13 @@ public abstract class ScreensKt {
             }
             Iterable tags = O4.u0_2.F(ShowFormatting.tags(show));
             B5.c_2 metaParts = O4.u0_2.x();
-            Number viewCount = show.viewCount;
+            Number viewCount = show.views;
             // Meta parts are joined with " · ". The view part is added only when viewCount is
             // non-null, while the episode part is always present and always last.
             if (viewCount != null) {
                 metaParts.add(ShowFormatting.compactCount(viewCount.longValue()) + " \u0935\u094d\u092f\u0942\u091c\u093c");
             }
-            metaParts.add(show.episodeCount + " \u090f\u092a\u093f\u0938\u094b\u0921");
+            metaParts.add(show.count + " \u090f\u092a\u093f\u0938\u094b\u0921");
             String meta = A5.p_2.i0(O4.u0_2.k(metaParts), " \u00b7 ", null, null, null, 62);
             a0.o_2 base = a0.o_2.a;
             a0.r_2 sheetBase = u.b_2.m(androidx.compose.foundation.layout.d_2.e(base, 1.0F));
@@ -2104,13 +2104,13 @@ public abstract class ScreensKt {
                     null, null, 0L, com.google.android.gms.internal.measurement.f2_2.j(30), null, null, 16646141);
             K.z2_2.b(title, androidx.compose.foundation.layout.a_2.n(base, inset, 0.0F, 2), 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
-            boolean noPreview = V5.f_2.U(show.previewUrl);
+            boolean noPreview = V5.f_2.U(show.hero);
             O.T_2 empty = O.k_2.a;
             // The preview and its tag labels appear only when noPreview is false; the rest of the
             // sheet is the same either way.
             if (!noPreview) {
                 composer.W(-233894940);
-                String previewUrl = show.previewUrl;
+                String previewUrl = show.hero;
                 ArrayList labels = new ArrayList<>(A5.q_2.R(tags));
                 for (Tag tag : (Iterable<Tag>) tags) {
                     labels.add(tag.label);

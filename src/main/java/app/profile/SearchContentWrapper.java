@@ -12,10 +12,10 @@ import runtime.Composer;
 public final class SearchContentWrapper implements Function2 {
     public final int $variant;
     public final int $$changed;
-    public final Modifier $modifier;
+    public final a0.r_2 $modifier;
     public final ProfileIdentity $state;
 
-    public SearchContentWrapper(ProfileIdentity value, Modifier modifier, int i, int variant) {
+    public SearchContentWrapper(ProfileIdentity value, a0.r_2 modifier, int i, int variant) {
         this.$variant = variant;
         this.$state = value;
         this.$modifier = modifier;
@@ -32,12 +32,12 @@ public final class SearchContentWrapper implements Function2 {
                 // Bit 1 is ORed into the saved flags so the restarted call always runs its body
                 // instead of skipping.
                 int iZ = Composables.updateChangedFlags(this.$$changed | 1);
-                ProfileComposables.IdentityCard(this.$state, this.$modifier, composer, iZ);
+                PeopleScreens.profileStats(this.$state, this.$modifier, composer, iZ);
                 break;
             }
             default: {
                 int iZ = Composables.updateChangedFlags(this.$$changed | 1);
-                ProfileComposables.IdentityCard(this.$state, this.$modifier, composer, iZ);
+                PeopleScreens.profileStats(this.$state, this.$modifier, composer, iZ);
                 break;
             }
         }

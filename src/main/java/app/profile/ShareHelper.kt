@@ -46,15 +46,15 @@ class ShareHelper : TimelineActionExecutor {
             "com.instagram.android"
         ).filter { packageManager.installed(it) }.toSet()
         return when (platform) {
-            ShareChannel.WHATSAPP_VIDEO -> shareVideo(application, repository, shareId, share, installed)
-            ShareChannel.WHATSAPP_STATUS -> shareToStatus(application, repository, seriesId, share, installed, true)
-            ShareChannel.INSTAGRAM_STORY -> shareToStatus(application, repository, seriesId, share, installed, false)
-            ShareChannel.COPY_LINK -> {
+            ShareChannel.WhatsApp -> shareVideo(application, repository, shareId, share, installed)
+            ShareChannel.WhatsAppStatus -> shareToStatus(application, repository, seriesId, share, installed, true)
+            ShareChannel.InstagramStory -> shareToStatus(application, repository, seriesId, share, installed, false)
+            ShareChannel.CopyLink -> {
                 val clipboard = application.getSystemService(ClipboardManager::class.java)
                 clipboard?.setPrimaryClip(ClipData.newPlainText("Reelnest", share.url))
                 ShareResult.Completed
             }
-            ShareChannel.OTHER -> {
+            ShareChannel.More -> {
                 application.shareText(share.text)
                 ShareResult.Opened(false)
             }
@@ -260,8 +260,8 @@ class ShareHelper : TimelineActionExecutor {
          * Both lists are updated so later local filtering of baseItems keeps the new follow state.
          */
         fun copyWithFollowState(state: ProfilePeopleState, itemId: String, following: Boolean): ProfilePeopleState = state.copy(
-            baseItems = state.baseItems.map { item -> if (item.id == itemId) item.copy(isFollowing = following) else item },
-            items = state.items.map { item -> if (item.id == itemId) item.copy(isFollowing = following) else item }
+            rows = state.rows.map { item -> if (item.id == itemId) item.copy(isFollowing = following) else item },
+            searchRows = state.searchRows.map { item -> if (item.id == itemId) item.copy(isFollowing = following) else item }
         )
 
         // Starts a new people request; the flags decide whether the visible items are kept, filtered locally or cleared.
@@ -283,12 +283,12 @@ class ShareHelper : TimelineActionExecutor {
             // query, case-insensitive, kept as they are, or cleared.
             if (!append) {
                 if (keepItems && filterItems) {
-                    items = state.baseItems.filter { item ->
+                    items = state.rows.filter { item ->
                         val term = query.trim()
                         term.isBlank() || item.username.contains(term, true) || item.displayName.contains(term, true)
                     }
                 } else if (!keepItems) {
-                    items = emptyList()
+                    items = emptyList<Any?>()
                 }
             }
             return state.copy(
@@ -311,10 +311,10 @@ class ShareHelper : TimelineActionExecutor {
          * and never below 0: 3 unread with two matched gives 1.
          */
         fun markRead(page: InboxPage, ids: Set<String>, readAt: String) = page.copy(
-            notifications = page.notifications.map { item ->
+            notifications = page.notifications.filterIsInstance<InboxNotification>().map { item ->
                 if (item.id in ids && item.readAt == null) item.copy(readAt = readAt) else item
             },
-            unreadCount = (page.unreadCount - page.notifications.count { it.id in ids && it.readAt == null }).coerceAtLeast(0)
+            unreadCount = (page.unreadCount - page.notifications.filterIsInstance<InboxNotification>().count { it.id in ids && it.readAt == null }).coerceAtLeast(0)
         )
 
         /**
@@ -499,21 +499,21 @@ class ShareHelper : TimelineActionExecutor {
             val watched = history.asSequence().filter { it.position > 0 }.map { it.showId }.toSet()
             // distinctBy keeps the first copy, so a server item wins over a stale one with the
             // same id.
-            val available = (server.items.asSequence() + stale.asSequence())
+            val available = ((server.items as List<*>).filterIsInstance<Show>().asSequence() + stale.asSequence())
                 .distinctBy { it.id }
                 .associateBy { it.id }
             val result = linkedSetOf<String>()
             val output = ArrayList<Show>(6)
 
             // Server order is kept, skipping the current show, watched shows and repeats.
-            for (id in server.orderedSeriesIds) {
+            for (id in server.orderedSeriesIds as List<*>) {
                 if (output.size >= 6) break
                 val show = available[id] ?: continue
                 if (show.id != currentId && show.id !in watched && result.add(show.id)) output += show
             }
             if (output.size >= 6) return output
 
-            val current = stale.firstOrNull { it.id == currentId } ?: Show(currentId, "", "", "", "", 1, null, "", null, null)
+            val current = stale.firstOrNull { it.id == currentId } ?: Show(currentId, "", "", "", "", 1, null, "", null, null, null, 14336)
             val watchedTags = history.asSequence().filter { it.position > 0 }.map { it.category }.toSet()
             // Here candidates are excluded by the category of watched episodes, not by show id.
             for (show in stale.matchingByTags(current, watchedTags)) {

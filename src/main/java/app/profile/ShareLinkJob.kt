@@ -15,7 +15,7 @@ class ShareLinkJob(
       // instead.
       val resolved = viewModel.repo.createShare(shareData, channel.channelId)
       Analytics.log("share_link_created", id, showId, extra = mapOf("channel" to channel.channelId))
-      val handoff = ShareHelper.performShare(viewModel.getApplication(), viewModel.repo, id, shareData.title, resolved, channel)
+      val handoff = ShareHelper().performShare(viewModel.getApplication(), viewModel.repo, id, shareData.title, resolved, channel)
       when (handoff) {
         is HandoffNoVideoInfo -> Analytics.log(
           if (handoff.withVideo) "share_download_done" else "share_fallback_text",

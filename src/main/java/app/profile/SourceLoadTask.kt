@@ -25,10 +25,10 @@ private suspend fun HomeViewModel.sourceLoadTask(
         else it
       }
     loadMyProfile(true)
-    callback.onComplete()
+    callback.invoke()
   } catch (error: Exception) {
     if (error is CancellationException) throw error
-    errorMessage = errorMessageFor(error)
+    errorMessage = HomeViewModel.errorMessageFor(error)
   } finally {
     // Reset on success, failure and cancellation alike.
     isSaving.value = false

@@ -105,10 +105,10 @@ public final class StartLoadObserver implements androidx.lifecycle.LifecycleEven
         // every ON_START delivered, so it can run more than once per instance.
         switch (o_2) {
             case ON_START:
-                FeedScreensKt.acquirePlayerLease(this.playerPool, this.objectRef, this.playbackCounter, this.index,
+                FeedScreensKt.acquirePlayerLease(this.accessGrant, this.objectRef, this.playerPool, this.index,
                         this.episode, this.valueRef1, this.valueRef2, this.flag1, this.state1, this.state2, this.state3,
                         this.state4, this.intState1, this.flag2, this.state5, this.state6, this.state7,
-                        this.numberState1, this.numberState2, this.state8, this.accessGrant, this.text, this.context,
+                        this.numberState1, this.numberState2, this.state8, this.playbackCounter, this.text, this.context,
                         this.numberState3, this.scope, this.repository, this.state9, this.state10, this.intState2,
                         this.state11, this.state12, this.numberState4, this.state13, this.flag3, this.flag4,
                         this.state14, this.state15, this.state16);

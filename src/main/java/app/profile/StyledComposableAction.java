@@ -27,7 +27,7 @@ public final class StyledComposableAction implements M5.e {
         ((Integer) other).getClass();
         // OR-ing 1 sets only bit 0 and keeps every other changed bit.
         int z = O.b_2.z(this.$$changed | 1);
-        LoadingSkeletonsKt.SkeletonBox(this.$width, this.$height, this.$modifier, this.$surface, composer, z, this.$$default);
+        LoadingSkeletonsKt.ShimmerBlock(this.$width, this.$height, this.$modifier, this.$surface, composer, z, this.$$default);
         return z5.o_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class TextStyleAction implements M5.e {
         ((Integer) other).getClass();
         // Bit 0 is set on the captured changed flags, and the other bits are kept.
         int z = O.b_2.z(this.$$changed | 1);
-        PeopleScreens.StyledText(this.text, this.style, this.alpha, composer, z);
+        PeopleScreens.avatar(this.text, this.style, this.alpha, composer, z);
         return z5.o_2.a;
     }
 }

@@ -23,7 +23,7 @@ public final class TitledTileContent implements Function2 {
         // Bit 0 is set on the stored flags before O.b_2.z. TitledTileSkeleton takes count last,
         // after the composer.
         int changed = O.b_2.z(this.flags | 1);
-        LoadingSkeletonsKt.TitledTileSkeleton(this.title, this.index, composer, changed, this.count);
+        LoadingSkeletonsKt.TaggedLoadingList(this.title, this.index, composer, changed, this.count);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ToggleContent implements Function2 {
         ((Integer) obj2).getClass();
         // The constructor takes title first, but ToggleRow receives flags with bit 0 set, then
         // onClick, composer, title and selected.
-        PeopleScreens.ToggleRow(O.b_2.z(this.flags | 1), this.onClick, composer, this.title, this.selected);
+        PeopleScreens.subscribeButton(O.b_2.z(this.flags | 1), M5.a_2.of(this.onClick), composer, this.title, this.selected);
         return Unit.INSTANCE;
     }
 }

@@ -462,7 +462,7 @@ open class UserRepository(app: Application) : VideoRepository() {
     suspend fun fetchSectionPage(key: SectionKey, state: SectionState, cursor: String, generation: Long): SectionState {
         return try {
             val json = send(sectionPath(key, cursor))
-            val known = state.items.map { it.id }.toSet()
+            val known = state.items.map { (it as Show).id }.toSet()
             state.copy(
                 items = state.items + json.optJsonObjectList("items").map(ApiJson::show).filter { it.id !in known },
                 cursor = json.strOrNull("next_cursor"),

@@ -2,7 +2,8 @@ package app.profile;
 
 /**
  * The view model's no-argument inbox actions as function references (kinds 6 to 8:
- * refreshNotifications, moreNotifications, openInvite); the referenced method's name picks the call.
+ * refreshNotifications reloads the inbox, moreNotifications loads its next page, openInvite opens
+ * the invite screen); the referenced method's name picks the call.
  */
 public final class ViewModelFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements M5.a_2 {
     public final int kind;
@@ -18,13 +19,14 @@ public final class ViewModelFunctionReference extends kotlin.jvm.internal.Functi
         HomeViewModel vm = (HomeViewModel) this.receiver;
         switch (getName()) {
             case "refreshNotifications":
-                vm.refreshNotifications();
+                vm.refreshInbox();
                 break;
             case "moreNotifications":
                 vm.moreNotifications();
                 break;
             case "openInvite":
-                vm.openInvite();
+                // The invite screen's opener (MenuActionHandler's kind 23: open, log, load status).
+                new MenuActionHandler(vm, 23).b();
                 break;
             default:
                 throw new IllegalStateException("no such action: " + getName());

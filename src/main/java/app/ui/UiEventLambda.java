@@ -131,7 +131,7 @@ public final class UiEventLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 parts[0] = show.title;
                 parts[1] = label;
-                parts[2] = show.episodeCount + " \u090f\u092a\u093f\u0938\u094b\u0921";
+                parts[2] = show.count + " \u090f\u092a\u093f\u0938\u094b\u0921";
                 // Joins title, label and episode text with ", "; unlike case 11, blank parts are
                 // kept.
                 SemanticsUtils.setContentDescription(scope, ListUtils.joinToString(Lists.listOf(parts), ", ", null, null, null, 62));
