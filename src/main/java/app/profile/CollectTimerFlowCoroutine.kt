@@ -36,3 +36,14 @@ suspend fun t0.D_2.CollectTimerFlowCoroutine(
         onSeek(value)
     }
 }
+
+/** The same drag loop as the pointer block the Java side hands to awaitPointerEventScope. */
+class CollectTimerFlowCoroutine(
+    private val onSeek: (Long) -> Unit,
+    private val durationMs: Long,
+    private val trackWidth: O.d0_2,
+    private val dragPosition: O.Y_2<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (t0.D_2) -> Any? {
+    override suspend fun invoke(scope: t0.D_2): Any? = scope.CollectTimerFlowCoroutine(onSeek, durationMs, trackWidth, dragPosition)
+}

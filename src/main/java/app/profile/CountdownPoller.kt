@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableLongState
 import kotlinx.coroutines.delay
 
-internal class CountdownPoller(
+internal class CountdownPoller @JvmOverloads constructor(
     private val viewModel: HomeViewModel,
     private val timer: MutableLongState,
     completion: Continuation<*>? = null,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  */
 suspend fun feedLoadCoroutine(viewModel: HomeViewModel) {
     viewModel.isRefreshing.value = true
-    viewModel.isReady = false
+    viewModel.appReady = false
     viewModel.feedFailed.value = false
     viewModel.currentStatus.value = null
     // Each of the first steps may fail on its own; a failure there does not stop the rest.
@@ -99,7 +99,7 @@ suspend fun feedLoadCoroutine(viewModel: HomeViewModel) {
     }
     // Reached after all steps, because each one catches its own failure.
     viewModel.isRefreshing.value = false
-    viewModel.isReady = true
+    viewModel.appReady = true
     viewModel.launchTask {
         viewModel.unreadCount.intValue = viewModel.repo.fetchUnreadCount()
     }

@@ -72,9 +72,14 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val commentsFailed = O.b_2.s(false)
     @JvmField val backStackDepth = O.d0_2(0)
     @JvmField val onboardingStep = O.d0_2(0)
-    @JvmField val otp = O.b_2.s("")
+    @JvmField val otpCode = O.b_2.s("")
+    // The profile name fields: Java reads them under several names (display and edit sides).
     @JvmField val firstName = O.b_2.s("")
     @JvmField val lastName = O.b_2.s("")
+    @JvmField val nameInput = firstName
+    @JvmField val emailInput = lastName
+    @JvmField val inviteCode = firstName
+    @JvmField val otp = lastName
     @JvmField val signupError = O.b_2.s<String?>(null)
     @JvmField val otpCooldownStart = O.e0_2(0L)
     @JvmField val isProfileIncomplete = O.b_2.s(false)
@@ -96,7 +101,10 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val activeUserState = O.b_2.s<UserProfile?>(null)
     @JvmField val followedIds = O.b_2.s<Set<String>>(emptySet())
     @JvmField val discoverVisits = O.d0_2(0)
+    /** The watch feed is loading its next page (Java sets it before the load). */
     @JvmField var isReady: Boolean = false
+    /** The first home load has finished (isReady() for the start screen's effects). */
+    var appReady by mutableStateOf(false)
     @JvmField val sessionVersion = O.d0_2(0)
     @JvmField val genreRequest = O.b_2.s<String?>(null)
     @JvmField val hiddenIds = O.b_2.s<Set<String>>(emptySet())
@@ -106,8 +114,6 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val isFollowing = O.b_2.s(false)
     @JvmField val invite = O.b_2.s<InviteLink?>(null)
     @JvmField val inviteData = invite
-    @JvmField val nameInput = O.b_2.s("")
-    @JvmField val emailInput = O.b_2.s("")
     @JvmField val currentShow = O.b_2.s<Show?>(null)
     @JvmField val playerVisible = O.b_2.s(true)
     @JvmField val isPushEnabled = O.b_2.s(false)
@@ -175,7 +181,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     var inboxOpen by mutableStateOf(false)
     var inboxItems by mutableStateOf<List<InboxItem>>(emptyList())
     @JvmField val unreadCount = O.d0_2(0)
-    @JvmField val inviteCode = O.b_2.s<String?>(null)
+    var pendingInviteCode by mutableStateOf<String?>(null)
     var inviteBusy by isFollowing
     var inviteError by mutableStateOf(false)
     var inviteShared by mutableStateOf(false)
@@ -216,17 +222,17 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     var commentsError by commentsFailed
     var comments by mutableStateOf<List<Comment>>(emptyList())
     var commentCounts by mutableStateOf<Map<String, Int>>(emptyMap())
-    var otpSending by mutableStateOf(false)
+    var otpSending by isSaving
     var authStep by backStackDepth
     var profileCompletionStep by onboardingStep
     var reauthRequired by mutableStateOf(false)
     var authSignal by reloadCounter
     @JvmField val phoneInput = O.b_2.s("")
-    var otpInput by otp
+    var otpInput by otpCode
     var firstNameInput by firstName
     var lastNameInput by lastName
-    var displayNameInput by nameInput
-    var bioInput by emailInput
+    var displayNameInput by mutableStateOf("")
+    var bioInput by mutableStateOf("")
     var authError by signupError
     var otpSentAt by otpCooldownStart
     /**
@@ -1841,14 +1847,14 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     fun sectionState(key: SectionKey): SectionState = discoverSections[key] ?: SectionState()
 
     fun redeemInviteCode() {
-        val code = inviteCode.value
+        val code = pendingInviteCode
         // Only one redeem runs at a time. The code is cleared only on success.
         if (code == null || inviteBusy) return
         inviteBusy = true
         viewModelScope.launch {
             try {
                 repository.redeemInvite(code)
-                inviteCode.value = null
+                pendingInviteCode = null
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
                 toast = errorMessage(e)
@@ -2012,8 +2018,8 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
         get() = phoneInput.value
         set(value) { phoneInput.value = value }
     var displayName: String
-        get() = otp.value
-        set(value) { otp.value = value }
+        get() = otpCode.value
+        set(value) { otpCode.value = value }
     var pendingCategory: String?
         get() = authError
         set(value) { authError = value }
@@ -2043,7 +2049,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     fun setLoginStep(step: Int) { authStep = step }
     fun setLoadingSearch(saving: Boolean) { isSaving.value = saving }
     fun isOnline(): Boolean = isOnline.value
-    fun isReady(): Boolean = isReady
+    fun isReady(): Boolean = appReady
     fun isRefreshing(): Boolean = isRefreshing.value
     fun getActiveUser(): UserProfile? = activeUserState.value
     fun setActiveUser(user: UserProfile?) { activeUserState.value = user }
@@ -2061,6 +2067,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     fun onLoginCompleted() = onLoggedIn()
     fun hasNotificationHistory(): Boolean = inboxLoaded
     fun goBackStep() = goBack()
+    fun back() = goBack()
     /** Marks every unread notification read, here and on the server. */
     fun markAllNotificationsRead() {
         val unread = inboxItems.filter { it.readAt == null }.map { it.id }
@@ -2178,7 +2185,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     fun setOpenTabs(destination: Destination) = navigateTo(destination)
     fun setInboxOpened(open: Boolean) { if (open) navigateTo(Destination.Inbox) else inboxOpen = false }
     fun closeInvite() { inviteOpen = false }
-    fun setSheetDepth(step: Int) { onboardingStep.intValue = step }
+    fun setSheetDepth(step: Int) { authStep = step }
     fun setSheetDepthStep(step: Int) { onboardingStep.intValue = step }
     fun setPageCounter(count: Int) { unreadCount.intValue = count }
     fun setPendingName(gender: String) { selectedGender.value = gender }

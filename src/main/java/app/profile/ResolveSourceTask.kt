@@ -9,7 +9,7 @@ internal class ResolveSourceTask(
         // The two requests run one after the other. The pair holds search results first, then the
         // feed.
         val results = viewModel.repo.searchShows("")
-        val followingFeed = viewModel.repo.fetchHome(seriesId, episodeId)
+        val followingFeed = viewModel.repo.fetchHome(episodeId, seriesId)
         return Pair(results, followingFeed)
     }
 }
