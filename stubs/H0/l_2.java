@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.semantics.SemanticsModifierKt under its minified name: a = semantics, b = clearAndSetSemantics.
+// Stand-in: androidx.compose.ui.semantics.SemanticsModifierKt under its minified name: a = semantics, b = clearAndSetSemantics; field a = lastIdentifier.
 package H0;
 
 import a0.r_2;
@@ -7,6 +7,9 @@ import composeui.Mods;
 import composeui.SemanticsOnNode;
 
 public final class l_2 {
+    /** lastIdentifier: the counter semantics ids are taken from (read by PeopleScreens.statCell). */
+    public static final java.util.concurrent.atomic.AtomicInteger a = new java.util.concurrent.atomic.AtomicInteger(0);
+
     private l_2() {
     }
 

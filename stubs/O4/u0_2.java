@@ -42,4 +42,18 @@ public final class u0_2 {
     public static void N() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    // --- androidx.compose.foundation (CanvasKt) ---
+    /** Canvas(modifier, onDraw): an empty box whose drawing is kept, not drawn. */
+    public static void b(a0.r_2 modifier, M5.c_2 onDraw, O.o_2 composer, int changed) {
+        u.o_2.a(androidx.compose.ui.draw.a_2.a(modifier, onDraw), composer, changed);
+    }
+
+    // --- androidx.activity.compose (BackHandlerKt) ---
+    /** BackHandler(enabled, onBack): while composed and enabled, the system back press calls onBack. */
+    public static void a(boolean enabled, M5.a_2 onBack, O.o_2 composer, int changed, int defaults) {
+        composeparts.Ui.BackDismiss handler = composehost.Nodes.remember(composer, composeparts.Ui.BackDismiss::new);
+        handler.onDismiss = onBack;
+        handler.setEnabled(enabled);
+    }
 }

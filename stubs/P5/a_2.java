@@ -31,4 +31,9 @@ public final class a_2 {
     public static m0.b_2 s(int resId, O.o_2 composer) {
         return new m0.b_2(resId);
     }
+
+    // --- kotlin-stdlib part: v(x) = kotlin.math.roundToInt ---
+    public static int v(float x) {
+        return kotlin.math.MathKt.roundToInt(x);
+    }
 }

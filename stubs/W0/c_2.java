@@ -20,6 +20,11 @@ public interface c_2 {
         return dp * b();
     }
 
+    /** TextUnit (sp, packed).toPx(). */
+    default float d0(long sp) {
+        return Float.intBitsToFloat((int) sp) * fontScale() * b();
+    }
+
     /** Float (px).toDp(). */
     default float s0(float px) {
         return px / b();

@@ -49,4 +49,10 @@ public final class a_2 {
     public static StringBuilder v(StringBuilder builder, Object a, String b, Object c, String d) {
         return builder.append(a).append(b).append(c).append(d);
     }
+
+    // --- compose-ui drawscope part (withTransform's end): t(drawContext, size) restores the canvas and the saved size ---
+    public static void t(C3.c_2 drawContext, long size) {
+        drawContext.p().restore();
+        drawContext.size = size;
+    }
 }

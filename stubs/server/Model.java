@@ -42,6 +42,8 @@ final class Model {
         final Set<String> granted = new HashSet<>();
         final LinkedHashSet<String> following = new LinkedHashSet<>();
         final Set<String> blocked = new HashSet<>();
+        /** Series hidden from this user's feeds (PUT /v1/shows/{id}/hidden). */
+        final Set<String> hidden = new HashSet<>();
         /** Saved show ids, oldest first. */
         final LinkedHashSet<String> saved = new LinkedHashSet<>();
         /** Episode id to progress. */

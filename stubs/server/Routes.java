@@ -80,6 +80,11 @@ final class Routes {
                 if (n == 2 && get(method)) return searchShows(me, q);
                 if (n == 3 && get(method)) return showDetail(me, st.show(p.get(2)));
                 if (n == 4 && p.get(3).equals("saved") && method.equals("PUT")) return save(me, st.show(p.get(2)), body);
+                if (n == 4 && p.get(3).equals("hidden") && method.equals("PUT")) {
+                    Show hiddenShow = st.show(p.get(2));
+                    if (bool(body, "hidden")) me.hidden.add(hiddenShow.id); else me.hidden.remove(hiddenShow.id);
+                    return new JSONObject().put("hidden", me.hidden.contains(hiddenShow.id));
+                }
                 if (n == 4 && p.get(3).equals("recommendations") && get(method)) return recommendations(me, st.show(p.get(2)));
                 break;
             case "episodes":
@@ -521,7 +526,7 @@ final class Routes {
             if (e != null) history.put(st.episodeJson(e, me));
         }
         JSONArray hidden = new JSONArray();
-        for (Show s : st.shows.values()) if (me.blocked.contains(s.creatorId)) hidden.put(s.id);
+        for (Show s : st.shows.values()) if (me.blocked.contains(s.creatorId) || me.hidden.contains(s.id)) hidden.put(s.id);
         return new JSONObject().put("saved", st.showsJson(savedShows, me)).put("history", history).put("hidden_series_ids", hidden);
     }
 

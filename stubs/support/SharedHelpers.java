@@ -16,4 +16,9 @@ public final class SharedHelpers {
     public static int hashLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    // --- Compose outline: set the node's composite key hash (b0.a_2.r) ---
+    public static void updateCompositeKeyHash(int hash, O.o_2 composer, int sameHash, Object setter) {
+        b0.a_2.r(hash, composer, sameHash, setter);
+    }
 }

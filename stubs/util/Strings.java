@@ -47,4 +47,9 @@ public final class Strings {
     public static int mixInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    // --- compose-runtime outline: remember and set the node's compositeKeyHash (= b0.a_2.r) ---
+    public static void updateCompositeKeyHash(int hash, O.o_2 composer, int sameHash, Object setter) {
+        composehost.Effects.setKeyHash(composer, hash, setter);
+    }
 }

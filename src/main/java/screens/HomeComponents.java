@@ -329,7 +329,7 @@ public abstract class HomeComponents {
                 clickSlot = new HeroClick(viewModel, current, page, 0);
                 composer.updateRememberedValue(clickSlot);
             }
-            UiModifier clickable = plainClickable(swipeable, (Function0) clickSlot);
+            UiModifier clickable = (UiModifier) app.profile.FeedScreensKt.withClick(swipeable, (M5.a_2) clickSlot);
             boolean semanticsInvalid = composer.changedInstance(current);
             Object semanticsSlot = composer.rememberedValue();
             if (semanticsInvalid || semanticsSlot == empty) {
@@ -411,7 +411,7 @@ public abstract class HomeComponents {
                     selectSlot = new DotSelect(page, 0);
                     composer.updateRememberedValue(selectSlot);
                 }
-                HeroDots(size, selected, progressValue, (Function1) selectSlot,
+                app.profile.FeedScreensKt.HeroDots(size, selected, progressValue, (M5.c_2) selectSlot,
                         androidx.compose.foundation.layout.a_2.p(boxScope.a(base, Alignments.dotsAlignment), 0.0F, 0.0F, 0.0F, 4, 7), composer, 0);
             } else {
                 composer.startReplaceGroup(384957831);

@@ -8,6 +8,12 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** The same with no defaults mask (PagerPageContent's info panel). */
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, O.o_2 composer,
+            int changed) {
+        b(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
+
     public static void b(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, O.o_2 composer,
             int changed, int defaults) {
         composer.startReplaceGroup(visible ? 1 : 0);

@@ -11,12 +11,12 @@ import java.util.List;
 import actions.ActionSlot;
 import app.profile.Analytics;
 import app.profile.ConnectionType;
-import app.DeferredAction;
+import app.profile.DeferredAction;
 import app.profile.Destination;
 import app.profile.HomeViewModel;
 import app.profile.InviteInfo;
 import app.profile.ListRefresher;
-import app.PeopleStates;
+import app.profile.ShareHelper;
 import app.profile.ProfilePeopleRequest;
 import app.profile.ProfilePeopleState;
 import app.profile.SearchUiState;
@@ -323,11 +323,11 @@ public final class ActionInvoker extends FunctionReferenceHolder implements NoAr
                 // A next page is requested only when a cursor exists and the list is neither
                 // loading nor exhausted.
                 if (nextCursor != null) {
-                    if (state.loading || state.exhausted) {
+                    if (state.loading || state.loadingMore) {
                         nextCursor = null;
                     }
                     if (nextCursor != null) {
-                        state = PeopleStates.copy(state, state.profileId, state.type, state.label, nextCursor, true, false, 448);
+                        state = ShareHelper.Companion.beginPeopleRequest(state, state.profileId, state.direction, state.query, nextCursor, true, false, false, false);
                     }
                 }
                 // If the state is unchanged, nothing is stored and no load starts.
@@ -340,20 +340,20 @@ public final class ActionInvoker extends FunctionReferenceHolder implements NoAr
             case 21: {
                 HomeViewModel viewModel = (HomeViewModel) obj;
                 ProfilePeopleState state = viewModel.peopleState();
-                ProfilePeopleRequest pending = state.pendingRequest;
+                ProfilePeopleRequest pending = state.request;
                 // A pending request is replayed only for a non-blank profile id with
                 // hasPendingRequest set; its refresh flag and the negation of that flag are both
                 // passed to copy.
-                if (!Strings.isBlank(state.profileId) && state.hasPendingRequest) {
+                if (!Strings.isBlank(state.profileId) && state.failed) {
                     profilePeopleRequest = pending;
                 }
                 if (profilePeopleRequest != null) {
                     String profileId = profilePeopleRequest.profileId;
-                    ConnectionType type = profilePeopleRequest.type;
-                    String label = profilePeopleRequest.label;
+                    ConnectionType type = profilePeopleRequest.direction;
+                    String label = profilePeopleRequest.query;
                     String cursor = profilePeopleRequest.cursor;
-                    boolean refresh = profilePeopleRequest.refresh;
-                    state = PeopleStates.copy(state, profileId, type, label, cursor, refresh, !refresh, 384);
+                    boolean refresh = profilePeopleRequest.append;
+                    state = ShareHelper.Companion.beginPeopleRequest(state, profileId, type, label, cursor, refresh, !refresh, false, false);
                 }
                 if (!state.equals(viewModel.peopleState())) {
                     viewModel.setPeopleState(state);

@@ -88,7 +88,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 }
                 break;
             case 4:
-                obj = GestureLoops.awaitEachGesture(scope, new StateCollector((MutableState) this.target, null), continuation);
+                obj = GestureLoops.awaitEachGesture(scope, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new StateCollector((MutableState) this.target).invoke((androidx.compose.ui.input.pointer.AwaitPointerEventScope) s, (Continuation) c), continuation);
                 if (obj != SuspendSignal.COROUTINE_SUSPENDED) {
                     obj = unit;
                     break;

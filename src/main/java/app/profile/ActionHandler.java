@@ -123,13 +123,13 @@ public final class ActionHandler implements M5.a_2 {
 
                 // The local list is flipped first, then the pending entry is cleared, then
                 // syncSubscription runs for the same id.
-                homeViewModel.setPeopleList(PeopleScreens.withSubscriptionToggled(homeViewModel.getPeopleList(), id, subscribed));
+                homeViewModel.setPeopleList(WatchLogic.applyFollowing(homeViewModel.getPeopleList(), id, !subscribed));
                 homeViewModel.setPendingSubscription(id, null);
                 homeViewModel.syncSubscription(id);
                 return unit;
             default:
                 String keyword = (String) target;
-                KeywordSearchCallback callback = (KeywordSearchCallback) extra;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) extra;
                 X5.A_2.s(androidx.lifecycle.N_2.i(homeViewModel), null, null, new KeywordSearchTask(homeViewModel, keyword, callback, null), 3);
                 return unit;
         }

@@ -123,7 +123,7 @@ public final class ActivityContentLambda implements kotlin.jvm.functions.Functio
                       composer.updateRememberedValue(queryEffect);
                   }
                   runtime.RuntimeHelpers.launchedEffect(query, readyAgain, (kotlin.jvm.functions.Function2) queryEffect, composer);
-                  AppShell.Shell(null, lambdas.ComposableLambdas.remember(-1611231908, new HomeContentLambda(vm, 3, activity), composer), composer, 48);
+                  AppShell.Shell(null, lambdas.ComposableLambdas.remember(-1611231908, new SwitchComposeLambda(vm, 3, activity), composer), composer, 48);
               } else {
                   composer.skipToGroupEnd();
               }

@@ -25,6 +25,7 @@ object Analytics {
     @JvmField var session: E2.c_2? = null
     @JvmField var client: FirebaseAnalytics? = null
     @JvmField var screen: String? = null
+    @JvmField val json: serialization.JsonFormat = serialization.JsonFormat.Default
     @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val flushLock = Mutex()
     private const val BATCH = 50

@@ -149,7 +149,7 @@ public abstract class AnalyticsLogger {
       try {
          FirebaseAnalytics firebase = analytics;
          if (firebase != null) {
-            String name = FeedScreensKt.propertyName("logged_in");
+            String name = FeedScreensKt.toSafeIdentifier("logged_in");
             // The property value is cut to at most 100 characters.
             String trimmed = StringChecks.take(value, 100);
             firebase.setUserProperty(name, trimmed);

@@ -41,7 +41,7 @@ public final class AnimatedErrorBanner implements M5.f_2 {
         // Centre the banner on the target position, kept inside the available width
         float offsetX = density.s0(a.a_2.g(targetX - bannerWidthPx / 2.0f, 0.0f, maxX < 0.0f ? 0.0f : maxX));
 
-        String text = FeedScreensKt.buildProgress(this.enterDurationMs, this.exitDurationMs).c;
+        String text = FeedScreensKt.buildProgress(this.enterDurationMs, this.exitDurationMs).label;
         a0.r_2 target = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.j(a0.o_2.a, offsetX, 0), bannerWidth),
                 h0.q_2.b(0.9f, h0.q_2.b), C.e.a(14)), 8, 4);

@@ -1,11 +1,14 @@
 package app.profile
 
-/** An error answer of the API: HTTP status, the JSON `error`/`code` field and its `message`. */
+/**
+ * An error answer of the API: HTTP status, the JSON `error`/`code` field and its `message`. It is
+ * a ResponseException, the type the jobs test, with the same status, code and message fields.
+ */
 open class ApiException(
-    @JvmField val status: Int,
-    @JvmField val code: String,
+    status: Int,
+    code: String,
     message: String,
-) : Exception(message) {
+) : ResponseException(status, code, message) {
     val statusCode: Int get() = status
     val errorCode: String get() = code
     val serverMessage: String get() = message ?: ""

@@ -17,8 +17,8 @@ public final class CachedMeSaver extends SuspendLambda implements Function2 {
 
     
         public CachedMeSaver(JSONObject json, Continuation continuation) {
-            this.json = json;
             super(2, continuation);
+            this.json = json;
         }
     
         /**

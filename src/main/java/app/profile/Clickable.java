@@ -6,7 +6,7 @@ public final class Clickable {
     }
 
     /** modifier.clickable(onClick), keyed by the show id (LoadingSkeletonsKt.KeyedClickable). */
-    public static a0.r_2 clickable(a0.r_2 modifier, String key, Object onClick) {
-        return LoadingSkeletonsKt.KeyedClickable(modifier, key, HolderUi.f0(onClick));
+    public static composeui.Mod clickable(a0.r_2 modifier, String key, Object onClick) {
+        return composeui.Mods.as(LoadingSkeletonsKt.KeyedClickable(modifier, key, HolderUi.f0(onClick)));
     }
 }

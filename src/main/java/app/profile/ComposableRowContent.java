@@ -93,8 +93,8 @@ public final class ComposableRowContent implements M5.f_2 {
                     changed2 |= composer2.g(rowScope) ? 4 : 2;
                 }
                 if (composer2.N(changed2 & 1, (changed2 & 19) != 18)) {
-                    kotlin.Lazy searchIconLazy = AppIcons.searchIconLazy;
-                    n0.f_2 searchIcon = AppIcons.getSearchIcon();
+                    kotlin.Lazy searchIconLazy = VectorIcons.iconLazyThird;
+                    n0.f_2 searchIcon = (n0.f_2) VectorIcons.iconLazyThird.getValue();
                     float f = SpacingDimens.iconSize;
                     a0.o_2 modifierCompanion = a0.o_2.a;
                     // The icon is iconSize square and tinted textSecondary.

@@ -37,7 +37,7 @@ public final class ComposeInvokerA implements Function2 {
         // The lowest bit of changed is set before it goes through O.b_2.z. flags is passed on
         // unchanged.
         int updatedChanged = O.b_2.z(this.changed | 1);
-        ScreensKt.MenuItem(this.state, this.tag, this.timeoutMillis, this.limit, this.modifier, this.onClick, composer, updatedChanged, this.flags);
+        ScreensKt.MenuItem(this.state, this.tag, this.timeoutMillis, this.limit, this.modifier, M5.a_2.of(this.onClick), composer, updatedChanged, this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class ComposeInvokerC implements Function2 {
         // The changed value comes from a fixed 577, not from any captured field, so it is the same
         // on every call.
         int updatedChanged = O.b_2.z(577);
-        FeedScreensKt.NativePlayer(this.episode, this.pool, this.repository, this.key, this.alpha, this.visible, this.onTap, this.state, this.onDismiss, this.loading, this.expanded, this.onRetry, this.onSelect, this.selected, this.dismissible, this.onDone, this.content, this.viewModel, composer, updatedChanged);
+        player.PlayerComposables.NativePlayer(this.episode, this.pool, this.repository, this.key, this.alpha, this.visible, this.onTap, (M5.f_2) this.state, this.onDismiss, this.loading, this.expanded, this.onRetry, this.onSelect, this.selected, this.dismissible, this.onDone, this.content, this.viewModel, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class ComposeLambdaSwitch implements M5.f_2 {
                         b0.a_2.r(compositeKey, composer, compositeKey, setCompositeKeyHash);
                     }
                     O.b_2.w(z0.j_2.d, composer, materialized);
-                    HomeComponents.SectionTitle(title, composer, 0);
+                    FeedScreensKt.SectionTitle(title, composer, 0);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -112,7 +112,7 @@ public final class ComposeLambdaSwitch implements M5.f_2 {
                     float floatValue = ((Number) ((M.s_2) pullRefreshState).a.d()).floatValue();
                     Boolean value = (Boolean) viewModel.isPushEnabled.getValue();
                     a0.r_2 alignedModifier = boxScope.a(a0.o_2.a, a0.c_2.q);
-                    HomeComponents.AnimatedToggleIcon(floatValue, value, alignedModifier, composer, 0);
+                    FeedScreensKt.AnimatedToggleIcon(floatValue, value, alignedModifier, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -266,7 +266,7 @@ public final class ComposeLambdaSwitch implements M5.f_2 {
                     }
                     z0.h_2 setModifier = z0.j_2.d;
                     O.b_2.w(setModifier, composer, materialized);
-                    SettingsComponents.SectionIcon((n0.f_2) AppIcons.themeIcon.getValue(), false, composer, 0, 2);
+                    SettingsComponents.SectionIcon((n0.f_2) AppIcons.icon17.getValue(), false, composer, 0, 2);
                     K0.O_2 labelStyle = ((AppColors) composer.k(AppThemeKt.darkColors)).labelLarge;
                     long labelColor = colors.textPrimary;
                     a0.r_2 labelModifier = androidx.compose.foundation.layout.a_2.p(companion, padding, 0.0f, 0.0f, 0.0f, 14);
@@ -374,11 +374,11 @@ public final class ComposeLambdaSwitch implements M5.f_2 {
                     K.z2_2.b(title, androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 12, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
                     // When V5.f_2.U is true for creatorName, only an empty group is opened and no
                     // card is shown. Both paths are closed by the p(false) below.
-                    if (V5.f_2.U(show.creatorName)) {
+                    if (V5.f_2.U(show.creator)) {
                         composer.W(1991919173);
                     } else {
                         composer.W(-72949503);
-                        String creatorName = show.creatorName;
+                        String creatorName = show.creator;
                         a0.r_2 cardModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0f, 0.0f, 0.0f, 16, 7);
                         // The creator click is rebuilt when either viewModel or show changes.
                         boolean changed = composer.i(viewModel) | composer.i(show);
@@ -423,14 +423,14 @@ public final class ComposeLambdaSwitch implements M5.f_2 {
                 // Once the completed flag is set, it stays set: either the incoming flag or the
                 // stored one keeps it. The history is assigned before the same list is passed on
                 // to setFeedSource.
-                viewModel.setFeedSource(A5.p_2.o0(viewModel.progressEntries = A5.p_2.o0(A5.p_2.l0(O4.u0_2.C(Episode.copy(episode, safeDuration, 0, false, a.a_2.j(clampedPosition, 0L, safeDuration), 0, completed || episode.completed, currentTimeMillis, 19935)), others), new FieldComparator(3)), new FieldComparator(15)));
+                viewModel.setFeedSource(A5.p_2.o0(viewModel.progressEntries = A5.p_2.o0(A5.p_2.l0(O4.u0_2.C(Episode.copy$default(episode, safeDuration, 0, false, a.a_2.j(clampedPosition, 0L, safeDuration), 0, completed || episode.completed, currentTimeMillis, 19935)), others), new FieldComparator(3)), new FieldComparator(15)));
                 Iterable recentItems = viewModel.getRecentItems();
                 // Recent items keep their order and count. Only entries with a matching id are
                 // replaced.
                 ArrayList updatedRecent = new ArrayList<>(A5.q_2.R(recentItems));
                 for (Episode recent : (Iterable<Episode>) recentItems) {
                     if (recent.id.equals(episodeId)) {
-                        recent = Episode.copy(recent, duration < 1L ? 1L : duration, 0, false, clampedPosition, 0, false, 0L, 32223);
+                        recent = Episode.copy$default(recent, duration < 1L ? 1L : duration, 0, false, clampedPosition, 0, false, 0L, 32223);
                     }
                     updatedRecent.add(recent);
                 }
@@ -445,7 +445,7 @@ public final class ComposeLambdaSwitch implements M5.f_2 {
                     ArrayList updatedEpisodes = new ArrayList<>(A5.q_2.R(episodes));
                     for (Episode cached : (Iterable<Episode>) episodes) {
                         if (cached.id.equals(episodeId)) {
-                            cached = Episode.copy(cached, duration < 1L ? 1L : duration, 0, false, clampedPosition, 0, false, 0L, 32223);
+                            cached = Episode.copy$default(cached, duration < 1L ? 1L : duration, 0, false, clampedPosition, 0, false, 0L, 32223);
                         }
                         updatedEpisodes.add(cached);
                     }
@@ -456,7 +456,7 @@ public final class ComposeLambdaSwitch implements M5.f_2 {
                 ArrayList updatedRows = new ArrayList<>(A5.q_2.R(seriesRows));
                 for (Episode row : (Iterable<Episode>) seriesRows) {
                     if (row.id.equals(episodeId)) {
-                        row = Episode.copy(row, duration < 1L ? 1L : duration, 0, false, clampedPosition, 0, false, 0L, 32223);
+                        row = Episode.copy$default(row, duration < 1L ? 1L : duration, 0, false, clampedPosition, 0, false, 0L, 32223);
                     }
                     updatedRows.add(row);
                 }
@@ -464,7 +464,7 @@ public final class ComposeLambdaSwitch implements M5.f_2 {
                 Episode currentEpisode = viewModel.getCurrentEpisode();
                 // The focused episode is replaced only when its id matches. A different episode is
                 // kept as is, and null stays null.
-                Episode copy = currentEpisode != null ? currentEpisode.id.equals(episodeId) ? Episode.copy(currentEpisode, duration < 1L ? 1L : duration, 0, false, clampedPosition, 0, false, 0L, 32223) : currentEpisode : null;
+                Episode copy = currentEpisode != null ? currentEpisode.id.equals(episodeId) ? Episode.copy$default(currentEpisode, duration < 1L ? 1L : duration, 0, false, clampedPosition, 0, false, 0L, 32223) : currentEpisode : null;
                 viewModel.setFocusedEpisode(copy);
                 // The remote refresh receives the raw position and duration, not the clamped
                 // values.

@@ -32,7 +32,7 @@ public final class ComposeSlotRenderer implements Function2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Cases 0, 4, 7, 8 and the default build a third argument from a dimension.
                     // Cases 1, 2, 5, 6, 9 and 10 pass null there.
-                    K.j0_2.b(AppIcons.back(), "वापस", androidx.compose.foundation.layout.d_2.j(a0.o_2.a, SpacingDimens.iconSize), this.config.headerIconTint, composer, 432, 0);
+                    K.j0_2.b(AppIcons.getIcon16(), "वापस", androidx.compose.foundation.layout.d_2.j(a0.o_2.a, SpacingDimens.iconSize), this.config.headerIconTint, composer, 432, 0);
                 } else {
                     composer.Q();
                 }
@@ -42,7 +42,7 @@ public final class ComposeSlotRenderer implements Function2 {
                 if (composer2.N(changed & 1, (changed & 3) != 2)) {
                     // Cases 1, 2, 9 and 10 are identical, so editing one of them does not change
                     // the others.
-                    K.j0_2.b(AppIcons.back(), "वापस", null, this.config.iconTint, composer2, 48, 4);
+                    K.j0_2.b(AppIcons.getIcon16(), "वापस", null, this.config.iconTint, composer2, 48, 4);
                 } else {
                     composer2.Q();
                 }
@@ -50,7 +50,7 @@ public final class ComposeSlotRenderer implements Function2 {
             case 2:
                 O.o_2 composer3 = (O.o_2) obj;
                 if (composer3.N(changed & 1, (changed & 3) != 2)) {
-                    K.j0_2.b(AppIcons.back(), "वापस", null, this.config.iconTint, composer3, 48, 4);
+                    K.j0_2.b(AppIcons.getIcon16(), "वापस", null, this.config.iconTint, composer3, 48, 4);
                 } else {
                     composer3.Q();
                 }
@@ -70,7 +70,7 @@ public final class ComposeSlotRenderer implements Function2 {
                 if (composer5.N(changed & 1, (changed & 3) != 2)) {
                     // This is case 0 with a literal 24 in place of SpacingDimens.iconSize, so
                     // changing that constant leaves this case unchanged.
-                    K.j0_2.b(AppIcons.back(), "वापस", androidx.compose.foundation.layout.d_2.j(a0.o_2.a, 24), this.config.headerIconTint, composer5, 432, 0);
+                    K.j0_2.b(AppIcons.getIcon16(), "वापस", androidx.compose.foundation.layout.d_2.j(a0.o_2.a, 24), this.config.headerIconTint, composer5, 432, 0);
                 } else {
                     composer5.Q();
                 }
@@ -78,7 +78,7 @@ public final class ComposeSlotRenderer implements Function2 {
             case 5:
                 O.o_2 composer6 = (O.o_2) obj;
                 if (composer6.N(changed & 1, (changed & 3) != 2)) {
-                    K.j0_2.b(AppIcons.search(), "खोजें", null, this.config.iconTint, composer6, 48, 4);
+                    K.j0_2.b((n0.f_2) VectorIcons.iconLazyThird.getValue(), "खोजें", null, this.config.iconTint, composer6, 48, 4);
                 } else {
                     composer6.Q();
                 }
@@ -88,7 +88,7 @@ public final class ComposeSlotRenderer implements Function2 {
                 if (composer7.N(changed & 1, (changed & 3) != 2)) {
                     // Cases 6 and 8 read their icon through getValue() and cast it to n0.f_2. They
                     // pass no description string.
-                    K.j0_2.b((n0.f_2) AppIcons.trailingIcon.getValue(), null, null, this.config.iconTint, composer7, 48, 4);
+                    K.j0_2.b((n0.f_2) AppIcons.icon24.getValue(), null, null, this.config.iconTint, composer7, 48, 4);
                 } else {
                     composer7.Q();
                 }
@@ -96,7 +96,7 @@ public final class ComposeSlotRenderer implements Function2 {
             case 7:
                 O.o_2 composer8 = (O.o_2) obj;
                 if (composer8.N(changed & 1, (changed & 3) != 2)) {
-                    K.j0_2.b(AppIcons.back(), null, androidx.compose.foundation.layout.d_2.j(a0.o_2.a, SpacingDimens.iconSize), this.config.iconTint, composer8, 432, 0);
+                    K.j0_2.b(AppIcons.getIcon16(), null, androidx.compose.foundation.layout.d_2.j(a0.o_2.a, SpacingDimens.iconSize), this.config.iconTint, composer8, 432, 0);
                 } else {
                     composer8.Q();
                 }
@@ -105,7 +105,7 @@ public final class ComposeSlotRenderer implements Function2 {
                 O.o_2 composer9 = (O.o_2) obj;
                 if (composer9.N(changed & 1, (changed & 3) != 2)) {
                     // This is the only case that uses secondaryIconSize and secondaryIconTint.
-                    K.j0_2.b((n0.f_2) AppIcons.badgeIcon.getValue(), null, androidx.compose.foundation.layout.d_2.j(a0.o_2.a, SpacingDimens.secondaryIconSize), this.config.secondaryIconTint, composer9, 432, 0);
+                    K.j0_2.b((n0.f_2) AppIcons.icon13.getValue(), null, androidx.compose.foundation.layout.d_2.j(a0.o_2.a, SpacingDimens.secondaryIconSize), this.config.secondaryIconTint, composer9, 432, 0);
                 } else {
                     composer9.Q();
                 }
@@ -113,7 +113,7 @@ public final class ComposeSlotRenderer implements Function2 {
             case 9:
                 O.o_2 composer10 = (O.o_2) obj;
                 if (composer10.N(changed & 1, (changed & 3) != 2)) {
-                    K.j0_2.b(AppIcons.back(), "वापस", null, this.config.iconTint, composer10, 48, 4);
+                    K.j0_2.b(AppIcons.getIcon16(), "वापस", null, this.config.iconTint, composer10, 48, 4);
                 } else {
                     composer10.Q();
                 }
@@ -121,7 +121,7 @@ public final class ComposeSlotRenderer implements Function2 {
             case 10:
                 O.o_2 composer11 = (O.o_2) obj;
                 if (composer11.N(changed & 1, (changed & 3) != 2)) {
-                    K.j0_2.b(AppIcons.back(), "वापस", null, this.config.iconTint, composer11, 48, 4);
+                    K.j0_2.b(AppIcons.getIcon16(), "वापस", null, this.config.iconTint, composer11, 48, 4);
                 } else {
                     composer11.Q();
                 }
@@ -131,7 +131,7 @@ public final class ComposeSlotRenderer implements Function2 {
                 if (composer12.N(changed & 1, (changed & 3) != 2)) {
                     // This differs from case 0 only in using iconTint instead of headerIconTint
                     // and in passing 48 where case 0 passes 432.
-                    K.j0_2.b(AppIcons.back(), "वापस", androidx.compose.foundation.layout.d_2.j(a0.o_2.a, SpacingDimens.iconSize), this.config.iconTint, composer12, 48, 0);
+                    K.j0_2.b(AppIcons.getIcon16(), "वापस", androidx.compose.foundation.layout.d_2.j(a0.o_2.a, SpacingDimens.iconSize), this.config.iconTint, composer12, 48, 0);
                 } else {
                     composer12.Q();
                 }

@@ -167,7 +167,7 @@ public final class ContentItemLambda extends kotlin.jvm.internal.Lambda implemen
             }
 
             O.b_2.g(personId, searchQuery, (M5.e)effect, composer);
-            SearchComposables.PersonRow(person, uiState.following, viewModel, composer, 0);
+            SearchComposables.PersonRow(person, uiState.query, viewModel, composer, 0);
             composer.p(false);
          } else {
             composer.Q();

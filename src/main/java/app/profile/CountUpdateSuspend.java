@@ -3,9 +3,9 @@ package app.profile;
 public final class CountUpdateSuspend extends F5.j_2 implements M5.e {
     public final HomeViewModel viewModel;
     public final M5.c_2 selector;
-    public final SheetMetrics metrics;
+    public final Object metrics;
 
-    public CountUpdateSuspend(HomeViewModel homeViewModel, M5.c_2 selector, SheetMetrics metrics, kotlin.coroutines.Continuation continuation) {
+    public CountUpdateSuspend(HomeViewModel homeViewModel, M5.c_2 selector, Object metrics, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = homeViewModel;
         this.selector = selector;

@@ -20,7 +20,7 @@ public final class DeferredCallLambda implements Function2 {
    /**
     * mask is accepted but not stored.
     */
-   public DeferredCallLambda(PagedDiscoveryState page, ContentKeyProvider keys, HomeViewModel viewModel, String text, int mask) {
+   public DeferredCallLambda(PagedDiscoveryState page, DiscoveryKey keys, HomeViewModel viewModel, String text, int mask) {
       this.kind = 0;
       this.first = page;
       this.second = keys;
@@ -45,7 +45,7 @@ public final class DeferredCallLambda implements Function2 {
       switch (this.kind) {
          case 0:
             PagedDiscoveryState page = (PagedDiscoveryState)this.first;
-            ContentKeyProvider keys = (ContentKeyProvider)this.second;
+            DiscoveryKey keys = (DiscoveryKey)this.second;
             HomeViewModel viewModel = (HomeViewModel)this.third;
             CompositionHost host = (CompositionHost)composer;
             ((Integer)changed).getClass();

@@ -46,9 +46,9 @@ public final class DispatchAction implements M5.a_2 {
                 }
                 return z5.o_2.a;
             case 3:
-                LauncherHolder launcherHolder = (LauncherHolder) obj;
-                LaunchRequest launchRequest = (LaunchRequest) obj2;
-                launcherHolder.launcher.a(launchRequest);
+                SettingsState launcherHolder = (SettingsState) obj;
+                ThemeMode launchRequest = (ThemeMode) obj2;
+                launcherHolder.setThemeMode(launchRequest);
                 return z5.o_2.a;
             case 4:
                 ((M5.c_2) obj).a(((NavItem) obj2).tab);

@@ -79,7 +79,7 @@ public final class DispatchLambda implements Function2 {
                 ((Integer) p2).intValue();
                 // The literal passed to updateChangedFlags differs by branch (1, 65 or 385). A
                 // call moved to another branch must keep its own literal.
-                FeedScreensKt.TagFilterRow(items, selected, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                FeedScreens.TagFilterRow(items, selected, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 1: {

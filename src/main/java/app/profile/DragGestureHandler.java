@@ -16,11 +16,11 @@ import pointer.PointerInputScopeImpl;
  * Pointer handler that runs swipe navigation over the captured items and view model.
  */
 public final class DragGestureHandler implements PointerInputEventHandler {
-    public final Density density;
+    public final androidx.compose.foundation.pager.PagerState density;
     public final List items;
     public final HomeViewModel viewModel;
 
-    public DragGestureHandler(Density density, List list, HomeViewModel homeViewModel) {
+    public DragGestureHandler(androidx.compose.foundation.pager.PagerState density, List list, HomeViewModel homeViewModel) {
         this.density = density;
         this.items = list;
         this.viewModel = homeViewModel;
@@ -31,7 +31,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         PointerInputScopeImpl scope = (PointerInputScopeImpl) pointerInputScope;
         // It passes both the pointer scope's density and the captured density. A suspended marker
         // is passed back unchanged so the caller can resume later.
-        Object obj = DragGestureDetector.coroutineScope(scope, new SwipeNavigationHandler(scope.getDensity(), this.density, this.items, this.viewModel, null), frame);
+        Object obj = DragGestureDetector.coroutineScope(scope, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new SwipeNavigationHandler(scope.getDensity(), this.density, this.items, this.viewModel).invoke(scope, (Continuation) c), frame);
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class EpisodeVisibilityContent implements M5.f_2 {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
         final String episodeId = this.content.id;
-        final String summary = this.content.summary;
+        final String summary = this.content.description;
         final m.u_2 animatedVisibilityScope = (m.u_2) obj;
         O.o_2 composer = (O.o_2) obj2;
         ((Integer) obj3).getClass();
@@ -99,7 +99,7 @@ public final class EpisodeVisibilityContent implements M5.f_2 {
             }
             final kotlin.jvm.internal.FunctionReferenceImpl genreReference = (kotlin.jvm.internal.FunctionReferenceImpl) openGenre;
             final int episodeNumber = this.content.number;
-            final boolean marked = viewModel.isMarked(show.key);
+            final boolean marked = viewModel.isFollowingCreator(show.profileId);
             // Same "episode-" + id form as the title tag in the fallback branch, so both layouts
             // carry the same tag for one episode.
             final String tag = "episode-".concat(episodeId);
@@ -138,7 +138,7 @@ public final class EpisodeVisibilityContent implements M5.f_2 {
             }
             M5.a_2 action3 = (M5.a_2) thirdAction;
 
-            PeopleScreens.EpisodeHeader(show, episodeNumber, marked, action, action2, action3, summary, tag, paddedModifier, (M5.c_2) genreReference, composer, 8);
+            PeopleScreens.seriesItem(show, episodeNumber, marked, action, action2, action3, summary, tag, paddedModifier, (M5.c_2) genreReference, composer, 8);
             composer.p(false);
         } else {
             composer.W(-521283529);

@@ -225,7 +225,7 @@ public abstract class FeedScreensKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             String readAt = item.readAt;
-            String body = item.body;
+            String body = item.message;
             String imageUrl = item.imageUrl;
             // Unread items (no read time yet) get a highlighted background and an accent dot.
             long bg = readAt == null ? appColors.unreadBackground : ColorUtils.transparent;
@@ -511,7 +511,7 @@ public abstract class FeedScreensKt {
             }
             // The refresh wrapper fills the screen, and its content lambda captures the view
             // model.
-            M.h_2.a(refreshing, (M5.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) refreshAction, fillMaxSize, null, null, null, W.i_2.d(1680705888, new ViewModelComposableLambda(viewModel, 8), composer), composer,
+            M.h_2.a(refreshing, (M5.a_2) (kotlin.jvm.internal.FunctionReferenceImpl) refreshAction, fillMaxSize, null, null, null, W.i_2.d(1680705888, new app.profile.ScreenContent(viewModel, 8), composer), composer,
                     1573248, 56);
             composer.p(true);
         } else {
@@ -521,7 +521,7 @@ public abstract class FeedScreensKt {
         if (scope != null) {
             // The restart lambda keeps the original changed value, not dirty, so a rerun
             // recomputes the bits.
-            scope.d = new ViewModelRestartLambda(viewModel, changed, 11);
+            scope.d = new StateReducerDispatcher(viewModel, changed, 11);
         }
     }
 
@@ -534,7 +534,7 @@ public abstract class FeedScreensKt {
         String titleKey = keyPrefix.concat("-title");
         ComposableLambdaSwitch titleContent = new ComposableLambdaSwitch(keyPrefix, 0, title);
         w.g.o(scope, titleKey, new W.d_2(titleContent, true, 763585667), 2);
-        Throwable error = state.error;
+        Throwable error = state.initialError;
         List items = state.items;
         // These checks run in order, so an initial error outranks loading, and loading outranks
         // the empty message. Loading also covers a state with no error, no items and loadedPage
@@ -543,7 +543,7 @@ public abstract class FeedScreensKt {
             String errorKey = keyPrefix.concat("-initial-error");
             RetryButtonContent retryContent = new RetryButtonContent(viewModel, mediaType, keyPrefix, 0);
             w.g.o(scope, errorKey, new W.d_2(retryContent, true, 44882315), 2);
-        } else if (items.isEmpty() && (state.isLoading || state.loadedPage == null)) {
+        } else if (items.isEmpty() && (state.loadingInitial || state.refreshedAt == 0L)) {
             String loadingKey = keyPrefix.concat("-loading");
             LoadingLabelContent loadingContent = new LoadingLabelContent(keyPrefix, 0);
             w.g.o(scope, loadingKey, new W.d_2(loadingContent, true, 1653681794), 2);
@@ -568,7 +568,7 @@ public abstract class FeedScreensKt {
         }
         // The append spinner and the append retry are independent. Both can show together, after
         // the rows.
-        if (state.isAppending) {
+        if (state.loadingAppend) {
             String appendLoadingKey = keyPrefix.concat("-append-loading");
             LoadingLabelContent loadingContent = new LoadingLabelContent(keyPrefix, 1);
             w.g.o(scope, appendLoadingKey, new W.d_2(loadingContent, true, -833185935), 2);
@@ -618,7 +618,7 @@ public abstract class FeedScreensKt {
             }
             z0.h_2 setModifier = z0.j_2.d;
             O.b_2.w(setModifier, composer, boxMaterialized);
-            Throwable loadError = state.error;
+            Throwable loadError = state.initialError;
             List items = state.items;
             boolean empty = items.isEmpty();
             O.T_2 emptySlot = O.k_2.a;
@@ -635,7 +635,7 @@ public abstract class FeedScreensKt {
                 K.v1_2.i((M5.a_2) retryAction, androidx.compose.ui.platform.a_2.a(modifier, genreId.concat("-initial-retry")), false, null,
                         null, null, InitialRetryButton, composer, 805306368, 508);
                 composer.p(false);
-            } else if (items.isEmpty() && (state.isLoading || state.loadedPage == null)) {
+            } else if (items.isEmpty() && (state.loadingInitial || state.refreshedAt == 0L)) {
                 composer.W(528526121);
                 LoadingIndicators.CenteredSpinner(6, 0, composer, false);
                 composer.p(false);
@@ -695,7 +695,7 @@ public abstract class FeedScreensKt {
                     composer.W(1879290730);
                 }
                 composer.p(false);
-                if (state.isAppending) {
+                if (state.loadingAppend) {
                     composer.W(-1601463615);
                     LoadingIndicators.TaggedSpinner(genreId.concat("-append-loading"), 0, composer, 0, 2);
                 } else {
@@ -730,7 +730,7 @@ public abstract class FeedScreensKt {
         if (scope != null) {
             // Like the inbox screen, the restart lambda receives the original changed value, not
             // dirty.
-            scope.d = new ShelfContentRestartLambda(state, mediaType, viewModel, genreId, changed);
+            scope.d = new DeferredCallLambda(state, mediaType, viewModel, genreId, changed);
         }
     }
 
@@ -890,7 +890,7 @@ public abstract class FeedScreensKt {
         }
     }
 
-    public static final void ReleaseBadge(ReleaseBadgeType type, a0.r_2 modifier, O.o_2 composer, int changed) {
+    public static final void StatusBadge(NewItemType type, a0.r_2 modifier, O.o_2 composer, int changed) {
         composer.Y(1500024510);
         int dirty = changed | (composer.e(type.ordinal()) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -939,7 +939,7 @@ public abstract class FeedScreensKt {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableRestart(changed, 1, type, modifier);
+            scope.d = new SwitchComposeLambda(changed, 1, type, modifier);
         }
     }
 
@@ -969,7 +969,7 @@ public abstract class FeedScreensKt {
         }
     }
 
-    public static final void TopTodayShelf(List shows, ShelfActions actions, O.o_2 composer, int changed) {
+    public static final void TopTodayShelf(List shows, HomeViewModel actions, O.o_2 composer, int changed) {
         composer.Y(-967621526);
         int dirty = (composer.i(shows) ? 32 : 16) | changed | (composer.i(actions) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1030,7 +1030,7 @@ public abstract class FeedScreensKt {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ShelfRestart(shows, actions, changed, 2);
+            scope.d = new SettingsAction(shows, actions, changed, 2);
         }
     }
 
@@ -1048,7 +1048,7 @@ public abstract class FeedScreensKt {
                 rememberedEffect = new CacheEntryLoadJob(memory, key, scroll, null);
                 composer.h0(rememberedEffect);
             }
-            O.b_2.f((M5.e) rememberedEffect, composer, key);
+            O.b_2.f(rememberedEffect, composer, key);
         } else {
             composer.Q();
         }
@@ -1104,7 +1104,7 @@ public abstract class FeedScreensKt {
         // caller has to fetch the page again.
         if (currentRanking != null && !currentRanking.equals(rankingId)) {
             String currentCursor = pagedDiscoveryState.nextCursor;
-            return PagedDiscoveryState.copy(PagedDiscoveryState.copy(pagedDiscoveryState, null, null, false, false, false, null, null, null, null,
+            return PagedDiscoveryState.copy$default(PagedDiscoveryState.copy$default(pagedDiscoveryState, null, null, false, false, false, null, null, null, null,
                     currentCursor != null ? A5.G_2.D(staleCursors, currentCursor) : staleCursors, 0L, 0L, 3583), null, null, false, false, false,
                     new IllegalStateException("Discovery ranking changed; retry this page"), null, null, null, null, 0L, 0L, 4047);
         }
@@ -1141,7 +1141,7 @@ public abstract class FeedScreensKt {
         }
         // seenIds is rebuilt from every merged item, so the next page is filtered against
         // everything shown so far.
-        return PagedDiscoveryState.copy(pagedDiscoveryState, merged, exhausted ? null : cursor, !exhausted, false, false, null, null, rankingId, A5.p_2.u0(mergedIds), null, 0L, 0L, 3656);
+        return PagedDiscoveryState.copy$default(pagedDiscoveryState, merged, exhausted ? null : cursor, !exhausted, false, false, null, null, rankingId, A5.p_2.u0(mergedIds), null, 0L, 0L, 3656);
     }
 
     public static final String optStringOrEmpty(JSONObject json, String key) {
@@ -1380,7 +1380,7 @@ public abstract class FeedScreensKt {
             O.b_2.w(setModifier, composer, boxModifier);
             String poster = show.poster;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            ImagesKt.RemoteImage(poster, fillMaxSize, null, composer, 48, 4);
+            Images.remoteImage(poster, fillMaxSize, null, composer, 48, 4);
             h0.q_2[] gradient = new h0.q_2[3];
             long transparent = h0.q_2.f;
             gradient[0] = new h0.q_2(transparent);
@@ -1461,7 +1461,7 @@ public abstract class FeedScreensKt {
                 composer.W(1426068786);
                 if (str2 != null) {
                     composer.W(1426092749);
-                    K0.O_2 caption = AppType.caption;
+                    K0.O_2 caption = TextStyles.caption;
                     long textSecondary = colors.textSecondary;
                     K.z2_2.b(str2,
                             androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 6,
@@ -1481,7 +1481,7 @@ public abstract class FeedScreensKt {
                     Tag primaryTag = ShowTags.primaryTag(show);
                     String tagId;
                     if (primaryTag != null) {
-                        tagId = primaryTag.id;
+                        tagId = primaryTag.slug;
                     } else {
                         tagId = null;
                     }
@@ -1641,7 +1641,7 @@ public abstract class FeedScreensKt {
         String rankingVersion = page.rankingVersion;
         // Only this page's deduplicated shows and their id set are passed as the items. The load
         // time is set to the current wall-clock time.
-        return PagedDiscoveryState.copy(pagedDiscoveryState, listDistinctBy, str, !z, false, false, null, null, rankingVersion, ids, A5.z_2.p, 0L, System.currentTimeMillis(), 1024);
+        return PagedDiscoveryState.copy$default(pagedDiscoveryState, listDistinctBy, str, !z, false, false, null, null, rankingVersion, ids, A5.z_2.p, 0L, System.currentTimeMillis(), 1024);
     }
 
     public static boolean hasContent(PagedDiscoveryState pagedDiscoveryState, ArrayList visibleItems) {
@@ -1662,7 +1662,7 @@ public abstract class FeedScreensKt {
             String strEncode = URLEncoder.encode(profileId, "UTF-8");
             String strEncode2 = URLEncoder.encode(query, "UTF-8");
             String strEncode3 = URLEncoder.encode(str2 == null ? "" : str2, "UTF-8");
-            String pathValue = direction.pathValue;
+            String pathValue = direction.value;
             return "/v1/profiles/" + strEncode + "/" + pathValue + "?q=" + strEncode2 + "&cursor=" + strEncode3 + "&limit=" + a.a_2.h(i, 1, 50);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -1703,7 +1703,7 @@ public abstract class FeedScreensKt {
         Iterator entries = history.iterator();
         while (entries.hasNext()) {
             Object entry = entries.next();
-            String seriesId = ((HistoryEntry) entry).seriesId;
+            String seriesId = ((Episode) entry).showId;
             Object group = linkedHashMap.get(seriesId);
             if (group == null) {
                 group = new ArrayList<>();
@@ -1724,9 +1724,9 @@ public abstract class FeedScreensKt {
             // stays.
             while (it3.hasNext()) {
                 Object next2 = it3.next();
-                HistoryEntry entry = (HistoryEntry) next;
+                Episode entry = (Episode) next;
                 Long updatedAt = entry.updatedAt;
-                HistoryEntry entry2 = (HistoryEntry) next2;
+                Episode entry2 = (Episode) next2;
                 int iD = com.google.android.gms.internal.measurement.f2_2.d(updatedAt, entry2.updatedAt);
                 if (iD == 0) {
                     iD = com.google.android.gms.internal.measurement.f2_2.d(entry.number, entry2.number);
@@ -1738,7 +1738,7 @@ public abstract class FeedScreensKt {
                     next = next2;
                 }
             }
-            HistoryEntry latest = (HistoryEntry) next;
+            Episode latest = (Episode) next;
             if (latest != null) {
                 arrayList.add(latest);
             }
@@ -1768,7 +1768,7 @@ public abstract class FeedScreensKt {
      * while loading.
      */
     public static boolean needsRefresh(PagedDiscoveryState pagedDiscoveryState, ArrayList list) {
-        return pagedDiscoveryState.error != null && !pagedDiscoveryState.isLoading && !pagedDiscoveryState.isLoadingMore
+        return pagedDiscoveryState.initialError != null && !pagedDiscoveryState.loadingInitial && !pagedDiscoveryState.loadingAppend
                 || !hasContent(pagedDiscoveryState, list);
     }
 
@@ -1809,7 +1809,7 @@ public abstract class FeedScreensKt {
                 while (index < size) {
                     Object item = allTags.get(index);
                     index++;
-                    if (seenIds.add(((Tag) item).id)) {
+                    if (seenIds.add(((Tag) item).slug)) {
                         distinctTags.add(item);
                     }
                 }
@@ -1839,7 +1839,7 @@ public abstract class FeedScreensKt {
                         break;
                     }
                     found = tagIterator.next();
-                } while (!((Tag) found).id.equals((String) selectedGenre.getValue()));
+                } while (!((Tag) found).slug.equals((String) selectedGenre.getValue()));
                 // The selected tag gets its own chip only when it is not among the top tags.
                 Tag extraTag = (Tag) found;
                 check: {
@@ -1851,7 +1851,7 @@ public abstract class FeedScreensKt {
                                 if (!topIterator.hasNext()) {
                                     break check;
                                 }
-                            } while (!((Tag) topIterator.next()).id.equals(extraTag.id));
+                            } while (!((Tag) topIterator.next()).slug.equals(extraTag.slug));
                             extraTag = null;
                         }
                     } else {
@@ -1870,7 +1870,7 @@ public abstract class FeedScreensKt {
                     Tag tag = (Tag) item;
                     // Tag chip ids carry a "tag:" prefix, so a tag with id "drama" gets chip id
                     // "tag:drama", separate from the "for-you" id.
-                    String chipId = "tag:".concat(tag.id);
+                    String chipId = "tag:".concat(tag.slug);
                     String chipLabel = tag.label;
                     tagChips.add(new kotlin.Pair(chipId, chipLabel));
                 }
@@ -2003,11 +2003,11 @@ public abstract class FeedScreensKt {
                 ArrayList resumable = new ArrayList<>();
                 for (Episode episode : (Iterable<Episode>) latest) {
                     boolean completed = episode.completed;
-                    long position = episode.positionMs;
+                    long position = episode.position;
                     // An episode counts as unfinished only if it is not marked completed and is
                     // more than 1000 ms from its end. For example, with a 60000 ms duration, 58999
                     // resumes but 59000 counts as finished.
-                    if (!completed && position < episode.durationMs - 1000) {
+                    if (!completed && position < episode.duration - 1000) {
                         // Not started at all (position 0 or below): this episode is skipped.
                         if (position <= 0L) {
                             episode = null;
@@ -2015,13 +2015,13 @@ public abstract class FeedScreensKt {
                     } else {
                         // Finished episode: it is replaced by the next episode of the same series.
                         // If the series is not in the catalog, nothing is added for it.
-                        Iterable seriesEpisodes = (List) catalog.get(episode.seriesId);
+                        Iterable seriesEpisodes = (List) catalog.get(episode.showId);
                         if (seriesEpisodes != null) {
                             ArrayList later = new ArrayList<>();
                             for (Object candidate : seriesEpisodes) {
                                 // A strict greater-than keeps the current episode and earlier ones
                                 // out of the candidates.
-                                if (((Episode) candidate).episodeNumber > episode.episodeNumber) {
+                                if (((Episode) candidate).number > episode.number) {
                                     later.add(candidate);
                                 }
                             }
@@ -2035,10 +2035,10 @@ public abstract class FeedScreensKt {
                                     // Picks the lowest later episode number. On equal numbers the
                                     // first candidate met is kept, because the comparison is
                                     // strict.
-                                    int lowest = ((Episode) next).episodeNumber;
+                                    int lowest = ((Episode) next).number;
                                     do {
                                         Object candidate = laterIterator.next();
-                                        int number = ((Episode) candidate).episodeNumber;
+                                        int number = ((Episode) candidate).number;
                                         if (lowest > number) {
                                             next = candidate;
                                             lowest = number;
@@ -2076,7 +2076,7 @@ public abstract class FeedScreensKt {
                                 continue outer;
                             }
                             showId = ((Show) showIterator.next()).id;
-                        } while (!N5.j_2.a(showId, episode.seriesId));
+                        } while (!N5.j_2.a(showId, episode.showId));
                         continueWatching.add(item);
                     }
                 }
@@ -2167,9 +2167,9 @@ public abstract class FeedScreensKt {
             // new-release error, either loading flag, or the emptiness of freshItems changes.
             Object[] relatedKeys = new Object[5];
             relatedKeys[0] = (String) selectedGenre.getValue();
-            relatedKeys[1] = genreNewReleasesState.error;
-            relatedKeys[2] = genreNewReleasesState.isLoading;
-            relatedKeys[3] = genreNewReleasesState.isLoadingMore;
+            relatedKeys[1] = genreNewReleasesState.initialError;
+            relatedKeys[2] = genreNewReleasesState.loadingInitial;
+            relatedKeys[3] = genreNewReleasesState.loadingAppend;
             relatedKeys[4] = freshItems.isEmpty();
             boolean relatedChanged = composer.g(selectedGenre) | composer.i(genreNewReleasesState)
                     | composer.i(freshItems) | composer.g(relatedKey) | composer.i(homeViewModel);
@@ -2266,7 +2266,7 @@ public abstract class FeedScreensKt {
         // same view model and the original changed flags.
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProfileSetupAction(homeViewModel, changed, 0);
+            scope.d = new StateReducerDispatcher(homeViewModel, changed, 0);
         }
     }
 
@@ -2324,7 +2324,7 @@ public abstract class FeedScreensKt {
         // original changed flags.
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardRestart(currentModifier, onClick, content, changed, 1);
+            scope.d = new DispatchLambda(currentModifier, onClick, content, changed, 1);
         }
     }
 
@@ -2459,7 +2459,7 @@ public abstract class FeedScreensKt {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HeroDotsRestart(size, selected, progress, onDotClick, modifier, changed);
+            scope.d = new ActionLambda2(size, selected, progress, onDotClick, modifier, changed);
         }
     }
 
@@ -2788,7 +2788,7 @@ public abstract class FeedScreensKt {
                 // Each branch opens with its own constant in composer.W and closes with
                 // composer.p(false); keep them paired per branch.
                 composer.W(1530619320);
-                LoadingViews.LoadingIndicator("invite-loading", 4, false, composer, 54, 4);
+                LoadingIndicators.TaggedSpinner("invite-loading", 4, composer, 54, 4);
                 composer.p(false);
             } else {
                 composer.W(1530756557);
@@ -2813,7 +2813,7 @@ public abstract class FeedScreensKt {
         O.p0_2 scope = composer.t();
         if (scope != null) {
             // The restart lambda captures homeViewModel and the original changed, not dirty.
-            scope.d = new ViewModelRestartLambda(homeViewModel, changed, 1);
+            scope.d = new StateReducerDispatcher(homeViewModel, changed, 1);
         }
     }
 
@@ -2828,7 +2828,7 @@ public abstract class FeedScreensKt {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ModifierRestartLambda(modifier, changed, 1);
+            scope.d = new ModifierActionLambda(modifier, changed, 0);
         }
     }
 
@@ -2937,7 +2937,7 @@ public abstract class FeedScreensKt {
         if (scope != null) {
             // All three arguments and the original changed are captured so the call can be
             // repeated with identical inputs.
-            scope.d = new ToggleIconRestart(t, isDrawer, modifier, changed);
+            scope.d = new ContentRenderer(t, isDrawer, modifier, changed);
         }
     }
 
@@ -2955,7 +2955,7 @@ public abstract class FeedScreensKt {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ModifierRestartLambda(modifier, changed, 0);
+            scope.d = new ModifierActionLambda(modifier, changed, 1);
         }
     }
 
@@ -2965,7 +2965,7 @@ public abstract class FeedScreensKt {
         if (accessGrant != null && !leaseAcquired.element) {
             leaseAcquired.element = true;
             PlayerInitializer playerInitializer = new PlayerInitializer(episode, playerRef, listenerRef, accessGrant, autoPlay, isPlayingState, preparingState, isEndedState, errorState, sessionVersionState, muted, sourceUrlState, bufferingState, playerEndedState, widthState, heightState, metricsCallbackState, playbackCounter, mediaUrl, context, retryCountState, actionCallbacks, userRepository, playerState, inBackgroundState, positionState, inForegroundState, effectState, volumeState, layoutState, backgroundPlaybackEnabled, pictureInPictureEnabled, controlsVisibleState, captionsState, fullscreenState);
-            Map pendingLeases = exoPlayerPool.pendingLeases;
+            Map pendingLeases = exoPlayerPool.pendingRequests;
             // Leases may only be registered from the main thread
             if (Looper.myLooper() != Looper.getMainLooper()) {
                 throw new IllegalStateException("Check failed.");
@@ -2973,11 +2973,11 @@ public abstract class FeedScreensKt {
             if (!exoPlayerPool.released) {
                 // A lease id may sit in only one of the active and pending maps. Reusing an id
                 // still present in either one throws rather than replacing its initializer.
-                if (exoPlayerPool.activeLeases.containsKey(leaseId) || pendingLeases.containsKey(leaseId)) {
+                if (exoPlayerPool.activePlayers.containsKey(leaseId) || pendingLeases.containsKey(leaseId)) {
                     throw new IllegalStateException("Duplicate player lease");
                 }
                 pendingLeases.put(leaseId, playerInitializer);
-                exoPlayerPool.dispatchPending();
+                exoPlayerPool.drainPending();
             }
         }
     }
@@ -2988,10 +2988,10 @@ public abstract class FeedScreensKt {
      */
     public static final void publishPlaybackState(PlaybackCounter playbackCounter, O.Y_2 metricsCallbackState, O.e0_2 positionState, ExoPlayer exoPlayer) {
         PlaybackMetricsSnapshot playbackMetricsSnapshot = null;
-        if (!playbackCounter.reported) {
-            playbackCounter.flush();
-            playbackCounter.reported = true;
-            playbackMetricsSnapshot = new PlaybackMetricsSnapshot(playbackCounter.episodeId, playbackCounter.sessionId, playbackCounter.watchTimeMs, playbackCounter.bufferingTimeMs, playbackCounter.bufferingCount, playbackCounter.seekCount, playbackCounter.pauseCount, playbackCounter.maxPositionMs, playbackCounter.completed);
+        if (!playbackCounter.finished) {
+            playbackCounter.accumulateElapsed();
+            playbackCounter.finished = true;
+            playbackMetricsSnapshot = new PlaybackMetricsSnapshot(playbackCounter.minPosition, playbackCounter.maxPosition, playbackCounter.lastPosition, playbackCounter.elapsedMillis, playbackCounter.count, playbackCounter.width, playbackCounter.height, playbackCounter.index, playbackCounter.total);
         }
         if (playbackMetricsSnapshot != null) {
             M5.e eVar = (M5.e) metricsCallbackState.getValue();
@@ -3099,5 +3099,70 @@ public abstract class FeedScreensKt {
                 FeedScreensKt.setPreparing(preparingState, false);
             }
         }
+    }
+
+    // ---- Members the callers name that no part of the first commit declares ----
+
+    /** Composable singletons read by other files (bodies in FeedContent). */
+    public static final ComposableLambda loadingItem = new ComposableLambda(new FeedContent(103), false, -1301473600);
+    public static final ComposableLambda topTodayLoadingItem = new ComposableLambda(new FeedContent(104), false, -1301473601);
+    public static final ComposableLambda homeErrorItem = new ComposableLambda(new FeedContent(105), false, -1301473602);
+    public static final ComposableLambda forYouTitleItem = new ComposableLambda(new FeedContent(106), false, -1301473603);
+    public static final ComposableLambda trendingLabelItem = new ComposableLambda(new FeedContent(107), false, -1301473604);
+    public static final ComposableLambda genreLabelItem = new ComposableLambda(new FeedContent(108), false, -1301473605);
+    public static final ComposableLambda handleItem = new ComposableLambda(new FeedContent(109), false, -1301473606);
+    public static final ComposableLambda headerItem = new ComposableLambda(new FeedContent(110), false, -1301473607);
+    public static final ComposableLambda listHeaderItem = new ComposableLambda(new FeedContent(111), false, -1301473608);
+    public static final ComposableLambda whatsappInviteContent = new ComposableLambda(new FeedContent(112), false, -1301473609);
+    public static final ComposableLambda moreInviteContent = new ComposableLambda(new FeedContent(114), false, -1301473610);
+    public static final ComposableLambda sheetButtonContent = new ComposableLambda(new FeedContent(115), false, -1301473611);
+    public static final ComposableLambda loadMoreContent = new ComposableLambda(new FeedContent(100), false, -1301473612);
+    public static final ComposableLambda retryNotificationsContent = new ComposableLambda(new FeedContent(101), false, -1301473613);
+    public static final ComposableLambda reportMenuText = new ComposableLambda(new FeedContent(116), false, -1301473614);
+    public static final ComposableLambda blockMenuText = new ComposableLambda(new FeedContent(117), false, -1301473615);
+    public static final ComposableLambda reportMenuIcon = new ComposableLambda(new FeedContent(118), false, -1301473616);
+    public static final ComposableLambda blockMenuIcon = new ComposableLambda(new FeedContent(119), false, -1301473617);
+
+    /** The hero pager of the home feed (screens.HomeComponents.HeroCarousel). */
+    public static final void FeaturedPager(List shows, HomeViewModel viewModel, O.o_2 composer, int changed) {
+        screens.HomeComponents.HeroCarousel(shows, viewModel, (runtime.UiComposer) composer, changed);
+    }
+
+    /** Today's top 10 shelf (TopTodayShelf, with the view model as its actions). */
+    public static final void TodayShelf(List shows, HomeViewModel viewModel, O.o_2 composer, int changed) {
+        TopTodayShelf(shows, viewModel, composer, changed);
+    }
+
+    /** A poster card with continue-watching progress: PosterItem. */
+    public static final void ContinueWatchingCard(Show show, Float progress, String label, Object onClick, Object onLongClick, Object onTag, O.o_2 composer, int changed, int defaults) {
+        MediaComposables.ShowCard(show, progress, label, onClick, onLongClick, onTag, composer, changed, defaults);
+    }
+
+    /** The empty-shelf message ("no series yet"). */
+    public static final void MessageText(int changed, O.o_2 composer) {
+        EmptyShelfMessage(changed, composer);
+    }
+
+    public static final void EmptyShelfMessage(int changed, O.o_2 composer) {
+        HolderUi.text(composer, FeedContent.NO_SERIES, androidx.compose.foundation.layout.a_2.m(a0.o_2.a, 16, 14), null);
+    }
+
+    /** The playback timeline's position for accessibility: "m:ss / m:ss". */
+    public static final TimelineState timelineState(long positionMs, long durationMs) {
+        return new TimelineState(positionMs, durationMs, formatDuration((int) (Math.max(0L, positionMs) / 1000)) + " / " + formatDuration((int) (Math.max(0L, durationMs) / 1000)));
+    }
+
+    /** A JSON string, null for a missing key, JSON null or the text "null". */
+    static String optNullableString(JSONObject json, String key) {
+        if (json.isNull(key)) {
+            return null;
+        }
+        String value = json.optString(key);
+        return value == null || value.equals("null") ? null : value;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -47,17 +47,17 @@ public final class FieldComparator implements Comparator {
             case 11: {
                 // A null timestamp counts as 0. For example, null compared with 5 compares 0 with
                 // 5.
-                Long l = ((Show) t4).timestamp;
+                Long l = ((Show) t4).views;
                 long jLongValue = l != null ? l.longValue() : 0L;
-                Long l2 = ((Show) t3).timestamp;
+                Long l2 = ((Show) t3).views;
                 return f2_2.d(jLongValue, l2 != null ? l2.longValue() : 0L);
             }
             case 12:
                 return f2_2.d(((String) t4).length(), ((String) t3).length());
             case 13: {
-                Long l3 = ((Show) t4).timestamp;
+                Long l3 = ((Show) t4).views;
                 long jLongValue2 = l3 != null ? l3.longValue() : 0L;
-                Long l4 = ((Show) t3).timestamp;
+                Long l4 = ((Show) t3).views;
                 return f2_2.d(jLongValue2, l4 != null ? l4.longValue() : 0L);
             }
             case 14:

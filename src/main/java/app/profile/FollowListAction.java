@@ -11,9 +11,9 @@ public final class FollowListAction implements Function0 {
    public final int kind;
    public final HomeViewModel viewModel;
    public final UserProfile profile;
-   public final ProfileStats stats;
+   public final ProfileCounts stats;
 
-   public FollowListAction(HomeViewModel viewModel, UserProfile profile, ProfileStats stats, int kind) {
+   public FollowListAction(HomeViewModel viewModel, UserProfile profile, ProfileCounts stats, int kind) {
       this.kind = kind;
       this.viewModel = viewModel;
       this.profile = profile;
@@ -26,7 +26,7 @@ public final class FollowListAction implements Function0 {
          case 0:
             HomeViewModel model = this.viewModel;
             String profileId = this.profile.profileId;
-            ProfileStats counts = this.stats;
+            ProfileCounts counts = this.stats;
             // With no stats, both counts are passed as zero rather than failing.
             int followers;
             if (counts != null) {

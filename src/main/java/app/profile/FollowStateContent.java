@@ -73,8 +73,8 @@ public final class FollowStateContent implements Function4 {
             // against the empty branch when the state flips. Both branches close at
             // endGroup(false).
             composer.startReplaceableGroup(-1311358522);
-            Lazy defaultIcon = AppIcons.defaultIcon;
-            IconKt.Icon((ImageVector) AppIcons.followingIcon.getValue(), null, a_2.p(d_2.j(modifier, SpacingDimens.iconSize), 0.0f, 0.0f, Dimens.extraSmall, 0.0f, 11), 0L, composer, 48, 8);
+            Lazy defaultIcon = AppIcons.iconCache;
+            IconKt.Icon((ImageVector) AppIcons.icon13.getValue(), null, a_2.p(d_2.j(modifier, SpacingDimens.iconSize), 0.0f, 0.0f, Dimens.extraSmall, 0.0f, 11), 0L, composer, 48, 8);
         } else {
             composer.startReplaceableGroup(-2013828875);
         }

@@ -19,12 +19,12 @@ public final class GenreItemsLayout extends SuspendLambda implements Function2 {
     public final int pageOffset;
 
     public GenreItemsLayout(List list, HomeViewModel homeViewModel, DiscoveryKey discoveryKey, int i, int i2, Continuation continuation) {
+        super(2, continuation);
         this.items = list;
         this.genreOpener = homeViewModel;
         this.labelSource = discoveryKey;
         this.scrollIndex = i;
         this.pageOffset = i2;
-        super(2, continuation);
     }
 
     @Override

@@ -92,8 +92,8 @@ public final class GenreRowsContent extends Lambda implements Function4 {
                     // handed to prefetch together with this row's own URLs.
                     LoadingSkeletonsKt.PreloadImages(cacheManager.buildPreloadPlan(imageUrls, U5.l_2.G(U5.l_2.F(U5.l_2.D(new U5.h_2(posters, true, notBlankPredicate)), 8))).urls, composer, 0);
                     DiscoveryKey labelSource = this.labelSource;
-                    String key = labelSource.key();
-                    String cursor = listState.cursor;
+                    String key = labelSource.buildTrackingKey();
+                    String cursor = listState.nextCursor;
                     ArrayList ids = new ArrayList<>(A5.q_2.R(row));
                     Iterator it2 = row.iterator();
                     while (it2.hasNext()) {
@@ -102,7 +102,7 @@ public final class GenreRowsContent extends Lambda implements Function4 {
                     // Keys for the effect below: discovery key, paging cursor, this row's item
                     // ids, scrollIndex and revision. Keep these in step with what GenreItemsLayout
                     // reports.
-                    Object[] keys = {key, cursor, ids, scrollIndex, listState.revision};
+                    Object[] keys = {key, cursor, ids, scrollIndex, listState.generation};
                     boolean rowChanged = composer.i(row);
                     HomeViewModel homeViewModel = this.genreOpener;
                     boolean invalid = rowChanged | composer.i(homeViewModel) | composer.g(labelSource);
@@ -171,7 +171,7 @@ public final class GenreRowsContent extends Lambda implements Function4 {
                             onClick = new ItemClickAction(homeViewModel, item, 1);
                             composer.h0(onClick);
                         }
-                        a0.r_2 cellModifier = LoadingSkeletonsKt.clickableItem(element, itemId, (Function0) onClick);
+                        a0.r_2 cellModifier = Clickable.clickable(element, itemId, (Function0) onClick);
                         x0.J_2 boxPolicy = u.o_2.d(a0.c_2.p, false);
                         int boxKeyHash = composer.P_3;
                         O.j0_2 boxLocals = composer.m();
@@ -206,7 +206,7 @@ public final class GenreRowsContent extends Lambda implements Function4 {
                                 | composer.e(position);
                         Object primary = composer.K();
                         if (invalidPrimary || primary == empty) {
-                            primary = new PagerScrollAction(homeViewModel, this.labelSource, item, index, position);
+                            primary = new PlaybackCallbackHolder(homeViewModel, this.labelSource, item, index, position);
                             composer.h0(primary);
                         }
                         Function0 primaryAction = (Function0) primary;
@@ -217,14 +217,14 @@ public final class GenreRowsContent extends Lambda implements Function4 {
                         boolean invalidSecondary = invalidSecondaryBase | composer.g(tag) | (indexBits > 32 && composer.e(index) || (dirty & 0x30) == 32) | composer.e(position);
                         Object secondary = composer.K();
                         if (invalidSecondary || secondary == empty) {
-                            PagerScrollAction secondaryAction = new PagerScrollAction(homeViewModel, item, tag, index, position);
+                            PlaybackCallbackHolder secondaryAction = new PlaybackCallbackHolder(homeViewModel, item, tag, index, position);
                             composer.h0(secondaryAction);
                             secondary = secondaryAction;
                         }
                         // FeedCard takes the primary action, then the secondary action, then the
                         // genre callback. Swapping the two Function0 arguments still compiles but
                         // swaps behavior.
-                        FeedScreensKt.FeedCard(item, null, null, primaryAction, (Function0) secondary, (Function1) onGenre, composer, 0, 6);
+                        MediaComposables.ShowCard(item, null, null, primaryAction, (Function0) secondary, (Function1) onGenre, composer, 0, 6);
                         composer.p(true);
                         position = nextPosition;
                     }
@@ -285,11 +285,11 @@ public final class GenreRowsContent extends Lambda implements Function4 {
                     // Keyed on this item's id and flat index instead of a row's id list.
                     Object[] keys = new Object[5];
                     DiscoveryKey labelSource = this.labelSource;
-                    keys[0] = labelSource.key();
-                    keys[1] = listState.cursor;
+                    keys[0] = labelSource.buildTrackingKey();
+                    keys[1] = listState.nextCursor;
                     keys[2] = itemId;
                     keys[3] = index;
-                    keys[4] = listState.revision;
+                    keys[4] = listState.generation;
                     HomeViewModel homeViewModel = this.genreOpener;
                     boolean invalid = composer.i(homeViewModel) | composer.g(labelSource) | composer.i(item);
                     int indexBits = dirty & 0x70 ^ 0x30;
@@ -312,7 +312,7 @@ public final class GenreRowsContent extends Lambda implements Function4 {
                         onClick = new ItemClickAction(homeViewModel, item, 2);
                         composer.h0(onClick);
                     }
-                    a0.r_2 clickableModifier = LoadingSkeletonsKt.clickableItem(cardModifier, itemId, (Function0) onClick);
+                    a0.r_2 clickableModifier = Clickable.clickable(cardModifier, itemId, (Function0) onClick);
                     x0.J_2 boxPolicy = u.o_2.d(a0.c_2.p, false);
                     int boxKeyHash = composer.P_3;
                     O.j0_2 boxLocals = composer.m();
@@ -359,7 +359,7 @@ public final class GenreRowsContent extends Lambda implements Function4 {
                         secondary = new CreatorAction(homeViewModel, item, tag, index);
                         composer.h0(secondary);
                     }
-                    FeedScreensKt.FeedCard(item, null, null, primaryAction, (Function0) secondary, (Function1) onGenre, composer, 0, 6);
+                    MediaComposables.ShowCard(item, null, null, primaryAction, (Function0) secondary, (Function1) onGenre, composer, 0, 6);
                     composer.p(true);
                     composer.p(false);
                 } else {

@@ -40,7 +40,7 @@ public final class HeroPlayContent implements Function4 {
             composer.W(-1240901236);
             // The string "hero-play-" plus the item id is attached to the image's modifier. An
             // item with id 42 gives "hero-play-42".
-            LoadingSkeletonsKt.HeroImage(feedItem.hero,
+            LoadingSkeletonsKt.PosterImage(feedItem.hero,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c, "hero-play-" + feedItem.id),
                     a0.c_2.q, composer, 384, 0);
         }

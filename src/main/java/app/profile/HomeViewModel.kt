@@ -95,7 +95,11 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val feedFailed = O.b_2.s(false)
     @JvmField val profileFailed = O.b_2.s(false)
     @JvmField val notificationsFailed = O.b_2.s(false)
-    @JvmField val isOnline = O.b_2.s(true)
+    /**
+     * Busy flag under the Java files' name: StatusUpdater holds it true while it loads the library,
+     * and the deep-link and notification effects act only while it is false.
+     */
+    @JvmField val isOnline = O.b_2.s(false)
     @JvmField val isLoadingPage = O.b_2.s(false)
     @JvmField val focusedEpisode = O.b_2.s<Episode?>(null)
     @JvmField val activeUserState = O.b_2.s<UserProfile?>(null)
@@ -2058,6 +2062,8 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     fun getSeriesCache(): Map<String, List<Episode>> = seriesCache.value
     fun currentEpisode(): Episode? = commentsEpisode
     fun setFocusedEpisode(episode: Episode?) { focusedEpisode.value = episode }
+    /** The episode whose share sheet is open (RailActionLambda focuses it, then opens sheet "share"); null otherwise. */
+    @JvmName("d0") fun sharedEpisode(): Episode? = if (sheet == "share") focusedEpisode.value else null
     fun setSheet(name: String?) = openSheet(name)
     fun getFollowedIds(): Set<String> = followedIds.value
     fun rebuildFeed() = applySubscriptions()
@@ -2146,9 +2152,12 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     /** Deletes the account, then the app goes back to the signed-out home. */
     fun deleteAccount() = launchTask { deleteAccount(this) { openSheet(null); onTabSelected(Tab.Discover) } }
     /** Launches a coroutine block made on the Java side (a suspend function of the scope). */
+    /** Launches a Java coroutine body: a suspend (CoroutineScope) -> Any? or a suspend () -> Any? (tasks.HomeTask). */
+    @Suppress("UNCHECKED_CAST")
     fun runCallback(block: Any) {
-        @Suppress("UNCHECKED_CAST")
-        viewModelScope.launch(block = block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        viewModelScope.launch {
+            if (block is Function1<*, *>) (block as suspend () -> Any?)() else (block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
+        }
     }
 
     // The Java files' names for members of this class.
@@ -2269,7 +2278,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     fun searchState(): SearchUiState = search
     fun getSearchParams(): SearchUiState = search
     fun setSearchState(state: SearchUiState) { search = state }
-    fun getSearchResults(): List<Show> = search.results.filterIsInstance<Show>()
+    fun getSearchResults(): List<Show> = search.results.filterIsInstance<ShowResult>().mapNotNull { findShow(it.id) }
     fun setSearchTab(target: SearchTab) = selectSearchTab(target)
     fun retrySearch() = searchNow()
     fun isLoadingNextPage(): Boolean = search.isLoadingMore

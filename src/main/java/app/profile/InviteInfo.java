@@ -1,7 +1,7 @@
 package app.profile;
 
 /** The viewer's invite: the link to share, its code and the friends who joined through it. */
-public final class InviteInfo {
+public class InviteInfo {
     public final String link;
     public final String code;
     public final java.util.List items;

@@ -99,7 +99,7 @@ public final class ItemContent implements Function3 {
                 int $changed2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ($composer2.shouldExecute(1 & $changed2, ($changed2 & 17) != 16)) {
-                    LoadingSkeletonsKt.HeaderSkeleton(0, $composer2);
+                    LoadingSkeletonsKt.HeroLoading(0, $composer2);
                     break;
                 } else {
                     $composer2.skipToGroupEnd();
@@ -157,7 +157,7 @@ public final class ItemContent implements Function3 {
                 int $changed3 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ($composer3.shouldExecute(1 & $changed3, ($changed3 & 17) != 16)) {
-                    FeedScreensKt.MessageText(0, $composer3);
+                    PeopleScreens.emptySeries(0, $composer3);
                     break;
                 } else {
                     $composer3.skipToGroupEnd();
@@ -246,8 +246,8 @@ public final class ItemContent implements Function3 {
                     }
                     NodeUpdater.set(setModifier, $composer4, boxMaterialized);
                     // Reading the field initializes AppIcons.
-                    Lazy iconsInit = AppIcons.backIconLazy;
-                    ImageVector shareIcon = (ImageVector) AppIcons.shareIconLazy.getValue();
+                    Lazy iconsInit = AppIcons.iconCache;
+                    ImageVector shareIcon = (ImageVector) AppIcons.profileIcon3.getValue();
                     long iconTint = AppThemeKt.primaryColor($composer4);
                     // The icon is drawn 26 wide inside the 56 circle and centred by the Box's
                     // Center alignment.
@@ -340,7 +340,7 @@ public final class ItemContent implements Function3 {
                     NodeUpdater.set(ComposeUiNodeCompanion.SetModifier, $composer6, rowMaterialized);
                     // Avatar placeholder, Dimens.xxxl wide and Sizes.avatarSize tall, with
                     // Corners.medium rounding.
-                    LoadingSkeletonsKt.SkeletonBox(ClipKt.clip(SizeKt.height(SizeKt.width(ModifierCompanion.INSTANCE, Dimens.xxxl), Sizes.avatarSize), RoundedCornerShapeKt.RoundedCornerShape(Corners.medium)), null, $composer6, 0, 2);
+                    LoadingSkeletonsKt.ShimmerBox(ClipKt.clip(SizeKt.height(SizeKt.width(ModifierCompanion.INSTANCE, Dimens.xxxl), Sizes.avatarSize), RoundedCornerShapeKt.RoundedCornerShape(Corners.medium)), null, $composer6, 0, 2);
                     // Layout weights must be greater than zero. The constant 1.0 used for the
                     // Spacer below passes this check.
                     if (!(1.0F > 0.0)) {
@@ -350,10 +350,10 @@ public final class ItemContent implements Function3 {
                     // which pushes the two skeleton lines to the end edge.
                     SpacerKt.Spacer($composer6, new LayoutWeightElement(1.0F, true));
                     float lineWidth = Sizes.skeletonLine;
-                    LoadingSkeletonsKt.SkeletonLine(lineWidth, null, null, $composer6, 6, 6);
+                    LoadingSkeletonsKt.ShimmerSpacer(lineWidth, null, null, $composer6, 6, 6);
                     // Dimens.xl separates the two equal-width skeleton lines.
                     SpacerKt.Spacer($composer6, SizeKt.width(ModifierCompanion.INSTANCE, Dimens.xl));
-                    LoadingSkeletonsKt.SkeletonLine(lineWidth, null, null, $composer6, 6, 6);
+                    LoadingSkeletonsKt.ShimmerSpacer(lineWidth, null, null, $composer6, 6, 6);
                     $composer6.end(true);
                     break;
                 } else {
@@ -399,7 +399,7 @@ public final class ItemContent implements Function3 {
                         // Each chip is 80% of Sizes.contentWidth. For example, a contentWidth of
                         // 50 gives chips 40 wide, and four of them span 160 plus three listSpacing
                         // gaps.
-                        LoadingSkeletonsKt.SkeletonBox(ClipKt.clip(SizeKt.height(SizeKt.width(ModifierCompanion.INSTANCE, Sizes.contentWidth * 0.8F), Sizes.textLineHeight), RoundedCornerShapeKt.CircleShape), null, $composer7, 0, 2);
+                        LoadingSkeletonsKt.ShimmerBox(ClipKt.clip(SizeKt.height(SizeKt.width(ModifierCompanion.INSTANCE, Sizes.contentWidth * 0.8F), Sizes.textLineHeight), RoundedCornerShapeKt.CircleShape), null, $composer7, 0, 2);
                     }
                     $composer7.end(false);
                     $composer7.end(true);
@@ -414,7 +414,7 @@ public final class ItemContent implements Function3 {
                 int $changed8 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if ($composer8.shouldExecute(1 & $changed8, ($changed8 & 17) != 16)) {
-                    LoadingSkeletonsKt.CardSkeleton(0, $composer8);
+                    LoadingSkeletonsKt.RankedLoading(0, $composer8);
                     break;
                 } else {
                     $composer8.skipToGroupEnd();
@@ -426,7 +426,7 @@ public final class ItemContent implements Function3 {
                 int $changed9 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item9, "$this$item");
                 if ($composer9.shouldExecute($changed9 & 1, ($changed9 & 17) != 16)) {
-                    LoadingSkeletonsKt.RowSkeleton(0, 1, $composer9, false);
+                    LoadingSkeletonsKt.ShelfLoading(0, 1, $composer9, false);
                     break;
                 } else {
                     $composer9.skipToGroupEnd();
@@ -440,7 +440,7 @@ public final class ItemContent implements Function3 {
                 if ($composer10.shouldExecute(1 & $changed10, ($changed10 & 17) != 16)) {
                     // The "series-loading" string is passed as-is to CenteredLoader. Renaming it
                     // changes that identifier.
-                    LoadingSkeletonsKt.CenteredLoader("series-loading", 0, $composer10, 6, 2);
+                    LoadingSkeletonsKt.TaggedLoadingList("series-loading", 0, $composer10, 6, 2);
                     break;
                 } else {
                     $composer10.skipToGroupEnd();
@@ -463,10 +463,10 @@ public final class ItemContent implements Function3 {
                 int it11Changed = (Integer) obj3;
                 if (it11.shouldExecute(it11Changed & 1, (it11Changed & 17) != 16)) {
                     // Reading the field initializes AppIcons.
-                    Lazy backIconInit = AppIcons.backIconLazy;
+                    Lazy backIconInit = AppIcons.iconCache;
                     // Icon at 18 next to text at 12sp keeps the back button compact. The icon uses
                     // the default tint, unlike the themed colours elsewhere.
-                    IconKt.Icon(AppIcons.getBackIcon(), null, SizeKt.size(ModifierCompanion.INSTANCE, 18), 0L, it11, 432, 8);
+                    IconKt.Icon(AppIcons.getIcon16(), null, SizeKt.size(ModifierCompanion.INSTANCE, 18), 0L, it11, 432, 8);
                     TextKt.Text("\u0935\u093e\u092a\u0938", null, 0L, TextUnitKt.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, it11, 3078, 0, 131062);
                     break;
                 } else {
@@ -515,7 +515,7 @@ public final class ItemContent implements Function3 {
                 int $changed12 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item12, "$this$item");
                 if ($composer12.shouldExecute(1 & $changed12, ($changed12 & 17) != 16)) {
-                    LoadingSkeletonsKt.FeedSkeleton(0, $composer12);
+                    LoadingSkeletonsKt.MediaRowLoading(0, $composer12);
                     break;
                 } else {
                     $composer12.skipToGroupEnd();
@@ -594,7 +594,7 @@ public final class ItemContent implements Function3 {
                 if ($composer14.shouldExecute($changed14 & 1, ($changed14 & 17) != 16)) {
                     // The "notifications-append-loading" string is passed as-is to AppendLoader.
                     // Renaming it changes that identifier.
-                    LoadingSkeletonsKt.AppendLoader("notifications-append-loading", 2, false, $composer14, 54, 4);
+                    LoadingSkeletonsKt.GridLoading("notifications-append-loading", 2, false, $composer14, 54, 4);
                     break;
                 } else {
                     $composer14.skipToGroupEnd();

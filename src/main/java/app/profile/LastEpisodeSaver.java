@@ -18,8 +18,8 @@ public final class LastEpisodeSaver extends SuspendLambda implements Function2 {
 
     
         public LastEpisodeSaver(Episode episode, Continuation continuation) {
-            this.episode = episode;
             super(2, continuation);
+            this.episode = episode;
         }
     
         public final Continuation e(Continuation continuation, Object obj) {

@@ -62,7 +62,7 @@ public final class LazyContentBuilder implements Function1 {
                 // always lands after the last item.
                 intervals.a(size, new x.e(key, x.f_2.r, contentType, item));
                 // Footer item while more results are loading or failed to load.
-                if (flags.isAppending || flags.appendError) {
+                if (flags.appending || flags.appendError) {
                     SpanSelector spanSelector = new SpanSelector(15);
                     ItemContentLambda footerContent = new ItemContentLambda(flags, stateHolder, 0);
                     W.d_2 footerLambda = new W.d_2(footerContent, true, 119911729);

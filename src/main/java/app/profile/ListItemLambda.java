@@ -25,7 +25,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
         switch (this.kind) {
             case 0:
                 int intValue = ((Number) p1).intValue();
-                return ((SwitchFunction1) this.source).a(((List) this.items).get(intValue));
+                return ((SwitchFunction1) this.source).invoke(((List) this.items).get(intValue));
             case 1:
                 int intValue2 = ((Number) p1).intValue();
                 return ((IndexedAction) this.source).k(intValue2, ((List) this.items).get(intValue2));
@@ -47,7 +47,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                 return ((IndexedAction) this.source).k(intValue7, ((List) this.items).get(intValue7));
             case 7:
                 int intValue8 = ((Number) p1).intValue();
-                return ((SwitchFunction1) this.source).a(((ArrayList) this.items).get(intValue8));
+                return ((SwitchFunction1) this.source).invoke(((ArrayList) this.items).get(intValue8));
             case 8:
                 // Pairs each span of the line with a running index starting at line.a and with a
                 // constraints value from provider.a(offset, span). offset is the sum of the

@@ -52,7 +52,7 @@ public final class ListSectionContent
                             composer.p(false);
                         } else {
                             composer.W(-2004163892);
-                            FeedScreensKt.FeaturedPager(featured, viewModel, composer, 0);
+                            screens.HomeComponents.HeroCarousel(featured, viewModel, (runtime.UiComposer) composer, 0);
                             composer.p(false);
                             handled = unit;
                         }
@@ -76,7 +76,7 @@ public final class ListSectionContent
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     // This case reads state.topToday without a null check, so state must be
                     // non-null here, unlike in case 0.
-                    FeedScreensKt.TodayShelf(this.state.topToday, viewModel, composer, 3078);
+                    FeedScreensKt.TopTodayShelf(this.state.topToday, viewModel, composer, 3078);
                 } else {
                     composer.Q();
                 }

@@ -1021,7 +1021,7 @@ public abstract class LoadingSkeletonsKt {
                cachedLayer = new U5.o_2(27);
                composer.h0(cachedLayer);
             }
-            z_2.d(rank, 0, composer, androidx.compose.ui.graphics.a_2.a(numberModifier, (M5.c_2)cachedLayer));
+            ShowComposablesKt.ratingBadge(rank, 0, composer, androidx.compose.ui.graphics.a_2.a(numberModifier, (M5.c_2)cachedLayer));
             // The card is padded by cardOffset and then given cardWidth, so each item is
             // cardOffset + cardWidth wide, for example 131.5 for rank 1 with a width of 100.
             LoadingCard(androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.p(base, cardOffset, 0.0F, 0.0F, 0.0F, 14), cardWidth), composer, 0);
@@ -1250,7 +1250,7 @@ public abstract class LoadingSkeletonsKt {
          O.b_2.w(z0.j_2.d, composer, materialized);
          String imageUrl = null;
          if(series != null) {
-            String candidate = series.e;
+            String candidate = series.poster;
             // series.e is used only when it is non-null and V5.f_2.U returns false for it. A null
             // series, a null e, or one U accepts all skip the image.
             if(candidate != null && !V5.f_2.U(candidate)) {

@@ -35,7 +35,7 @@ fun createManager(context: Context): androidx.media3.datasource.cache.CacheDataS
 }
 
 // Warms the cache for the episode's stream URL. A failed fetch skips the warm.
-private suspend fun warmManifest(
+internal suspend fun warmManifest(
     mode: PlaybackMode?,
     episode: Episode?,
     scope: CoroutineScope,

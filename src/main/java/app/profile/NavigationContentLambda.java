@@ -74,7 +74,7 @@ public final class NavigationContentLambda implements M5.f_2 {
                     $composer.p(false);
                 } else if (tab == Destination.Inbox) {
                     $composer.W(2037920667);
-                    FeedScreensKt.InboxScreen(viewModel, $composer, 8);
+                    FeedScreensKt.NotificationInboxScreen(viewModel, $composer, 8);
                     $composer.p(false);
                 } else {
                     Destination profileMenu = Destination.ProfileMenu;

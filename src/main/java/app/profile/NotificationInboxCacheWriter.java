@@ -46,7 +46,7 @@ public final class NotificationInboxCacheWriter extends j_2 implements e {
         com.google.android.gms.internal.measurement.J1_2.u(obj);
         androidx.datastore.preferences.core.Preferences.Key key = P5.a_2.z("notification_inbox_cache");
         // Serializes a copy of page carrying items, not this.page as passed in.
-        String serializeNotificationPage = UserRepository.serializeNotificationPage(this.repository, this.userId, InboxPage.copy(this.page, this.items, 0, 30));
+        String serializeNotificationPage = UserRepository.serializeNotificationPage(this.repository, this.userId, InboxPage.copy$default(this.page, this.items, 0, 30));
         // getClass() throws NullPointerException on a null preferences object before the write.
         preferences.getClass();
         preferences.set(key, serializeNotificationPage);

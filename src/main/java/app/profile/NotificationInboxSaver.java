@@ -20,12 +20,12 @@ public final class NotificationInboxSaver extends SuspendLambda implements Funct
     public final String locale;
 
     public NotificationInboxSaver(UserRepository userRepository, String str, InboxPage notificationPage, String str2, String str3, Continuation continuation) {
+        super(2, continuation);
         this.source = userRepository;
         this.inboxKey = str;
         this.inbox = notificationPage;
         this.genres = str2;
         this.locale = str3;
-        super(2, continuation);
     }
 
     @Override

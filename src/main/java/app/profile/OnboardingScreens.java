@@ -274,8 +274,8 @@ public abstract class OnboardingScreens {
             // branch.
             if (selected) {
                 composer.W(-69650594);
-                kotlin.Lazy iconSet = AppIcons.iconSet;
-                n0.f_2 checkIcon = (n0.f_2) AppIcons.check.getValue();
+                kotlin.Lazy iconSet = AppIcons.iconCache;
+                n0.f_2 checkIcon = (n0.f_2) AppIcons.icon13.getValue();
                 long tint = colors.accent;
                 K.j0_2.b(checkIcon, null, androidx.compose.foundation.layout.d_2.j(base, SpacingDimens.iconSize), tint, composer, 432, 0);
             } else {
@@ -401,8 +401,8 @@ public abstract class OnboardingScreens {
             // Posters come from the feed page when getForYouFeed$default returns one, and from
             // getRowItems() otherwise. The result is walked once per column below, so it must be
             // an Iterable that can be iterated twice.
-            HomePage page = HomeViewModel.getForYouFeed$default(viewModel, 3);
-            Iterable posters = A5.p_2.p0(page != null ? page.items : viewModel.getRowItems(), 6);
+            HomeFeed page = HomeViewModel.getForYouFeed$default(viewModel, 3);
+            Iterable posters = A5.p_2.p0(page != null ? page.featured : viewModel.getRowItems(), 6);
             A0.w0_2 uriHandler = (A0.w0_2) composer.k(A0.L0_2.r);
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
             long background = colors.background;

@@ -28,6 +28,6 @@ public final class OwnerContinuation2 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // handleRequest is re-entered with null arguments, so everything it needs to continue must
         // be in these fields.
-        return owner.handleRequest(null, null, null, this);
+        return owner.handleRequest$app(null, null, null, this);
     }
 }

@@ -31,7 +31,7 @@ public final class PageChangeAction implements M5.a_2 {
         HomeViewModel homeViewModel = this.viewModel;
         homeViewModel.getClass();
         homeViewModel.runCallback(new ReviewPrompt(homeViewModel, this.episode, this.activity, null));
-        if (homeViewModel.getSearchState().current != null) {
+        if (homeViewModel.getSearchState().seriesId != null) {
             int lastIndex = O4.u0_2.B(this.pages);
             int index = this.index;
             // Only an index below lastIndex launches a fetch. At or past it, nothing is launched.

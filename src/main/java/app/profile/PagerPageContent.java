@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import app.reference.FunctionReferenceHolder;
+import app.theme.AppColors;
 import app.theme.AppResources;
 
 import java.util.List;
@@ -206,7 +207,7 @@ public final class PagerPageContent implements Function4 {
             boolean episodesChanged = pageChangedAgain | composer.i(actions) | composer.g(pagerState);
             onPlayerRetry = composer.K();
             if (episodesChanged || onPlayerRetry == empty) {
-                onPlayerRetry = new DispatchedAction(pageIndex, actions, pagerState);
+                onPlayerRetry = new DelayedLaunchAction(pageIndex, actions, pagerState);
                 composer.h0(onPlayerRetry);
             }
             Function0 onShowEpisodes = (Function0) onPlayerRetry;
@@ -215,7 +216,7 @@ public final class PagerPageContent implements Function4 {
                     | composer.i(items) | composer.i(actions) | composer.g(pagerState);
             onPlayerRetry = composer.K();
             if (closeChanged || onPlayerRetry == empty) {
-                onPlayerRetry = new RailActionLambda(pageIndex, items, actions, pagerState);
+                onPlayerRetry = new NextPageAction(pageIndex, items, actions, pagerState);
                 composer.h0(onPlayerRetry);
             }
             Function0 onClosePlayer = (Function0) onPlayerRetry;
@@ -225,7 +226,7 @@ public final class PagerPageContent implements Function4 {
             boolean delayChanged = composer.g(visibleState) | composer.g(scrollState);
             onPlayerRetry = composer.K();
             if (delayChanged || onPlayerRetry == empty) {
-                onPlayerRetry = new DelayedLaunchAction(visibleState, scrollState, 0);
+                onPlayerRetry = new InfoPanelToggle(visibleState, scrollState, 0);
                 composer.h0(onPlayerRetry);
             }
             Function0 playbackCallback = (Function0) onPlayerRetry;
@@ -241,7 +242,7 @@ public final class PagerPageContent implements Function4 {
             // visibility is set in both branches because the collapsed info panel further down
             // reads it whichever branch ran.
             visibility = visibleState;
-            FeedScreensKt.videoPage(
+            player.PlayerComposables.NativePlayer(
                     episode, playbackConfig, videoRepo, userIdKey, bottomPadding, isSheetOverEpisode,
                     playbackGatekeeper, retryCallback, onSelectNext, hasPrevious, hasNext,
                     onShowEpisodes, onClosePlayer, hasPlayer, showActions, playbackCallback,
@@ -300,7 +301,7 @@ public final class PagerPageContent implements Function4 {
                 boolean backChanged = composer.i(viewModel);
                 Object onBackPress = composer.K();
                 if (backChanged || onBackPress == empty) {
-                    onBackPress = new BuildImageRequestJob(0, viewModel, HomeViewModel.class, "back", "back()V", 0, 0, 0);
+                    onBackPress = new BackReference(0, viewModel, HomeViewModel.class, "back", "back()V", 0, 0, 0);
                     composer.h0(onBackPress);
                 }
                 a0.r_2 backButtonModifier = androidx.compose.foundation.a_2.b(baseModifier, resources.overlayColor, C.e.a);
@@ -308,7 +309,7 @@ public final class PagerPageContent implements Function4 {
                         (Function0) onBackPress,
                         androidx.compose.ui.platform.a_2.a(backButtonModifier, "series-back"),
                         false, null,
-                        W.i_2.d(1599865887, new SwitchFunction2(resources, 4), composer),
+                        W.i_2.d(1599865887, new ComposeSlotRenderer(resources, 4), composer),
                         composer, 196608, 28
                 );
             } else {
@@ -321,7 +322,7 @@ public final class PagerPageContent implements Function4 {
             // composer.a0() has exactly one matching composer.p(true).
             composer.p(true);
 
-            Series series = viewModel.findSeries(episode.seriesId);
+            Show series = viewModel.findShow(episode.showId);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The rail gets an end offset of 5 + endPadding and a bottom offset of 86 +
             // bottomPadding, e.g. bottomPadding 24 gives 110.
@@ -350,7 +351,7 @@ public final class PagerPageContent implements Function4 {
             // episodes buttons are always shown.
             if (!viewModel.repository.isGuest) {
                 composer.W(498565917);
-                n0.f_2 likeIcon = (n0.f_2) AppIcons.likeIcon.getValue();
+                n0.f_2 likeIcon = (n0.f_2) AppIcons.icon28.getValue();
                 boolean liked = episode.liked;
                 // The label depends on liked, and the color switches the same way between
                 // AppColors.likedColor and h0.q_2.c.
@@ -365,7 +366,7 @@ public final class PagerPageContent implements Function4 {
                     composer.p(false);
                     likeColor = h0.q_2.c;
                 }
-                Integer likeCount = episode.likeCount;
+                Integer likeCount = episode.likes;
                 boolean likeChanged = composer.i(viewModel) | composer.g(episode);
                 Object onLike = composer.K();
                 if (likeChanged || onLike == empty) {
@@ -374,7 +375,7 @@ public final class PagerPageContent implements Function4 {
                 }
                 RailButtonsKt.railButton(likeIcon, likeLabel, likeColor, likeCount, null, (Function0) onLike, composer, 0, 16);
 
-                n0.f_2 commentIcon = (n0.f_2) AppIcons.commentIcon.getValue();
+                n0.f_2 commentIcon = (n0.f_2) AppIcons.icon29.getValue();
                 Integer commentCount = episode.commentCount;
                 a0.r_2 commentsModifier = androidx.compose.ui.platform.a_2.a(baseModifier, "watch-comments");
                 boolean commentChanged = composer.i(viewModel) | composer.g(episode);
@@ -416,7 +417,7 @@ public final class PagerPageContent implements Function4 {
                     (Function0) onShare,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.j(baseModifier, 48), "whatsapp-share"),
                     false, null,
-                    W.i_2.d(118082642, new SwitchFunction2(resources, 3), composer),
+                    W.i_2.d(118082642, new ComposeSlotRenderer(resources, 3), composer),
                     composer, 196656, 28
             );
             // The share count caption appears only for a positive count. Zero shows the button
@@ -432,7 +433,7 @@ public final class PagerPageContent implements Function4 {
             composer.p(false);
             composer.p(true);
 
-            n0.f_2 episodesIcon = (n0.f_2) AppIcons.episodesIcon.getValue();
+            n0.f_2 episodesIcon = (n0.f_2) AppIcons.icon19.getValue();
             a0.r_2 episodesModifier = androidx.compose.ui.platform.a_2.a(baseModifier, "watch-episodes");
             boolean episodesButtonChanged = composer.i(viewModel) | composer.g(episode);
             Object onEpisodes = composer.K();

@@ -160,7 +160,7 @@ public abstract class PeopleScreens {
     public static final void peopleLoading(int changed, O.o_2 composer) {
         composer.Y(1061702463);
         if (composer.N(changed & 1, changed != 0)) {
-            LoadingSkeletonsKt.l("people-loading", 7, true, composer, 438, 0);
+            LoadingSkeletonsKt.GridLoading("people-loading", 7, true, composer, 438, 0);
         } else {
             composer.Q();
         }
@@ -575,15 +575,15 @@ public abstract class PeopleScreens {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             x5.a_2 colors = (x5.a_2) composer.k(ThemeColors.a);
             N5.j_2.e(show, "show");
-            String handle = show.m;
-            String creatorName = show.j;
-            V5.e idPattern = ProfileIds.a;
+            String handle = show.username;
+            String creatorName = show.creator;
+            V5.e idPattern = UsernameRules2.USERNAME_PATTERN;
             // The handle is tried first, after V5.m_2.E with '-' and '_'. The creator name is the
             // fallback. When neither passes ProfileIds.b, profileId is null and canOpen is false.
-            String profileId = ProfileIds.a(V5.m_2.E(handle, '-', '_'));
-            if (!ProfileIds.b(profileId)) {
-                profileId = ProfileIds.a(creatorName);
-                if (!ProfileIds.b(profileId)) {
+            String profileId = UsernameRules2.normalizeUsername(V5.m_2.E(handle, '-', '_'));
+            if (!UsernameRules2.isValidUsername(profileId)) {
+                profileId = UsernameRules2.normalizeUsername(creatorName);
+                if (!UsernameRules2.isValidUsername(profileId)) {
                     profileId = null;
                 }
             }
@@ -604,7 +604,7 @@ public abstract class PeopleScreens {
                 onTap = new K5_2(canOpen, onClick, 1);
                 composer.h0(onTap);
             }
-            a0.r_2 tagged = androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.platform.a_2.a(FeedScreensKt.V(clipped,
+            a0.r_2 tagged = androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.platform.a_2.a(FeedScreensKt.withClick(clipped,
                     (M5.a_2) onTap), "series-creator"), 0.0F, 4, 1);
             a0.i_2 centerVertically = a0.c_2.z;
             u.g0_2 rowPolicy = u.f0_2.a(u.i_2.a, centerVertically, composer, 48);
@@ -628,7 +628,7 @@ public abstract class PeopleScreens {
             O.b_2.w(z0.j_2.d, composer, materialized);
             // 384 is 0x180, which fills avatar's size slot so the constant 24 is not compared. The
             // name and URL slots stay zero and are compared inside avatar.
-            avatar(creatorName, show.n, 24, composer, 384);
+            avatar(creatorName, show.avatarUrl, 24, composer, 384);
             u.b_2.d(composer, androidx.compose.foundation.layout.d_2.n(a0.o_2.a, 6));
             if (!V5.f_2.U(creatorName)) {
                 // From here on, handle holds the display text. It is the creator name unless
@@ -760,12 +760,12 @@ public abstract class PeopleScreens {
             K.z2_2.b("\u0905\u092a\u0928\u0940 \u092a\u0938\u0902\u0926 \u0914\u0930 \u092a\u094d\u0930\u0917\u0924\u093f \u0938\u0939\u0947\u091c\u0947\u0902",
                     androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 6, 0.0F, 0.0F, 13), bodyColor, 0L, null, 0L,
                     new V0.k_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 1572864, 65016);
-            M5.a_2 onSignIn = action.a;
+            M5.a_2 onSignIn = action.onClick;
             a0.r_2 signInButton = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(modifier,
                     1.0F), 48), 0.0F, 12, 0.0F, 0.0F, 13), "profile-sign-in");
             C.d_2 buttonShape = C.e.a;
             u.b0_2 defaultPadding = K.t_2.a;
-            K.v1_2.b(onSignIn, signInButton, false, buttonShape, K.t_2.a(colors.n, colors.p, composer), null, null, null, FeedScreensKt.a0_3, composer, 805306416, 484);
+            K.v1_2.b(onSignIn, signInButton, false, buttonShape, K.t_2.a(colors.n, colors.p, composer), null, null, null, PeopleSlots.a0_3, composer, 805306416, 484);
             composer.p(true);
             composer.p(true);
         } else {
@@ -811,7 +811,7 @@ public abstract class PeopleScreens {
             K.z2_2.b("\u0932\u094b\u0917 \u0932\u094b\u0921 \u0928\u0939\u0940\u0902 \u0939\u0941\u090f", null,
                     ThemeColors.g(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             // dirty & 0xe passes onRetry's slot straight through as slot 1 of the button call.
-            K.v1_2.i(onRetry, androidx.compose.ui.platform.a_2.a(modifier, "people-retry"), false, null, null, null, FeedScreensKt.R, composer,
+            K.v1_2.i(onRetry, androidx.compose.ui.platform.a_2.a(modifier, "people-retry"), false, null, null, null, PeopleSlots.R, composer,
                     dirty & 0xe | 0x30000030, 508);
             composer.p(true);
         } else {
@@ -824,16 +824,16 @@ public abstract class PeopleScreens {
     }
 
     public static final void personRow(ProfileConnection person, boolean showFollow, M5.c_2 onFollow, O.o_2 composer, int changed) {
-        String personId = person.a;
+        String personId = person.id;
         composer.Y(-210313866);
         int dirty = changed | (composer.g(person) ? 4 : 2) | (composer.h(showFollow) ? 32 : 16) | (composer.i(onFollow) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             a0.o_2 modifier = a0.o_2.a;
             a0.r_2 padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
                     0.0F, 9, 1);
-            boolean following = person.f;
-            String displayName = person.c;
-            String username = person.b;
+            boolean following = person.isFollowing;
+            String displayName = person.displayName;
+            String username = person.username;
             // The tags are "person-" and "person-follow-" plus the id, so ids must be unique
             // within a list to keep tags distinct.
             a0.r_2 tagged = androidx.compose.ui.platform.a_2.a(padded, "person-".concat(personId));
@@ -862,7 +862,7 @@ public abstract class PeopleScreens {
             O.b_2.w(setModifier, composer, materialized);
             // The avatar and the name text both fall back to username when V5.f_2.U(displayName)
             // is true, so the initial comes from the shown string.
-            avatar(V5.f_2.U(displayName) ? username : displayName, person.d, 42, composer, 384);
+            avatar(V5.f_2.U(displayName) ? username : displayName, person.avatarUrl, 42, composer, 384);
             float gap = 10;
             u.b_2.d(composer, androidx.compose.foundation.layout.d_2.n(modifier, gap));
             if (!(1.0F > 0.0)) {
@@ -1028,8 +1028,8 @@ public abstract class PeopleScreens {
                         b0.a_2.r(hash1, composer, hash1, setHash);
                     }
                     O.b_2.w(setModifier, composer, materialized1);
-                    kotlin.Lazy icons = AppIcons.a;
-                    K.j0_2.b((n0.f_2) AppIcons.h.getValue(), null, androidx.compose.foundation.layout.d_2.j(base, x5.d_2.i),
+                    kotlin.Lazy icons = AppIcons.iconCache;
+                    K.j0_2.b((n0.f_2) AppIcons.profileIcon3.getValue(), null, androidx.compose.foundation.layout.d_2.j(base, x5.d_2.i),
                             colors.f, composer, 48, 0);
                     composer.p(true);
                 } else {
@@ -1042,7 +1042,7 @@ public abstract class PeopleScreens {
                 // SignInAction and ShareHelper.g draw nothing here. Any other UiState reaches
                 // throw new F0.e(), so a new UiState type needs its own branch before it can be
                 // passed in.
-                if (!(action instanceof SignInAction) && !action.equals(ShareHelper.g)) {
+                if (!(action instanceof SignInAction) && !action.equals(HiddenAction.INSTANCE)) {
                     composer.W(-1256320003);
                     composer.p(false);
                     throw new F0.e();
@@ -1060,9 +1060,9 @@ public abstract class PeopleScreens {
     }
 
     public static final void profileIdentity(ProfileIdentity identity, UiState action, M5.a_2 onShare, O.o_2 composer, int changed) {
-        String text = identity.b;
-        String bio = identity.d;
-        String username = identity.c;
+        String text = identity.displayName;
+        String bio = identity.bio;
+        String username = identity.username;
         composer.Y(1429961968);
         int dirty = changed | (composer.g(identity) ? 4 : 2) | (composer.g(action) ? 32 : 16) | (composer.i(onShare) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1123,7 +1123,7 @@ public abstract class PeopleScreens {
                 b0.a_2.r(hash1, composer, hash1, setHash);
             }
             O.b_2.w(setModifier, composer, materialized1);
-            avatar(text, identity.a, x5.d_2.q, composer, 0);
+            avatar(text, identity.avatarUrl, x5.d_2.q, composer, 0);
             composer.p(true);
             O.P0_2 typographyLocal = ThemeColors.b;
             K0.O_2 nameStyle = ((x5.g) composer.k(typographyLocal)).a;
@@ -1256,8 +1256,8 @@ public abstract class PeopleScreens {
     public static final void peopleDestination(ProfilePeopleState state, String username, String viewerId, M5.a_2 onBack, M5.c_2 onDirection,
             M5.c_2 onQuery, M5.a_2 onLoadMore, M5.a_2 onRetry, M5.c_2 onFollow, O.o_2 composer, int changed) {
         N5.j_2.e(state, "state");
-        ConnectionType direction = state.b;
-        List people = state.e;
+        ConnectionType direction = state.direction;
+        List people = state.items;
         N5.j_2.e(onBack, "onBack");
         N5.j_2.e(onDirection, "onDirection");
         N5.j_2.e(onQuery, "onQuery");
@@ -1324,7 +1324,7 @@ public abstract class PeopleScreens {
             O.b_2.w(setModifier, composer, materialized1);
             K.v1_2.e(onBack,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.j(modifier, 48), "people-back"),
-                    false, null, FeedScreensKt.M_3, composer, dirty1 >> 9 & 0xe | 0x30030, 28);
+                    false, null, PeopleSlots.M_3, composer, dirty1 >> 9 & 0xe | 0x30030, 28);
             a0.r_2 titlePadding = androidx.compose.foundation.layout.a_2.p(modifier, padding, 0.0F, 0.0F, 0.0F, 14);
             u.t_2 titlePolicy = u.s_2.a(top, start, composer, 0);
             int hash2 = composer.P_3;
@@ -1382,7 +1382,7 @@ public abstract class PeopleScreens {
                 b0.a_2.r(hash3, composer, hash3, setHash);
             }
             O.b_2.w(setModifier, composer, materialized3);
-            int followerCount = state.h;
+            int followerCount = state.followerTotal;
             boolean followersSelected = direction == ConnectionType.FOLLOWERS;
             int directionFlags = dirty1 & 0xe000;
             // Both tab callbacks are rebuilt only when onDirection's slot is exactly 16384. A5_2
@@ -1397,7 +1397,7 @@ public abstract class PeopleScreens {
             // 3078 marks label and key as fixed for peopleTab; both are literals at this call and
             // at the next.
             peopleTab("\u092b\u0949\u0932\u094b\u0905\u0930\u094d\u0938", followerCount, followersSelected, "followers", (M5.a_2) onFollowers, composer, 3078);
-            int followingCount = state.i;
+            int followingCount = state.followingTotal;
             boolean followingSelected = direction == ConnectionType.FOLLOWING;
             int directionChanged1 = directionFlags == 16384 ? 1 : 0;
             Object onFollowing = composer.K();
@@ -1407,7 +1407,7 @@ public abstract class PeopleScreens {
             }
             peopleTab("\u092b\u0949\u0932\u094b\u0907\u0902\u0917", followingCount, followingSelected, "following", (M5.a_2) onFollowing, composer, 3078);
             composer.p(true);
-            String query = state.c;
+            String query = state.query;
             a0.r_2 searchWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             float searchPadding = 12;
             a0.r_2 searchField = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.m(searchWidth, sidePadding, searchPadding),
@@ -1415,17 +1415,17 @@ public abstract class PeopleScreens {
             C.d_2 searchShape = C.e.a(searchPadding);
             // dirty1 >> 12 & 0x70 moves onQuery's slot from bits 16-18 to bits 4-6, the second
             // slot of the field call: 131072 becomes 32.
-            K.k1_2.a(query, onQuery, searchField, false, null, null, FeedScreensKt.N, FeedScreensKt.O_3, null, false, null, null, null, true, 0, 0, searchShape, null,
+            K.k1_2.a(query, onQuery, searchField, false, null, null, PeopleSlots.N, PeopleSlots.O_3, null, false, null, null, null, true, 0, 0, searchShape, null,
                     composer, dirty1 >> 12 & 0x70 | 0x6c00180, 12582912, 6159992);
             // The loading placeholder wins over the retry view when j and l are both set. Both
             // give way to the list once people is non-empty, so loaded rows stay visible during a
             // reload or after a failure.
-            if (state.j && people.isEmpty()) {
+            if (state.loading && people.isEmpty()) {
                 composer.W(-1809266574);
                 // Passing 0 makes both values that peopleLoading gives composer.N 0 and false.
                 peopleLoading(0, composer);
                 composer.p(false);
-            } else if (state.l && people.isEmpty()) {
+            } else if (state.failed && people.isEmpty()) {
                 composer.W(-1809264401);
                 // dirty1 >> 21 & 0xe moves onRetry's slot from bits 22-24 to bits 1-3: 8388608
                 // becomes 4.
@@ -1491,7 +1491,7 @@ public abstract class PeopleScreens {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             C.d_2 shape = C.e.a(x5.c_2.c);
             a0.o_2 modifier = a0.o_2.a;
-            a0.r_2 card = FeedScreensKt.V(A4.b_2.f(com.google.android.gms.internal.measurement.D1_2.f(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier,
+            a0.r_2 card = FeedScreensKt.withClick(A4.b_2.f(com.google.android.gms.internal.measurement.D1_2.f(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier,
                     1.0F)), shape), x5.d_2.s, ((x5.a_2) composer.k(ThemeColors.a)).l, shape), onClick);
             int showFlags = dirty & 0xe;
             // The || short-circuits, so composer.i(show) is consulted only when the show slot is
@@ -1503,7 +1503,7 @@ public abstract class PeopleScreens {
                 composer.h0(semantics);
             }
             // The tag uses show.a, so poster tags are unique only as far as show.a is.
-            a0.r_2 tagged = androidx.compose.ui.platform.a_2.a(H0.l_2.a(card, false, (M5.c_2) semantics), "profile-poster-" + show.a);
+            a0.r_2 tagged = androidx.compose.ui.platform.a_2.a(H0.l_2.a(card, false, (M5.c_2) semantics), "profile-poster-" + show.id);
             x0.J_2 boxPolicy = u.o_2.d(a0.c_2.p, false);
             int hash = composer.P_3;
             O.j0_2 localMap = composer.m();
@@ -1523,7 +1523,7 @@ public abstract class PeopleScreens {
                 b0.a_2.r(hash, composer, hash, setHash);
             }
             O.b_2.w(z0.j_2.d, composer, materialized);
-            LoadingSkeletonsKt.g(show.e, androidx.compose.foundation.layout.d_2.c, null, composer, 48, 4);
+            LoadingSkeletonsKt.PosterImage(show.poster, androidx.compose.foundation.layout.d_2.c, null, composer, 48, 4);
             a0.j_2 bottomStart = a0.c_2.v;
             PosterBadges.a(show, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.a.a(modifier, bottomStart),
                     x5.e.c), composer, 8 | showFlags);
@@ -1538,31 +1538,31 @@ public abstract class PeopleScreens {
     }
 
     public static final void profileRoute(HomeViewModel viewModel, O.o_2 composer, int changed) {
-        SessionState session = viewModel.c;
+        PlaybackEnvironment session = viewModel.environment;
         composer.Y(1174353428);
         int dirty = (composer.i(viewModel) ? 4 : 2) | changed;
         boolean menuBadge = false;
         O.p0_2 scope;
-        ScreenContent restart;
+        VmRestart restart;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             UserProfile profile = viewModel.getActiveUser();
             boolean signedIn;
             // signedIn needs a profile whose c flag is false; a profile with c set counts as
             // signed out.
-            if (profile != null && !profile.c) {
+            if (profile != null && !profile.guest) {
                 signedIn = true;
             } else {
                 signedIn = false;
             }
             // Without session.b and without a signed-in profile, the sign-in screen replaces the
             // whole profile. The restart object is stored before returning.
-            if (!session.b && !signedIn) {
+            if (!session.restricted && !signedIn) {
                 composer.W(-1640455924);
                 SignInScreens.o(viewModel, composer, dirty & 0xe);
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new ScreenContent(viewModel, changed, 12);
+                    restart = new VmRestart(viewModel, changed, 12);
                     scope.d = restart;
                     return;
                 }
@@ -1582,14 +1582,14 @@ public abstract class PeopleScreens {
                 if (publicProfile != null) {
                     followers = publicProfile.k;
                 } else {
-                    Integer profileFollowers = profile.l;
+                    Integer profileFollowers = profile.followerCount;
                     followers = profileFollowers != null ? profileFollowers.intValue() : 0;
                 }
                 int followingCount;
                 if (publicProfile != null) {
                     followingCount = publicProfile.l;
                 } else {
-                    Integer profileFollowing = profile.m;
+                    Integer profileFollowing = profile.followingCount;
                     followingCount = profileFollowing != null ? profileFollowing.intValue() : 0;
                 }
                 counts = new ProfileCounts(seriesCount, followers, followingCount, viewCount);
@@ -1598,13 +1598,13 @@ public abstract class PeopleScreens {
             }
             String displayName;
             if (profile != null) {
-                V5.e namePattern = DisplayNames.a;
+                V5.e namePattern = NameRules.NAME_PATTERN;
                 // The name falls back from DisplayNames.b(i, j) to profile.b. It ends as null when
                 // that is null or V5.f_2.U holds, and a null name is replaced by the literal
                 // below.
-                displayName = DisplayNames.b(profile.i, profile.j);
+                displayName = NameRules.normalizeFullName(profile.firstName, profile.lastName);
                 if (V5.f_2.U(displayName)) {
-                    displayName = profile.b;
+                    displayName = profile.name;
                 }
                 if (displayName == null || V5.f_2.U(displayName)) {
                     displayName = null;
@@ -1616,11 +1616,11 @@ public abstract class PeopleScreens {
             ProfileIdentity identity;
             if (signedIn) {
                 composer.W(-1640193571);
-                String avatarUrl = profile.f;
+                String avatarUrl = profile.avatarUrl;
                 String name = displayName == null
                         ? "\u0906\u092a\u0915\u0940 \u092a\u094d\u0930\u094b\u092b\u093c\u093e\u0907\u0932" : displayName;
-                String bio = profile.g;
-                String username = profile.e;
+                String bio = profile.bio;
+                String username = profile.username;
                 int seriesCount = counts != null ? counts.a : 0;
                 long viewCount = counts != null ? counts.b : 0L;
                 Integer followers = counts != null ? Integer.valueOf(counts.c) : null;
@@ -1652,7 +1652,7 @@ public abstract class PeopleScreens {
                         null, null, null, null, null, null, null, null, 2045);
             }
             UiState action;
-            if (!signedIn && !session.b) {
+            if (!signedIn && !session.restricted) {
                 composer.W(-1022720077);
                 boolean viewModelChanged = composer.i(viewModel);
                 Object onSignInState = composer.K();
@@ -1666,7 +1666,7 @@ public abstract class PeopleScreens {
             } else {
                 composer.W(-1022718714);
                 composer.p(false);
-                action = ShareHelper.g;
+                action = HiddenAction.INSTANCE;
             }
             boolean viewModelChanged = composer.i(viewModel);
             Object onMenuState = composer.K();
@@ -1677,7 +1677,7 @@ public abstract class PeopleScreens {
             M5.a_2 onMenu = (M5.a_2) onMenuState;
             UserProfile currentProfile = viewModel.getActiveUser();
             // The menu badge needs a current profile whose c and p flags are both false.
-            if (currentProfile != null && !currentProfile.c && !currentProfile.p) {
+            if (currentProfile != null && !currentProfile.guest && !currentProfile.onboardingComplete) {
                 menuBadge = true;
             }
             boolean contentChanged = composer.h(signedIn) | composer.i(viewModel);
@@ -1696,7 +1696,7 @@ public abstract class PeopleScreens {
         if (scope == null) {
             return;
         }
-        restart = new ScreenContent(viewModel, changed, 13);
+        restart = new VmRestart(viewModel, changed, 13);
         scope.d = restart;
     }
 
@@ -1799,7 +1799,7 @@ public abstract class PeopleScreens {
         // and returns before any rows.
         w.g.o(listScope, "series-title", new W.d_2(header, true, -723276365), 2);
         if (series.isEmpty()) {
-            w.g.o(listScope, "series-empty", FeedScreensKt.b0_3, 2);
+            w.g.o(listScope, "series-empty", PeopleSlots.b0_3, 2);
             return;
         }
         // Two posters per row.
@@ -1874,7 +1874,7 @@ public abstract class PeopleScreens {
             // dirty & 0xe keeps show's slot, and dirty >> 9 & 0x70 moves onCreator from bits 13-15
             // to bits 4-6, the onClick slot of seriesCreatorCard. So 16384 becomes 32.
             seriesCreatorCard(show, onCreator, new LayoutWeightElement(1.0F, false), composer, dirty & 0xe | dirty >> 9 & 0x70);
-            String creatorId = show.l;
+            String creatorId = show.profileId;
             N5.j_2.e(creatorId, "profileId");
             // The subscribe button appears only when V5.f_2.U(show.l) is false.
             if (!V5.f_2.U(creatorId)) {
@@ -1891,7 +1891,7 @@ public abstract class PeopleScreens {
             composer.p(true);
             float smallGap = 3;
             u.b_2.d(composer, androidx.compose.foundation.layout.d_2.f(base, smallGap));
-            String title = show.b;
+            String title = show.title;
             a0.r_2 clickableTitle = androidx.compose.foundation.a_2.f(base, false, null, null, onTitleClick, 7);
             // With a null titleTag the clickable title gets no test tag.
             a0.r_2 titleModifier = titleTag != null ? androidx.compose.ui.platform.a_2.a(clickableTitle, titleTag) : clickableTitle;
@@ -1942,7 +1942,7 @@ public abstract class PeopleScreens {
                         onTap = new v0_2(onTagClick, 10, tag);
                         composer.h0(onTap);
                     }
-                    tagModifier = androidx.compose.foundation.layout.a_2.m(FeedScreensKt.V(clipped, (M5.a_2) onTap), 2, metaGap);
+                    tagModifier = androidx.compose.foundation.layout.a_2.m(FeedScreensKt.withClick(clipped, (M5.a_2) onTap), 2, metaGap);
                     composer.p(false);
                 } else {
                     composer.W(-1756890745);
@@ -1973,7 +1973,7 @@ public abstract class PeopleScreens {
         }
     }
 
-    public static final void shareTargets(SharePreview preview, HomeViewModel viewModel, O.o_2 composer, int changed) {
+    public static final void shareTargets(Episode preview, HomeViewModel viewModel, O.o_2 composer, int changed) {
         composer.Y(494716438);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2021,17 +2021,17 @@ public abstract class PeopleScreens {
         composer.Y(-427647191);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            SharePreview preview = viewModel.d0();
+            Episode preview = viewModel.d0();
             // With no preview nothing is drawn, and the restart object is stored before returning.
             if (preview == null) {
                 O.p0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ScreenContent(viewModel, changed, 16);
+                    scope.d = new VmRestart(viewModel, changed, 16);
                     return;
                 }
                 return;
             }
-            String subtitle = preview.c;
+            String subtitle = preview.showTitle;
             a0.o_2 modifier = a0.o_2.a;
             a0.r_2 sheet = androidx.compose.foundation.layout.a_2.m(u.b_2.m(androidx.compose.foundation.layout.d_2.e(modifier,
                     1.0F)), x5.e.f, x5.e.e);
@@ -2078,7 +2078,7 @@ public abstract class PeopleScreens {
                 b0.a_2.r(hash1, composer, hash1, setHash);
             }
             O.b_2.w(setModifier, composer, materialized1);
-            j3.r_2.b(preview.g,
+            j3.r_2.b(preview.poster,
                     androidx.compose.foundation.a_2.b(com.google.android.gms.internal.measurement.D1_2.f(androidx.compose.foundation.layout.d_2.k(modifier,
                     64, 96), C.e.a(x5.c_2.b)), ((x5.a_2) composer.k(ThemeColors.a)).c, h0.F_2.a), composer, 1572912);
             u.b_2.d(composer, androidx.compose.foundation.layout.d_2.j(modifier, x5.e.d));
@@ -2098,7 +2098,7 @@ public abstract class PeopleScreens {
                 b0.a_2.r(hash2, composer, hash2, setHash);
             }
             O.b_2.w(setModifier, composer, materialized2);
-            String title = preview.d;
+            String title = preview.title;
             O.P0_2 typographyLocal = ThemeColors.b;
             K0.O_2 titleStyle = ((x5.g) composer.k(typographyLocal)).b;
             K.z2_2.b(title, null, ThemeColors.e(composer), 0L, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55290);
@@ -2140,7 +2140,7 @@ public abstract class PeopleScreens {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContent(viewModel, changed, 17);
+            scope.d = new VmRestart(viewModel, changed, 17);
         }
     }
 
@@ -2224,9 +2224,9 @@ public abstract class PeopleScreens {
             // With a back action the title is the identity name, falling back to the username when
             // V5.f_2.U holds; without one it is the fixed literal.
             if (back != null) {
-                title = identity.b;
+                title = identity.displayName;
                 if (V5.f_2.U(title)) {
-                    title = identity.c;
+                    title = identity.username;
                 }
             } else {
                 title = "\u092a\u094d\u0930\u094b\u092b\u093c\u093e\u0907\u0932";
@@ -2401,20 +2401,20 @@ public abstract class PeopleScreens {
             W.d_2 lastNameSupport = null;
             // The draft is rebuilt when profile.h compares different, and null first name, last
             // name or bio become "". A missing profile yields three empty strings.
-            boolean profileChanged = composer.g(profile != null ? profile.h : null);
+            boolean profileChanged = composer.g(profile != null ? profile.profileId : null);
             Object draftState = composer.K();
             O.T_2 empty = O.k_2.a;
             if (profileChanged || draftState == empty) {
                 String firstName;
                 String lastName;
                 String bio;
-                draftState = new ProfileIdentityEditState(firstName = (firstName = profile != null ? profile.i : null) == null ? "" : firstName,
-                        lastName = (lastName = profile != null ? profile.j : null) == null ? "" : lastName,
-                        (bio = profile != null ? profile.g : null) != null ? bio : "");
+                draftState = new ProfileIdentityEditState(firstName = (firstName = profile != null ? profile.firstName : null) == null ? "" : firstName,
+                        lastName = (lastName = profile != null ? profile.lastName : null) == null ? "" : lastName,
+                        (bio = profile != null ? profile.bio : null) != null ? bio : "");
                 composer.h0(draftState);
             }
             ProfileIdentityEditState draft = (ProfileIdentityEditState) draftState;
-            Object[] firstNameKeys = {profile != null ? profile.h : null};
+            Object[] firstNameKeys = {profile != null ? profile.profileId : null};
             boolean draftChanged = composer.g(draft);
             Object firstNameInit = composer.K();
             if (draftChanged || firstNameInit == empty) {
@@ -2422,7 +2422,7 @@ public abstract class PeopleScreens {
                 composer.h0(firstNameInit);
             }
             O.Y_2 firstNameState = (O.Y_2) P5.a_2.t(firstNameKeys, null, (M5.a_2) firstNameInit, composer, 0, 6);
-            Object[] lastNameKeys = {profile != null ? profile.h : null};
+            Object[] lastNameKeys = {profile != null ? profile.profileId : null};
             boolean draftChanged1 = composer.g(draft);
             Object lastNameInit = composer.K();
             if (draftChanged1 || lastNameInit == empty) {
@@ -2430,7 +2430,7 @@ public abstract class PeopleScreens {
                 composer.h0(lastNameInit);
             }
             O.Y_2 lastNameState = (O.Y_2) P5.a_2.t(lastNameKeys, null, (M5.a_2) lastNameInit, composer, 0, 6);
-            Object[] bioKeys = {profile != null ? profile.h : null};
+            Object[] bioKeys = {profile != null ? profile.profileId : null};
             boolean draftChanged2 = composer.g(draft);
             Object bioInit = composer.K();
             if (draftChanged2 || bioInit == empty) {
@@ -2507,7 +2507,7 @@ public abstract class PeopleScreens {
                 onFirstName = new H5_2(firstNameState, firstNameErrors = firstNameErrorState, 0);
                 composer.h0(onFirstName);
             }
-            K.k1_2.a(firstNameValue, (M5.c_2) onFirstName, firstNameField, false, null, FeedScreensKt.S, null, null, firstNameSupport, firstNameInvalid, null, null, null, true, 0, 0, firstNameShape,
+            K.k1_2.a(firstNameValue, (M5.c_2) onFirstName, firstNameField, false, null, PeopleSlots.S, null, null, firstNameSupport, firstNameInvalid, null, null, null, true, 0, 0, firstNameShape,
                     null, composer, 1573248, 12582912, 6148024);
             float gap = 12;
             u.b_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, gap));
@@ -2533,12 +2533,12 @@ public abstract class PeopleScreens {
                 onLastName = new H5_2(lastNameState, lastNameErrors = lastNameErrorState, 1);
                 composer.h0(onLastName);
             }
-            K.k1_2.a(lastNameValue, (M5.c_2) onLastName, lastNameField, false, null, FeedScreensKt.T, null, null, lastNameSupport, lastNameInvalid, null, null, null, true, 0, 0, lastNameShape,
+            K.k1_2.a(lastNameValue, (M5.c_2) onLastName, lastNameField, false, null, PeopleSlots.T, null, null, lastNameSupport, lastNameInvalid, null, null, null, true, 0, 0, lastNameShape,
                     null, composer, 1573248, 12582912, 6148024);
             u.b_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, gap));
             String username;
             // The handle line is shown only for a profile whose username fails V5.f_2.U.
-            if (profile != null && !V5.f_2.U(username = profile.e)) {
+            if (profile != null && !V5.f_2.U(username = profile.username)) {
                 composer.W(-280151319);
                 String handle = "@".concat(username);
                 long handleSize = com.google.android.gms.internal.measurement.f2_2.j(13);
@@ -2560,7 +2560,7 @@ public abstract class PeopleScreens {
                 onBio = new h2_2(bioState, 5);
                 composer.h0(onBio);
             }
-            K.k1_2.a(bioValue, (M5.c_2) onBio, bioField, false, null, FeedScreensKt.U, null, null,
+            K.k1_2.a(bioValue, (M5.c_2) onBio, bioField, false, null, PeopleSlots.U, null, null,
                     W.i_2.d(1862505942, new V5.n_2(8, bioState), composer), false, null, null, null, false, 4, 3, bioShape, null, composer,
                     1573248, 905970048, 5500856);
             u.b_2.d(composer, androidx.compose.foundation.layout.d_2.f(modifier, largeGap));
@@ -2586,7 +2586,7 @@ public abstract class PeopleScreens {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContent(viewModel, changed, 14);
+            scope.d = new VmRestart(viewModel, changed, 14);
         }
     }
 
@@ -2788,8 +2788,8 @@ public abstract class PeopleScreens {
         O.p0_2 scope;
         SearchContentWrapper restart;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            Number followers = identity.h;
-            Integer series = identity.e;
+            Number followers = identity.followerCount;
+            Integer series = identity.seriesCount;
             int hasSeries = (series != null ? series.intValue() : 0) > 0 ? 1 : 0;
             B5.c_2 entries = O4.u0_2.x();
             ProfileStatKind followersKind = ProfileStatKind.FOLLOWERS;
@@ -2799,7 +2799,7 @@ public abstract class PeopleScreens {
                 long seriesCount = series.intValue();
                 ProfileStatKind seriesKind = ProfileStatKind.SERIES;
                 entries.add(new ProfileStat(seriesKind, seriesCount));
-                Number views = identity.f;
+                Number views = identity.viewCount;
                 if (views != null) {
                     // A view count of 0 or less is left out; only a positive one becomes a VIEWS
                     // entry.
@@ -2821,7 +2821,7 @@ public abstract class PeopleScreens {
                     long followerCount = followers.intValue();
                     entries.add(new ProfileStat(followersKind, followerCount));
                 }
-                Number following = identity.i;
+                Number following = identity.followingCount;
                 if (following != null) {
                     int followingCount = following.intValue();
                     ProfileStatKind followingKind = ProfileStatKind.FOLLOWING;
@@ -2917,7 +2917,7 @@ public abstract class PeopleScreens {
                 // The click handler is picked by StatKind ordinal: 2 gets identity.j, 3 gets
                 // identity.k, all others none. Reordering the StatKind constants changes which
                 // stat opens which list.
-                M5.a_2 onClick = ordinal != 2 ? ordinal != 3 ? null : identity.k : identity.j;
+                M5.a_2 onClick = ordinal != 2 ? ordinal != 3 ? null : (M5.a_2) identity.onFollowing : (M5.a_2) identity.onFollowers;
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
                     v.a_2.a("invalid weight; must be greater than zero");
                 }

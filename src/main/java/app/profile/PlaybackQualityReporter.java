@@ -52,25 +52,25 @@ public final class PlaybackQualityReporter extends SuspendLambda implements Func
             JSONObject json = new JSONObject();
             // Width, height and startup time are written only when known. A null leaves the key
             // out of the JSON instead of writing null.
-            Number number = quality.selectedWidth;
+            Number number = quality.a;
             if (number != null) {
                 json.put("selected_width", number.intValue());
             }
-            Number number2 = quality.selectedHeight;
+            Number number2 = quality.b;
             if (number2 != null) {
                 json.put("selected_height", number2.intValue());
             }
-            Number number3 = quality.startupMs;
+            Number number3 = quality.c;
             if (number3 != null) {
                 json.put("startup_ms", number3.longValue());
             }
-            json.put("rebuffer_ms", quality.rebufferMs);
-            json.put("rebuffer_count", quality.rebufferCount);
-            json.put("dropped_frames", quality.droppedFrames);
+            json.put("rebuffer_ms", quality.d);
+            json.put("rebuffer_count", quality.e);
+            json.put("dropped_frames", quality.f);
             // Hit counters are reduced to flags: 3 hits and 1 hit both give true, and 0 gives
             // false.
-            json.put("cache_hit", quality.cacheHits > 0);
-            json.put("preload_hit", quality.preloadHits > 0);
+            json.put("cache_hit", quality.g > 0);
+            json.put("preload_hit", quality.h > 0);
             // Throws NullPointerException if repo is null, even though logEvent is static.
             videoRepository.getClass();
             VideoRepository.logEvent("playback_quality", id, watched_ms, json);

@@ -83,7 +83,7 @@ public final class PlayerInitCoroutine extends F5.j_2 implements Function2 {
         if (player != null) {
             O.d0_2 skip = skipCounter;
             O.Y_2 queue = queueState;
-            FeedScreensKt.startPlaybackSession(context, session, playWhenReady, repeatEnabled, isPlayingState, positionState, durationState, bufferingState, autoAdvance, errorState, controlsState, speedState, scope, subtitleState, repository, watchTimeState, progressCounter, skip, queue, player);
+            FeedScreensKt.startPlaybackSession(context, session, playWhenReady, repeatEnabled, isPlayingState, positionState, durationState, bufferingState, autoAdvance, errorState, controlsState, speedState, scope, subtitleState, (UserRepository) repository, watchTimeState, progressCounter, skip, queue, player);
         }
         return Unit.INSTANCE;
     }

@@ -108,7 +108,7 @@ public final class PlayerInitializer implements M5.c_2 {
         ExoPlayer exoPlayer = (ExoPlayer)player;
         N5.j_2.e(exoPlayer, "p");
 
-        FeedScreensKt.logEvent(this.request.showId, "player acquired");
+        FeedScreensKt.logTiming(this.request.showId, "player acquired");
 
         // State is published before the listeners are added, so anything they trigger already sees
         // the player and isReady set to true.
@@ -119,16 +119,16 @@ public final class PlayerInitializer implements M5.c_2 {
         // --- Player Listener ---
         PlayerListener playerListener = new PlayerListener(
                 exoPlayer,
-                this.isPaused,
+                (O.MutableState) this.isPaused,
                 this.position,
                 this.hasControls,
-                this.isBuffering,
-                this.errorState,
-                this.loading,
-                this.buffering,
+                (O.MutableState) this.isBuffering,
+                (O.MutableState) this.errorState,
+                (O.MutableState) this.loading,
+                (O.MutableState) this.buffering,
                 this.failureCount,
                 this.retryCount,
-                this.showPlayer,
+                (O.MutableState) this.showPlayer,
                 this.playbackCounter,
                 this.request,
                 this.sourceUrl,
@@ -136,15 +136,15 @@ public final class PlayerInitializer implements M5.c_2 {
                 this.mediaItem,
                 this.errorCount,
                 this.actionCallbacks,
-                this.isReady,
+                (O.MutableState) this.isReady,
                 this.repo,
-                this.retryEnabled,
-                this.ended,
+                (O.MutableState) this.retryEnabled,
+                (O.MutableState) this.ended,
                 this.attempts,
-                this.isRetrying,
-                this.lastPosition,
+                (O.MutableState) this.isRetrying,
+                (O.MutableState) this.lastPosition,
                 this.sessionCounter,
-                this.onFinished
+                (O.MutableState) this.onFinished
         );
         exoPlayer.addListener(playerListener);
         // The registered instance is stored so the exact object that was added can be reached

@@ -128,7 +128,7 @@ public final class PlayerListener implements J1.O_2 {
         // Failures without an IO cause are reported to analytics. IO causes are treated as
         // connection trouble and may be retried.
         if (!(ex.getCause() instanceof IOException)) {
-            AnalyticsLogger.reportError("playback", ex);
+            AnalyticsLogger.recordFailure("playback", ex);
         }
         boolean isIOException = ex.getCause() instanceof IOException;
         MutableIntState errorCount = this.errorCount;

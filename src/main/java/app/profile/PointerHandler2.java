@@ -73,8 +73,8 @@ public final class PointerHandler2 implements PointerInputEventHandler {
     public final Object invoke(t0.t_2 pointerScope, kotlin.coroutines.Continuation completion) {
         // Only the press handler gets gesturesEnabled and draggingState. Every other holder and
         // flag goes only to the second handler.
-        AuthorizedJsonRequest pressHandler = new AuthorizedJsonRequest(this.onGesture, this.gestureState, this.gesturesEnabled, this.offsetState, this.draggingState, null);
-        Object objK = q.u1_2.e(pointerScope, pressHandler, new SignInEffect(this.onGesture, this.gestureState, this.offsetState, this.scope, this.overlayState, this.repository, this.episode, this.context, this.allowSeek, this.allowSkip, this.controlsVisible, this.seekPreview, this.skipIndicator, this.allowDoubleTap, this.doubleTapSide, this.tapHint, this.holdState, this.speedBoost, this.lastTapMillis, this.tapCount, this.seekSeconds, this.feedbackState), completion, 3);
+        AuthorizedJsonRequest pressHandler = new AuthorizedJsonRequest(this.onGesture, this.gestureState, this.gesturesEnabled, this.offsetState, this.draggingState);
+        Object objK = q.u1_2.e(pointerScope, (kotlin.jvm.functions.Function3) (press, offset, cont) -> pressHandler.run((q.s0_2) press, (kotlin.coroutines.Continuation) cont), new SignInEffect(this.onGesture, this.gestureState, this.offsetState, this.scope, this.overlayState, this.repository, this.episode, this.context, this.allowSeek, this.allowSkip, this.controlsVisible, this.seekPreview, this.skipIndicator, this.allowDoubleTap, this.doubleTapSide, this.tapHint, this.holdState, this.speedBoost, this.lastTapMillis, this.tapCount, this.seekSeconds, this.feedbackState), completion, 3);
         // When the call suspends, the suspension marker is passed up so the caller suspends too.
         // Otherwise this returns Unit.
         return objK == E5.a_2.COROUTINE_SUSPENDED ? objK : z5.o_2.a;

@@ -6,12 +6,17 @@ public final class ProfileCounts {
     public final long b;
     public final int c;
     public final int d;
+    /** c and d under the names FollowListAction reads. */
+    public final int followerCount;
+    public final int followingCount;
 
     public ProfileCounts(int seriesCount, int followerCount, int followingCount, long viewCount) {
         this.a = seriesCount;
         this.b = viewCount;
         this.c = followerCount;
         this.d = followingCount;
+        this.followerCount = followerCount;
+        this.followingCount = followingCount;
     }
 
     @Override

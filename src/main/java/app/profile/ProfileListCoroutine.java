@@ -49,14 +49,14 @@ public final class ProfileListCoroutine extends F5.j_2 implements M5.e {
                 WatchNavigation searchState3 = homeViewModel.getSearchState();
                 // Mask 6 replaces only the first field and mask 3 only the third. The page goes to
                 // the first field without a series id and to the third field with one.
-                stateHolder.setValue(str2 == null ? WatchNavigation.copy$default(searchState3, pagerState.j(), null, 0, 6) : WatchNavigation.copy$default(searchState3, 0, null, pagerState.j(), 3));
+                stateHolder.setValue(str2 == null ? WatchNavigation.copy(searchState3, pagerState.j(), null, 0, 6) : WatchNavigation.copy(searchState3, 0, null, pagerState.j(), 3));
                 return z5.o_2.a;
             }
         }
         // Same update for every other path, so the position is saved whether or not a load starts.
         String str3 = homeViewModel.getSearchState().seriesId;
         WatchNavigation searchState4 = homeViewModel.getSearchState();
-        stateHolder.setValue(str3 == null ? WatchNavigation.copy$default(searchState4, pagerState.j(), null, 0, 6) : WatchNavigation.copy$default(searchState4, 0, null, pagerState.j(), 3));
+        stateHolder.setValue(str3 == null ? WatchNavigation.copy(searchState4, pagerState.j(), null, 0, 6) : WatchNavigation.copy(searchState4, 0, null, pagerState.j(), 3));
         return z5.o_2.a;
     }
 }

@@ -35,7 +35,7 @@ public final class ProgressRingDrawer implements M5.c_2 {
                 : this.staticValue.rotationDegrees;
 
         long size = drawScope.W();
-        C3.c_2 canvas = drawScope.D();
+        C3.c_2 canvas = (C3.c_2) drawScope.D();
         // The save count taken here is restored in finally, so the rotation never carries into
         // later drawing, even when a draw throws.
         long saved = canvas.v();

@@ -57,7 +57,7 @@ public final class ProgressSaver extends SuspendLambda implements Function2 {
         // The key depends on both userId and itemId, so each profile keeps its own records for the
         // same item.
         androidx.datastore.preferences.core.Preferences.Key watchProgressKey = UserRepository.profileWatchProgressKey(userId, itemId);
-        String encodedRecords = ShareHelper.encodeRecords(userId, records);
+        String encodedRecords = ShareHelper.Companion.encodeRecords(userId, records);
         keyValueStore.set(watchProgressKey, encodedRecords);
         // This key is per episode only, not per user. Episode id "ep42" gives "progress_ep42".
         androidx.datastore.preferences.core.Preferences.Key progressKey = P5.a_2.r("progress_".concat(episode.id));

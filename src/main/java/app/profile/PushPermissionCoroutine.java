@@ -38,28 +38,10 @@ public final class PushPermissionCoroutine extends F5.j_2 implements M5.e {
             // view model is told true directly.
             if (Build.VERSION.SDK_INT >= 33) {
                 Analytics.logEvent("push_permission_prompt", null, null, 0L, null, null, null, null, null, 510);
-                f.b_2 launcher = this.permissionLauncher.b.a;
+                androidx.activity.result.ActivityResultLauncher launcher = this.permissionLauncher.b.a;
                 if (launcher != null) {
-                    // Mark the request as pending in the registry and launch it; undo the mark if launching fails
-                    d1.d_2 contract = launcher.c;
-                    c.f_2 registry = launcher.d;
-                    HashMap requestCodes = registry.b;
-                    String key = launcher.b;
-                    Integer requestCode = (Integer) requestCodes.get(key);
-                    // A launcher that was never registered throws here instead of silently doing
-                    // nothing.
-                    if (requestCode == null) {
-                        throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract "
-                                + contract
-                                + " and input android.permission.POST_NOTIFICATIONS. You must ensure the ActivityResultLauncher is registered before calling launch().");
-                    }
-                    registry.d.add(key);
-                    try {
-                        registry.b(requestCode, contract);
-                    } catch (Exception e) {
-                        registry.d.remove(key);
-                        throw e;
-                    }
+                    // The launcher throws for an unregistered request instead of silently doing nothing.
+                    launcher.launch("android.permission.POST_NOTIFICATIONS");
                     unit = z5.o_2.a;
                 } else {
                     unit = null;

@@ -2,7 +2,7 @@ package app.profile;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ResponseException extends Exception {
+public class ResponseException extends Exception {
     public final String code;
     public final String message;
     public final int status;

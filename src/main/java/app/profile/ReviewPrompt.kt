@@ -5,7 +5,7 @@ import android.os.Build
 import com.google.android.play.core.review.ReviewManagerFactory
 import kotlinx.coroutines.withContext
 
-private suspend fun reviewPrompt(viewModel: HomeViewModel, request: Episode, activity: Activity?) {
+internal suspend fun reviewPrompt(viewModel: HomeViewModel, request: Episode, activity: Activity?) {
     val episodeId = request.id
     val episodeDuration = request.duration
     val repo = viewModel.repo

@@ -5,12 +5,12 @@ package app.profile;
  */
 public final class ScreenComponents {
     public kotlinx.coroutines.Job pendingJob;
-    public final I1.a_2 primaryScope;
-    public final Navigator secondaryScope;
-    public final ScreenController tertiaryScope;
-    public final ScreenController viewModelScope;
+    public final kotlinx.coroutines.CoroutineScope primaryScope;
+    public final kotlin.jvm.functions.Function2 secondaryScope;
+    public final kotlin.jvm.functions.Function2 tertiaryScope;
+    public final kotlin.jvm.functions.Function2 viewModelScope;
 
-    public ScreenComponents(I1.a_2 repository, Navigator navigator, ScreenController controller, ScreenController controller2) {
+    public ScreenComponents(kotlinx.coroutines.CoroutineScope repository, kotlin.jvm.functions.Function2 navigator, kotlin.jvm.functions.Function2 controller, kotlin.jvm.functions.Function2 controller2) {
         this.primaryScope = repository;
         this.secondaryScope = navigator;
         // controller goes to viewModelScope and controller2 to tertiaryScope, not in argument

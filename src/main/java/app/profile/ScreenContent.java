@@ -202,39 +202,39 @@ public final class ScreenContent implements Function3 {
                             // endGroup(false).
                             case "comments":
                                 composer3.startReplaceableGroup(729295649);
-                                ScreensKt.CommentsSheet(homeViewModel3, composer3, 8);
+                                ScreensKt.CommentSection(homeViewModel3, composer3, 8);
                                 composer3.endGroup(false);
                                 return Unit.INSTANCE;
                             case "data-info":
                                 composer3.startReplaceableGroup(729294591);
-                                OnboardingScreens.DataInfoSheet(0, composer3);
+                                OnboardingScreens.aboutDataNote(0, composer3);
                                 composer3.endGroup(false);
                                 return Unit.INSTANCE;
                             case "auth":
                                 composer3.startReplaceableGroup(729291490);
-                                OnboardingScreens.AuthSheet(homeViewModel3, composer3, 8);
+                                OnboardingScreens.quickAuthSheet(homeViewModel3, composer3, 8);
                                 composer3.endGroup(false);
                                 return Unit.INSTANCE;
                             case "show":
                                 composer3.startReplaceableGroup(729292509);
-                                ScreensKt.ShowSheet(homeViewModel3, composer3, 8);
+                                ScreensKt.SeriesSheet(homeViewModel3, composer3, 8);
                                 composer3.endGroup(false);
                                 return Unit.INSTANCE;
                             case "share":
                                 composer3.startReplaceableGroup(729296677);
-                                PeopleScreens.ShareSheet(homeViewModel3, composer3, 8);
+                                PeopleScreens.shareSheet(homeViewModel3, composer3, 8);
                                 composer3.endGroup(false);
                                 return Unit.INSTANCE;
                             case "credits":
                                 composer3.startReplaceableGroup(729293472);
-                                ScreensKt.CreditsSheet(homeViewModel3, composer3, 8);
+                                ScreensKt.ShowInfoSheet(homeViewModel3, composer3, 8);
                                 composer3.endGroup(false);
                                 return Unit.INSTANCE;
                             // Unlike the other cases, this one breaks out instead of returning.
                             // Its group is closed by the shared endGroup below the switch.
                             case "profile-edit":
                                 composer3.startReplaceableGroup(729298052);
-                                PeopleScreens.ProfileEditSheet(homeViewModel3, composer3, 8);
+                                PeopleScreens.editProfileSheet(homeViewModel3, composer3, 8);
                                 break;
                             default:
                                 composer3.startReplaceableGroup(1120684082);
@@ -259,9 +259,9 @@ public final class ScreenContent implements Function3 {
                     UserProfile activeUser = homeViewModel4.getActiveUser();
                     // True only when there is an active user whose profile is neither completed
                     // nor dismissed. A null user gives false.
-                    boolean z = (activeUser == null || activeUser.completed || activeUser.dismissed) ? false : true;
-                    LazyValue defaultIcon = AppIcons.defaultIcon;
-                    ImageVector statePainterResource = (ImageVector) AppIcons.editProfileIcon.getValue();
+                    boolean z = (activeUser == null || activeUser.profileComplete || activeUser.onboardingComplete) ? false : true;
+                    LazyValue defaultIcon = AppIcons.iconCache;
+                    ImageVector statePainterResource = (ImageVector) AppIcons.profileIcon2.getValue();
                     // The subtitle has one text for the true case of the flag above and another
                     // for the false case.
                     String str = z
@@ -281,9 +281,9 @@ public final class ScreenContent implements Function3 {
                     }
                     // The flag is passed to the menu item as well as to the action, so both follow
                     // the same profile state.
-                    ScreensKt.MenuItem(statePainterResource, "\u092a\u094d\u0930\u094b\u092b\u093c\u093e\u0907\u0932 \u092c\u0926\u0932\u0947\u0902", str, "menu-edit-profile", false, false, z, (Function0) objRememberedValue4, composer4, 3120, 48);
-                    ScreensKt.MenuDivider(0, composer4);
-                    ImageVector statePainterResource2 = (ImageVector) AppIcons.historyIcon.getValue();
+                    ScreensKt.SettingsRow(statePainterResource, "\u092a\u094d\u0930\u094b\u092b\u093c\u093e\u0907\u0932 \u092c\u0926\u0932\u0947\u0902", str, "menu-edit-profile", false, false, z, M5.a_2.of((Function0) objRememberedValue4), composer4, 3120, 48);
+                    ScreensKt.Divider(0, composer4);
+                    ImageVector statePainterResource2 = (ImageVector) new ProfileIconLambda(4).b();
                     boolean zChanged5 = composer4.changed(homeViewModel4);
                     Object objRememberedValue5 = composer4.rememberedValue();
                     if (zChanged5 || objRememberedValue5 == emptyKeyVar3) {
@@ -292,7 +292,7 @@ public final class ScreenContent implements Function3 {
                     }
                     // This history item uses handler index 4, while the history item in the next
                     // variant uses index 3.
-                    ScreensKt.MenuItem(statePainterResource2, "\u0907\u0924\u093f\u0939\u093e\u0938", "\u0906\u092a\u0928\u0947 \u0915\u094d\u092f\u093e \u0926\u0947\u0916\u093e", "menu-history", false, false, false, (Function0) objRememberedValue5, composer4, 3504, 112);
+                    ScreensKt.SettingsRow(statePainterResource2, "\u0907\u0924\u093f\u0939\u093e\u0938", "\u0906\u092a\u0928\u0947 \u0915\u094d\u092f\u093e \u0926\u0947\u0916\u093e", "menu-history", false, false, false, M5.a_2.of((Function0) objRememberedValue5), composer4, 3504, 112);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -303,15 +303,15 @@ public final class ScreenContent implements Function3 {
                 int changed5 = (Integer) obj3;
                 if (composer5.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {
                     HomeViewModel homeViewModel5 = this.viewModel;
-                    LazyValue defaultIcon = AppIcons.defaultIcon;
-                    ImageVector statePainterResource4 = (ImageVector) AppIcons.historyIcon.getValue();
+                    LazyValue defaultIcon = AppIcons.iconCache;
+                    ImageVector statePainterResource4 = (ImageVector) new ProfileIconLambda(4).b();
                     boolean zChanged6 = composer5.changed(homeViewModel5);
                     Object objRememberedValue6 = composer5.rememberedValue();
                     if (zChanged6 || objRememberedValue6 == Empty.INSTANCE) {
                         objRememberedValue6 = new MenuActionHandler(homeViewModel5, 3);
                         composer5.updateRememberedValue(objRememberedValue6);
                     }
-                    ScreensKt.MenuItem(statePainterResource4, "\u0907\u0924\u093f\u0939\u093e\u0938", "\u0906\u092a\u0928\u0947 \u0915\u094d\u092f\u093e \u0926\u0947\u0916\u093e", "menu-history", false, false, false, (Function0) objRememberedValue6, composer5, 3504, 112);
+                    ScreensKt.SettingsRow(statePainterResource4, "\u0907\u0924\u093f\u0939\u093e\u0938", "\u0906\u092a\u0928\u0947 \u0915\u094d\u092f\u093e \u0926\u0947\u0916\u093e", "menu-history", false, false, false, M5.a_2.of((Function0) objRememberedValue6), composer5, 3504, 112);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -322,23 +322,23 @@ public final class ScreenContent implements Function3 {
                 int changed6 = (Integer) obj3;
                 if (composer6.shouldExecute(1 & changed6, (changed6 & 17) != 16)) {
                     HomeViewModel homeViewModel6 = this.viewModel;
-                    ImageVector statePainterResource5 = (ImageVector) AppIcons.privacyIcon.getValue();
+                    ImageVector statePainterResource5 = (ImageVector) AppIcons.profileIcon8.getValue();
                     boolean zChanged7 = composer6.changed(homeViewModel6);
                     Object objRememberedValue7 = composer6.rememberedValue();
                     if (zChanged7 || objRememberedValue7 == Empty.INSTANCE) {
                         objRememberedValue7 = new MenuActionHandler(homeViewModel6, 5);
                         composer6.updateRememberedValue(objRememberedValue7);
                     }
-                    ScreensKt.MenuItem(statePainterResource5, "\u092a\u094d\u0930\u093e\u0907\u0935\u0947\u0938\u0940 \u092a\u0949\u0932\u093f\u0938\u0940", null, "menu-privacy", false, false, false, (Function0) objRememberedValue7, composer6, 3504, 112);
-                    ScreensKt.MenuDivider(0, composer6);
-                    ImageVector statePainterResource6 = (ImageVector) AppIcons.termsIcon.getValue();
+                    ScreensKt.SettingsRow(statePainterResource5, "\u092a\u094d\u0930\u093e\u0907\u0935\u0947\u0938\u0940 \u092a\u0949\u0932\u093f\u0938\u0940", null, "menu-privacy", false, false, false, M5.a_2.of((Function0) objRememberedValue7), composer6, 3504, 112);
+                    ScreensKt.Divider(0, composer6);
+                    ImageVector statePainterResource6 = (ImageVector) AppIcons.profileIcon8.getValue();
                     boolean zChanged8 = composer6.changed(homeViewModel6);
                     Object objRememberedValue8 = composer6.rememberedValue();
                     if (zChanged8 || objRememberedValue8 == Empty.INSTANCE) {
                         objRememberedValue8 = new MenuActionHandler(homeViewModel6, 6);
                         composer6.updateRememberedValue(objRememberedValue8);
                     }
-                    ScreensKt.MenuItem(statePainterResource6, "\u0938\u0947\u0935\u093e \u0915\u0940 \u0936\u0930\u094d\u0924\u0947\u0902", null, "menu-terms", false, false, false, (Function0) objRememberedValue8, composer6, 3504, 112);
+                    ScreensKt.SettingsRow(statePainterResource6, "\u0938\u0947\u0935\u093e \u0915\u0940 \u0936\u0930\u094d\u0924\u0947\u0902", null, "menu-terms", false, false, false, M5.a_2.of((Function0) objRememberedValue8), composer6, 3504, 112);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -377,7 +377,7 @@ public final class ScreenContent implements Function3 {
                     }
                     // The handle is drawn first and the secondary sheet below it.
                     SheetHandleKt.SheetHandle(false, (Function0) objRememberedValue10, composer8, 0, 1);
-                    ScreensKt.SecondarySheet(homeViewModel8, composer8, 8);
+                    ScreensKt.EpisodesSheet(homeViewModel8, composer8, 8);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -610,7 +610,7 @@ public final class ScreenContent implements Function3 {
                         objRememberedValue15 = new ViewModelCallback(homeViewModel12, 6);
                         composer13.updateRememberedValue(objRememberedValue15);
                     }
-                    OnboardingScreens.LabeledTextField("\u092a\u0939\u0932\u093e \u0928\u093e\u092e", null, firstName, (Function1) objRememberedValue15, androidx.compose.ui.platform.a_2.a(modifierCompanion5, "auth-first-name"), composer13, 24630);
+                    OnboardingScreens.inputField("\u092a\u0939\u0932\u093e \u0928\u093e\u092e", null, firstName, M5.c_2.of((Function1) objRememberedValue15), androidx.compose.ui.platform.a_2.a(modifierCompanion5, "auth-first-name"), composer13, 24630);
                     String lastName = (String) homeViewModel12.lastName.getValue();
                     boolean zChanged16 = composer13.changed(homeViewModel12);
                     Object objRememberedValue16 = composer13.rememberedValue();
@@ -619,7 +619,7 @@ public final class ScreenContent implements Function3 {
                         composer13.updateRememberedValue(objRememberedValue16);
                     }
                     // Unlike the first field, the second field is given a second label text.
-                    OnboardingScreens.LabeledTextField("\u0906\u0916\u093c\u093f\u0930\u0940 \u0928\u093e\u092e", "\u0935\u0948\u0915\u0932\u094d\u092a\u093f\u0915", lastName, (Function1) objRememberedValue16, androidx.compose.ui.platform.a_2.a(modifierCompanion5, "auth-last-name"), composer13, 24630);
+                    OnboardingScreens.inputField("\u0906\u0916\u093c\u093f\u0930\u0940 \u0928\u093e\u092e", "\u0935\u0948\u0915\u0932\u094d\u092a\u093f\u0915", lastName, M5.c_2.of((Function1) objRememberedValue16), androidx.compose.ui.platform.a_2.a(modifierCompanion5, "auth-last-name"), composer13, 24630);
                     composer13.endGroup(true);
                 } else {
                     composer13.skipToGroupEnd();

@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The poster's clip and its 1-wide outline border both use this radius, so
                     // their corners line up. The poster is 58 by 82.
                     float cornerRadius = 8;
-                    LoadingSkeletonsKt.PosterImage(episode.posterUrl, A4.b_2.f(com.google.android.gms.internal.measurement.D1_2.f(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 58, 82), C.e.a(cornerRadius)), 1, appResources.outline, C.e.a(cornerRadius)), null, composer, 0, 4);
+                    LoadingSkeletonsKt.PosterImage(episode.poster, A4.b_2.f(com.google.android.gms.internal.measurement.D1_2.f(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 58, 82), C.e.a(cornerRadius)), 1, appResources.outline, C.e.a(cornerRadius)), null, composer, 0, 4);
                     a0.r_2 columnBase = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 10, 0.0f, 0.0f, 0.0f, 14);
                     // The weight passed below must stay above zero. With the constant 1.0 this
                     // check always passes.

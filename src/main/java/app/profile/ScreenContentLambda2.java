@@ -30,7 +30,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 // Every branch passes changed with its lowest bit forced on. The second invoke
                 // argument is unboxed but its value is not used.
                 int flags = O.b_2.z(this.changed | 1);
-                OnboardingScreens.showOnboardingStep(this.state, composer, flags); break;
+                OnboardingScreens.onboardingFlow(this.state, composer, flags); break;
             }
             case 1 : {
 

@@ -40,17 +40,17 @@ public abstract class ScreensKt {
         // iterates tabs as built here, and each NavItem pairs a FeedTab with its normal and
         // selected icon.
         NavItem[] items = new NavItem[3];
-        kotlin.Lazy iconHolder = AppIcons.discoverIcon;
-        n0.f_2 discoverIcon = (n0.f_2) AppIcons.discoverIcon.getValue();
-        n0.f_2 discoverSelectedIcon = (n0.f_2) AppIcons.discoverSelectedIcon.getValue();
+        kotlin.Lazy iconHolder = AppIcons.iconCache;
+        n0.f_2 discoverIcon = (n0.f_2) AppIcons.icon5.getValue();
+        n0.f_2 discoverSelectedIcon = (n0.f_2) AppIcons.icon7.getValue();
         HomeTab discoverTab = HomeTab.Discover;
         items[0] = new NavItem(discoverTab, discoverIcon, discoverSelectedIcon, "\u0939\u094b\u092e");
-        n0.f_2 watchIcon = (n0.f_2) AppIcons.watchIcon.getValue();
-        n0.f_2 watchSelectedIcon = (n0.f_2) AppIcons.watchSelectedIcon.getValue();
+        n0.f_2 watchIcon = (n0.f_2) AppIcons.icon19.getValue();
+        n0.f_2 watchSelectedIcon = (n0.f_2) AppIcons.icon19.getValue();
         HomeTab watchTab = HomeTab.Watch;
         items[1] = new NavItem(watchTab, watchIcon, watchSelectedIcon, "\u0926\u0947\u0916\u0947\u0902");
-        n0.f_2 profileIcon = (n0.f_2) AppIcons.profileIcon.getValue();
-        n0.f_2 profileSelectedIcon = (n0.f_2) AppIcons.profileSelectedIcon.getValue();
+        n0.f_2 profileIcon = (n0.f_2) AppIcons.icon25.getValue();
+        n0.f_2 profileSelectedIcon = (n0.f_2) AppIcons.icon26.getValue();
         HomeTab profileTab = HomeTab.Profile;
         items[2] = new NavItem(profileTab, profileIcon, profileSelectedIcon,
                 "\u092a\u094d\u0930\u094b\u092b\u093c\u093e\u0907\u0932");
@@ -166,7 +166,7 @@ public abstract class ScreensKt {
                     b0.a_2.r(boxHash, composer, boxHash, boxSetHash);
                 }
                 O.b_2.w(z0.j_2.d, composer, boxModifier);
-                n0.f_2 icon = selected ? item.selectedIcon : item.icon;
+                n0.f_2 icon = selected ? item.filled : item.outline;
                 String label = item.label;
                 a0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.j(base, Dimens.navIconSize);
                 long tint;
@@ -315,8 +315,8 @@ public abstract class ScreensKt {
                     b0.a_2.r(emptyHash, composer, emptyHash, setHash);
                 }
                 O.b_2.w(setModifier, composer, emptyModifier);
-                kotlin.Lazy iconHolder = AppIcons.discoverIcon;
-                n0.f_2 commentIcon = (n0.f_2) AppIcons.commentIcon.getValue();
+                kotlin.Lazy iconHolder = AppIcons.iconCache;
+                n0.f_2 commentIcon = (n0.f_2) AppIcons.icon29.getValue();
                 long iconTint = h0.q_2.b(0.55F, ThemeColors.secondaryText(composer));
                 K.j0_2.b(commentIcon, null, androidx.compose.foundation.layout.d_2.j(base, 32), iconTint, composer, 432, 0);
                 long hintSize = com.google.android.gms.internal.measurement.f2_2.j(14);
@@ -600,8 +600,8 @@ public abstract class ScreensKt {
             // Example with durationMs 120000: position 100000 is InProgress, and 115001 is Watched
             // because under 5 s remain. With durationMs 200000, position 190000 is already Watched
             // at exactly 95 %.
-            long position = episode.positionMs;
-            long duration = episode.durationMs;
+            long position = episode.position;
+            long duration = episode.duration;
             WatchStatus watched = WatchStatus.Watched;
             WatchStatus inProgress = WatchStatus.InProgress;
             // Near the end (last 5 s or 95 %) counts as watched.
@@ -659,7 +659,7 @@ public abstract class ScreensKt {
             }
             O.b_2.w(setModifier, composer, thumbModifier);
             // The thumbnail image fills the clipped 10-radius box above it.
-            LoadingSkeletonsKt.RemoteImage(episode.thumbnailUrl, androidx.compose.foundation.layout.d_2.c, null, composer, 48, 4);
+            LoadingSkeletonsKt.PosterImage(episode.poster, androidx.compose.foundation.layout.d_2.c, null, composer, 48, 4);
             composer.p(true);
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
@@ -711,7 +711,7 @@ public abstract class ScreensKt {
                 // The semantics lambda is created once and never rebuilt, because it captures
                 // nothing.
                 if (semantics == empty) {
-                    semantics = new SemanticsLambda(3);
+                    semantics = new SemanticsBlock(3);
                     composer.h0(semantics);
                 }
                 K.t1_2.b(progressValue, progressModifier, progressColor, trackColor, 0, 0.0F, (M5.c_2) semantics, composer,
@@ -760,8 +760,8 @@ public abstract class ScreensKt {
                 composer.p(false);
             } else {
                 composer.W(-1938691820);
-                kotlin.Lazy iconHolder = AppIcons.discoverIcon;
-                K.j0_2.b((n0.f_2) AppIcons.playIcon.getValue(),
+                kotlin.Lazy iconHolder = AppIcons.iconCache;
+                K.j0_2.b((n0.f_2) AppIcons.icon19.getValue(),
                         status == inProgress ? "\u0906\u0917\u0947 \u0926\u0947\u0916\u0947\u0902"
                         : "\u091a\u0932\u093e\u090f\u0901", androidx.compose.foundation.layout.d_2.j(base, 20),
                         colors.textPrimary, composer, 384, 0);
@@ -787,7 +787,7 @@ public abstract class ScreensKt {
             // The series id is taken from the current episode first, then from the current show,
             // and is null when neither exists.
             if (current != null) {
-                seriesId = current.seriesId;
+                seriesId = current.showId;
             } else {
                 Show show = vm.currentShow();
                 if (show != null) {
@@ -817,7 +817,7 @@ public abstract class ScreensKt {
                     Iterable all = vm.seriesEpisodes();
                     ArrayList matching = new ArrayList<>();
                     for (Object item : all) {
-                        if (((Episode) item).seriesId.equals(seriesId)) {
+                        if (((Episode) item).showId.equals(seriesId)) {
                             matching.add(item);
                         }
                     }
@@ -880,7 +880,7 @@ public abstract class ScreensKt {
             Iterable firstShows = A5.p_2.p0(shows, 6);
             ArrayList posters = new ArrayList<>(A5.q_2.R(firstShows));
             for (Show show : (Iterable<Show>) firstShows) {
-                posters.add(show.posterUrl);
+                posters.add(show.poster);
             }
             LoadingSkeletonsKt.PreloadImages(posters, composer, 0);
             a0.r_2 sheetModifier = androidx.compose.ui.platform.a_2.a(u.b_2.m(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.e(a0.o_2.a,
@@ -1210,7 +1210,7 @@ public abstract class ScreensKt {
                     dismissAction = new StateToggle(confirmClear, 8);
                     composer.h0(dismissAction);
                 }
-                PeopleScreens.ConfirmDialog("\u0907\u0924\u093f\u0939\u093e\u0938 \u0938\u093e\u092b\u093c \u0915\u0930\u0947\u0902?",
+                PeopleScreens.confirmDialog("\u0907\u0924\u093f\u0939\u093e\u0938 \u0938\u093e\u092b\u093c \u0915\u0930\u0947\u0902?",
                         "\u0906\u092a\u0915\u0940 \u0926\u0947\u0916\u0928\u0947 \u0915\u0940 \u092a\u0942\u0930\u0940 \u0939\u093f\u0938\u094d\u091f\u094d\u0930\u0940 \u092f\u0939\u093e\u0901 \u0938\u0947 \u0939\u091f \u091c\u093e\u090f\u0917\u0940\u0964 \u0938\u0947\u0935 \u0915\u0940 \u0917\u0908 \u0938\u0940\u0930\u0940\u091c\u093c \u0914\u0930 \u0932\u093e\u0907\u0915 \u092a\u0930 \u0905\u0938\u0930 \u0928\u0939\u0940\u0902 \u092a\u0921\u093c\u0947\u0917\u093e\u0964",
                         "\u0938\u093e\u092b\u093c \u0915\u0930\u0947\u0902", onConfirm, (M5.a_2) dismissAction, true, false,
                         null, "history-clear-confirm", composer, 100884918, 192);
@@ -1267,7 +1267,7 @@ public abstract class ScreensKt {
                 M5.a_2 secondCallback = (M5.a_2) secondHolder;
                 ProfileIdentity header = new ProfileIdentity(avatarUrl, handle, name, bio, followerCount, joinedAt,
                         followingCount, likeCount, watchCount, firstCallback, secondCallback);
-                ProfileAction action;
+                UiState action;
                 // The own profile gets no action. Another profile gets a follow action carrying
                 // the current following state, unless V5.f_2.U(profileId) is true, which also
                 // hides it.
@@ -1317,7 +1317,7 @@ public abstract class ScreensKt {
                     openHolder = new PairCallback(profile, 9, vm);
                     composer.h0(openHolder);
                 }
-                PeopleScreens.ProfileView(header, action, onBack, null, contextAction, false, (M5.c_2) openHolder, composer,
+                PeopleScreens.profileScreen(header, action, onBack, null, contextAction, false, (M5.c_2) openHolder, composer,
                         0, 40);
                 composer.p(false);
             } else if ((Boolean) vm.profileFailed.getValue()) {
@@ -1337,7 +1337,7 @@ public abstract class ScreensKt {
                     closeHolder = new A0.s_2(0, vm, HomeViewModel.class, "closeProfile", "closeProfile()V", 0, 0, 17);
                     composer.h0(closeHolder);
                 }
-                PeopleScreens.ProfileError(onRetry, (M5.a_2) closeHolder, composer, 0);
+                PeopleScreens.profileError(onRetry, (M5.a_2) closeHolder, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(1334957470);
@@ -1347,7 +1347,7 @@ public abstract class ScreensKt {
                     closeHolder = new A0.s_2(0, vm, HomeViewModel.class, "closeProfile", "closeProfile()V", 0, 0, 18);
                     composer.h0(closeHolder);
                 }
-                PeopleScreens.ProfileLoading((M5.a_2) closeHolder, composer, 0);
+                PeopleScreens.profileLoading((M5.a_2) closeHolder, composer, 0);
                 composer.p(false);
             }
         } else {
@@ -1387,7 +1387,7 @@ public abstract class ScreensKt {
                         user = null;
                     }
                     if (user != null) {
-                        displayName = user.displayName;
+                        displayName = user.name;
                     } else {
                         displayName = null;
                     }
@@ -1455,7 +1455,7 @@ public abstract class ScreensKt {
                         "togglePeopleFollow(Lin/kahiyo/app/ProfileConnection;)V", 0, 0, 12);
                 composer.h0(followHolder);
             }
-            PeopleScreens.PeopleList(people, displayName, userId, onBack, onDirection, onSearch, onLoadMore, onRetry,
+            PeopleScreens.peopleDestination(people, displayName, userId, onBack, onDirection, onSearch, onLoadMore, onRetry,
                     (M5.c_2) followHolder, composer, 8);
         } else {
             composer.Q();
@@ -1630,7 +1630,7 @@ public abstract class ScreensKt {
                     dismissAction = new StateToggle(confirmClearData, 4);
                     composer.h0(dismissAction);
                 }
-                PeopleScreens.ConfirmDialog("\u0938\u094d\u0925\u093e\u0928\u0940\u092f \u0921\u0947\u091f\u093e \u0938\u093e\u092b\u093c \u0915\u0930\u0947\u0902?",
+                PeopleScreens.confirmDialog("\u0938\u094d\u0925\u093e\u0928\u0940\u092f \u0921\u0947\u091f\u093e \u0938\u093e\u092b\u093c \u0915\u0930\u0947\u0902?",
                         "\u0921\u093f\u0935\u093e\u0907\u0938 \u092a\u0930 \u0938\u0947\u0935 \u0915\u0948\u0936 \u0914\u0930 \u0938\u0947\u0936\u0928 \u092e\u093f\u091f \u091c\u093e\u090f\u0917\u093e; \u0907\u0938\u0938\u0947 \u0906\u092a \u0938\u093e\u0907\u0928 \u0906\u0909\u091f \u092d\u0940 \u0939\u094b \u091c\u093e\u090f\u0901\u0917\u0947\u0964 \u0906\u092a\u0915\u093e \u0905\u0915\u093e\u0909\u0902\u091f \u0914\u0930 \u0938\u0930\u094d\u0935\u0930 \u092a\u0930 \u0938\u0947\u0935 \u0921\u0947\u091f\u093e \u0938\u0941\u0930\u0915\u094d\u0937\u093f\u0924 \u0930\u0939\u0947\u0917\u093e\u0964",
                         "\u0938\u093e\u092b\u093c \u0915\u0930\u0947\u0902", onConfirm, (M5.a_2) dismissAction, true, busy,
                         null, "menu-clear-local-data-confirm", composer, 100884918, 128);
@@ -1653,7 +1653,7 @@ public abstract class ScreensKt {
                     dismissAction = new StateToggle(confirmDeleteAccount, 3);
                     composer.h0(dismissAction);
                 }
-                PeopleScreens.ConfirmDialog("\u0905\u0915\u093e\u0909\u0902\u091f \u0939\u091f\u093e\u090f\u0901?",
+                PeopleScreens.confirmDialog("\u0905\u0915\u093e\u0909\u0902\u091f \u0939\u091f\u093e\u090f\u0901?",
                         "\u0906\u092a\u0915\u0940 \u092a\u094d\u0930\u094b\u092b\u093c\u093e\u0907\u0932, \u0932\u093e\u0907\u0915, \u0915\u092e\u0947\u0902\u091f \u0914\u0930 \u0926\u0947\u0916\u0928\u0947 \u0915\u0940 \u0939\u093f\u0938\u094d\u091f\u094d\u0930\u0940 \u0939\u092e\u0947\u0936\u093e \u0915\u0947 \u0932\u093f\u090f \u0939\u091f \u091c\u093e\u090f\u0917\u0940\u0964",
                         "\u0939\u093e\u0901, \u0939\u091f\u093e\u090f\u0901", onConfirm, (M5.a_2) dismissAction, true, busy,
                         null, "menu-delete-account-confirm", composer, 100884918, 128);
@@ -1973,7 +1973,7 @@ public abstract class ScreensKt {
             composer.p(false);
             if (showChevron) {
                 composer.W(-1992153252);
-                K.j0_2.b((n0.f_2) AppIcons.chevronIcon.getValue(), null,
+                K.j0_2.b((n0.f_2) AppIcons.icon24.getValue(), null,
                         androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.p(base, small, 0.0F,
                         0.0F, 0.0F, 14), Dimens.iconSize), colors.textTertiary, composer, 48, 0);
             } else {
@@ -2006,7 +2006,7 @@ public abstract class ScreensKt {
                         SpacingDimens.sm, 4);
                 Object semantics = composer.K();
                 if (semantics == O.k_2.a) {
-                    semantics = new SemanticsLambda(1);
+                    semantics = new SemanticsBlock(1);
                     composer.h0(semantics);
                 }
                 K.z2_2.b(title, H0.l_2.a(titleModifier, false, (M5.c_2) semantics), titleColor, 0L, null, 0L, null, 0L, 0,
@@ -2393,7 +2393,7 @@ public abstract class ScreensKt {
             // with vm's slot bits.
             if (!inPictureInPicture && (Boolean) vm.onboardingVisible.getValue()) {
                 composer.W(-175447480);
-                OnboardingScreens.Onboarding(vm, composer, 8 | vmBits);
+                OnboardingScreens.onboardingFlow(vm, composer, 8 | vmBits);
             } else {
                 composer.W(-1156889645);
             }
@@ -2523,7 +2523,7 @@ public abstract class ScreensKt {
                     backHolder = new BackReference(0, vm, HomeViewModel.class, "back", "back()V", 0, 0, 1);
                     composer.h0(backHolder);
                 }
-                LoadingSkeletonsKt.SeriesPlaceholder(show, (M5.a_2) backHolder, composer, 8);
+                LoadingSkeletonsKt.SeriesHeader(show, (M5.a_2) backHolder, composer, 8);
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
@@ -2621,7 +2621,7 @@ public abstract class ScreensKt {
             }
             composer.p(false);
             Episode visible = (Episode) A5.p_2.f0(pagerState.j(), episodes);
-            String visibleSeries = visible != null ? visible.seriesId : null;
+            String visibleSeries = visible != null ? visible.showId : null;
             boolean visibleChanged = composer.g(visible);
             int vmBits = dirty & 0xe;
             // The series effect is rebuilt when the visible episode or vm changes. It runs again

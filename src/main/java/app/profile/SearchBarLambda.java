@@ -42,7 +42,7 @@ public final class SearchBarLambda implements Function2 {
         // The force bit is added to the changed flags. $$default is passed through untouched, so
         // parameters that were left defaulted stay defaulted.
         int iZ = Composables.updateChangedFlags(this.$$changed | 1);
-        ScreensKt.SettingsRow(this.$icon, this.$prefs, this.$value, this.$subtitle, this.$enabled, this.$checked, this.$visible, this.$onCheckedChange, composer, iZ, this.$$default);
+        ScreensKt.SettingsRow(this.$icon, this.$prefs, this.$value, this.$subtitle, this.$enabled, this.$checked, this.$visible, M5.a_2.of(this.$onCheckedChange), composer, iZ, this.$$default);
         return Unit.INSTANCE;
     }
 }

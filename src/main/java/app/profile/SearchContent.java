@@ -74,7 +74,7 @@ public final class SearchContent implements Function3 {
             // replaces the previous branch's slots instead of reusing them.
             if (ordinal == 0) {
                 composer.startReplaceGroup(-938323730);
-                List results = searchUiState.results;
+                List results = searchUiState.items;
                 // Each handler below is rebuilt only when one of its captured inputs changes, or
                 // when its slot is still empty. The remember calls must stay in this order because
                 // slots are matched by position.
@@ -159,7 +159,7 @@ public final class SearchContent implements Function3 {
                 composer.endGroup(false);
             } else if (ordinal == 6) {
                 composer.startReplaceGroup(-938301289);
-                List results = searchUiState.results;
+                List results = searchUiState.items;
                 boolean zI6 = composer.changedInstance(this.$onAction);
                 Object objK7 = composer.rememberedValue();
                 if (zI6 || objK7 == emptyKey) {

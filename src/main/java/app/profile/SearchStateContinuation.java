@@ -17,7 +17,7 @@ public final class SearchStateContinuation extends ContinuationImpl {
     public UserRepository repository;
     public kotlinx.coroutines.sync.Mutex request;
     public List items;
-    public T4.a_2 source;
+    public storage.EventQueue source;
 
     public SearchStateContinuation(Continuation continuation) {
         super(continuation);
@@ -27,7 +27,7 @@ public final class SearchStateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.stateBits |= Integer.MIN_VALUE;
-        c6.c_2 colors = AppThemeKt.lightColors;
-        return AppThemeKt.process(this);
+        O.P0_2 colors = AppThemeKt.lightColors;
+        return Analytics.INSTANCE.flushQueue(this);
     }
 }

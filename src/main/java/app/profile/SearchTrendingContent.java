@@ -156,7 +156,7 @@ public final class SearchTrendingContent implements M5.f_2 {
                         composer.W(-1321029174);
                         // Each card gets weight 1 with fill, so n cards split the row width
                         // equally. With 3 cards, each gets a third.
-                        for (GenreItem genre : (List<GenreItem>) items) {
+                        for (SearchGenreTile genre : (List<SearchGenreTile>) items) {
                             if (!(1.0F > 0.0)) {
                                 v.a_2.a("invalid weight; must be greater than zero");
                             }

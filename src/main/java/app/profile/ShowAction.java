@@ -6,7 +6,7 @@ import core.JsonEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.Checks;
-import tracking.TrackerScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;
 
@@ -47,10 +47,10 @@ public final class ShowAction implements Function0 {
             model.currentShow.setValue(item);
             model.setSheet("show");
             model.loadSeriesResults(item.id);
-            TrackerScope scope = EventTracker.scope;
+            CoroutineScope scope = EventTracker.scope;
             String showId = item.id;
             // Only the first tag is reported as the genre. With no tags the genre is sent as null.
-            NamedItem genre = (NamedItem)ListUtils.firstOrNull(item.tags);
+            Tag genre = (Tag)ListUtils.firstOrNull(item.tags);
             Object genreSlug;
             if (genre != null) {
                genreSlug = genre.slug;
@@ -59,7 +59,7 @@ public final class ShowAction implements Function0 {
             }
 
             String creatorId = item.profileId;
-            EventTracker.track("sheet_open", (String)null, showId, 0L, (String)null, "show", (String)null, (String)null, MapUtils.mapOfPairs(new JsonEntry[]{new JsonEntry("genre", genreSlug), new JsonEntry("creator_id", creatorId)}), 218);
+            EventTracker.track("sheet_open", (String)null, showId, 0L, (Long)null, "show", (String)null, (Integer)null, MapUtils.mapOfPairs(new JsonEntry[]{new JsonEntry("genre", genreSlug), new JsonEntry("creator_id", creatorId)}), 218);
             break;
          case 4:
             model.openShowProfile(item);

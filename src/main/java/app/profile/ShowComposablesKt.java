@@ -86,8 +86,8 @@ public abstract class ShowComposablesKt {
             a0.o_2 companion = a0.o_2.a;
             if (views != null) {
                 composer.W(-1510717354);
-                kotlin.Lazy iconsInit = AppIcons.defaultIcon;
-                K.j0_2.b((n0.f_2) AppIcons.viewsIcon.getValue(), null, androidx.compose.foundation.layout.d_2.j(companion, 12), colors.onMedia, composer,
+                kotlin.Lazy iconsInit = AppIcons.iconCache;
+                K.j0_2.b((n0.f_2) AppIcons.icon19.getValue(), null, androidx.compose.foundation.layout.d_2.j(companion, 12), colors.onMedia, composer,
                         432, 0);
                 u.b_2.d(composer, androidx.compose.foundation.layout.d_2.n(companion, 4));
                 String viewsText = (String) A5.p_2.d0(builtParts);
@@ -102,8 +102,8 @@ public abstract class ShowComposablesKt {
                 composer.W(-1520739809);
             }
             composer.p(false);
-            kotlin.Lazy iconsInit = AppIcons.defaultIcon;
-            K.j0_2.b((n0.f_2) AppIcons.countIcon.getValue(), null, androidx.compose.foundation.layout.d_2.j(companion, 12), colors.onMedia, composer, 432,
+            kotlin.Lazy iconsInit = AppIcons.iconCache;
+            K.j0_2.b((n0.f_2) AppIcons.icon20.getValue(), null, androidx.compose.foundation.layout.d_2.j(companion, 12), colors.onMedia, composer, 432,
                     0);
             u.b_2.d(composer, androidx.compose.foundation.layout.d_2.n(companion, 5));
             K.z2_2.b((String) A5.p_2.j0(builtParts), null, colors.onMedia, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ShowComposablesKt.textStyle, composer, 0,

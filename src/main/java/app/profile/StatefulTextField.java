@@ -20,11 +20,11 @@ public final class StatefulTextField implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return Composables.mutableStateOf(this.state.firstField);
+                return Composables.mutableStateOf(this.state.firstName);
             case 1:
-                return Composables.mutableStateOf(this.state.secondField);
+                return Composables.mutableStateOf(this.state.lastName);
             default:
-                return Composables.mutableStateOf(this.state.thirdField);
+                return Composables.mutableStateOf(this.state.bio);
         }
     }
 }

@@ -112,7 +112,7 @@ public final class SwitchComposeLambda implements M5.e {
          M5.c_2 onSelect = (M5.c_2)secondValue;
          O.o_2 composer = (O.o_2)composerArg;
          ((Integer)changedArg).intValue();
-         ScreensKt.TabBar(tab, onSelect, composer, O.b_2.z(1));
+         ScreensKt.BottomNavBar(tab, onSelect, composer, O.b_2.z(1));
          return z5.o_2.a;
       }
       case 6: {
@@ -121,7 +121,7 @@ public final class SwitchComposeLambda implements M5.e {
          O.o_2 composer = (O.o_2)composerArg;
          int changed = ((Integer)changedArg).intValue();
          if(composer.N(changed & 1, (changed & 3) != 2)) {
-            n0.f_2 icon = (n0.f_2)AppIcons.sendIcon.getValue();
+            n0.f_2 icon = (n0.f_2)AppIcons.icon6.getValue();
             a0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.j(a0.o_2.a, 20);
             long tint;
             // The primary color from lightColors is used only when V5.f_2.U returns false for the
@@ -209,15 +209,15 @@ public final class SwitchComposeLambda implements M5.e {
                      }
 
                      composer.W(-1059267567);
-                     kotlin.Lazy defaultIcon = AppIcons.lazyIcon;
-                     n0.f_2 icon = (n0.f_2)AppIcons.fifthChannelIcon.getValue();
+                     kotlin.Lazy defaultIcon = AppIcons.iconCache;
+                     n0.f_2 icon = (n0.f_2)AppIcons.profileIcon3.getValue();
                      long tint = AppThemeKt.getSurfaceColor(composer);
                      K.j0_2.b(icon, description, androidx.compose.foundation.layout.d_2.j(a0.o_2.a, 22), tint, composer, 384, 0);
                      composer.p(false);
                      return z5.o_2.a;
                   } else {
                      composer.W(-1059369774);
-                     n0.f_2 icon = (n0.f_2)AppIcons.fourthChannelIcon.getValue();
+                     n0.f_2 icon = (n0.f_2)AppIcons.icon10.getValue();
                      long tint = AppThemeKt.getSurfaceColor(composer);
                      K.j0_2.b(icon, description, androidx.compose.foundation.layout.d_2.j(a0.o_2.a, 22), tint, composer, 384, 0);
                      composer.p(false);
@@ -225,7 +225,7 @@ public final class SwitchComposeLambda implements M5.e {
                   }
                } else {
                   composer.W(-1059477840);
-                  n0.f_2 icon = (n0.f_2)AppIcons.thirdChannelIcon.getValue();
+                  n0.f_2 icon = (n0.f_2)AppIcons.icon11.getValue();
                   long tint = AppThemeKt.getSurfaceColor(composer);
                   K.j0_2.b(icon, description, androidx.compose.foundation.layout.d_2.j(a0.o_2.a, 22), tint, composer, 384, 0);
                   composer.p(false);
@@ -251,7 +251,7 @@ public final class SwitchComposeLambda implements M5.e {
          return z5.o_2.a;
       }
       case 13: {
-         SubscribeState subscribeState = (SubscribeState)firstValue;
+         FollowAction subscribeState = (FollowAction)firstValue;
          a0.r_2 modifier = (a0.r_2)secondValue;
          O.o_2 composer = (O.o_2)composerArg;
          ((Integer)changedArg).intValue();

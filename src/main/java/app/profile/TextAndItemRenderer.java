@@ -37,8 +37,8 @@ public final class TextAndItemRenderer implements M5.f_2 {
                     a0.o_2 modifier = a0.o_2.a;
                     // Spacer of 6 between the text and the chevron of size 14.
                     u.b_2.d(composer, androidx.compose.foundation.layout.d_2.n(modifier, 6));
-                    kotlin.Lazy icon = AppIcons.lazyIcons;
-                    n0.f_2 chevronIcon = (n0.f_2)AppIcons.chevronIcon.getValue();
+                    kotlin.Lazy icon = AppIcons.iconCache;
+                    n0.f_2 chevronIcon = (n0.f_2)AppIcons.icon24.getValue();
                     K.j0_2.b(chevronIcon, null, androidx.compose.foundation.layout.d_2.j(modifier, 14), 0L, composer, 432, 8);
                 } else {
                     composer.Q();

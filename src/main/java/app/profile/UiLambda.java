@@ -55,7 +55,7 @@ public final class UiLambda implements kotlin.jvm.functions.Function2<Object, Ob
                         // The icon is dimmed while the draft is blank, as the button is then disabled.
                         boolean blank = V5.f_2.U((String) commentState.getValue());
                         long tint = blank ? h0.q_2.b(0.4F, ThemeColors.content(c)) : ThemeColors.content(c);
-                        K.j0_2.b((n0.f_2) AppIcons.sendIcon.getValue(), "Send",
+                        K.j0_2.b((n0.f_2) AppIcons.icon6.getValue(), "Send",
                                 androidx.compose.foundation.layout.d_2.j(base, 20), tint, c, 432, 0);
                         c.p(false);
                     }

@@ -36,26 +36,19 @@ typealias AppRepository = UserRepository
 /** The session's profile and the series it published. */
 data class ProfileResult(val profile: Profile, val series: List<Show>)
 
-/** One page of search results: series as Show, creators as CreatorHit. */
+/** One page of search results: series as ShowResult, creators as CreatorResult (the search rows' MediaItem types). */
 data class SearchResponse(
     val query: String,
-    val results: List<Any>,
+    val results: List<MediaItem>,
     val cursor: String?,
     val requestId: String?,
     val hasMore: Boolean,
 )
 
-data class CreatorHit(
-    val id: String,
-    val username: String,
-    val displayName: String,
-    val avatarUrl: String,
-    val bio: String,
-    val showCount: Int,
-    val viewCount: Long,
-)
-
-data class InviteLink(val url: String, val code: String)
+/** The repository's invite: its link (url), code and the friends who joined through it; the invite screen reads it as InviteInfo. */
+class InviteLink(url: String, code: String, items: List<ReferredFriend> = emptyList()) : InviteInfo(url, code, items) {
+    val url: String get() = link
+}
 
 /**
  * The app's data layer: the HTTP API (bearer token, one refresh, errors to ApiException), the
@@ -406,6 +399,12 @@ open class UserRepository(app: Application) : VideoRepository() {
 
     fun fetchHiddenSeriesIds(): Set<String> = hiddenSeriesIds
 
+    /** Hides a series from this user's feeds: PUT /v1/shows/{id}/hidden (on-device mode keeps it local). */
+    suspend fun hideSeries(showId: String) {
+        if (cache == null) send("/v1/shows/" + enc(showId) + "/hidden", "PUT", JSONObject().put("hidden", true))
+        hiddenSeriesIds = hiddenSeriesIds + showId
+    }
+
     suspend fun clearHistory() {
         send("/v1/me/history", "DELETE")
     }
@@ -495,10 +494,15 @@ open class UserRepository(app: Application) : VideoRepository() {
     private fun searchResponse(json: JSONObject, query: String): SearchResponse = SearchResponse(
         json.str("query").ifEmpty { query },
         json.optJsonObjectList("items").map { item ->
-            if (item.str("type") == "creator") CreatorHit(
+            if (item.str("type") == "creator") CreatorResult(
                 item.str("id"), item.str("username"), item.str("display_name"), item.str("avatar_url"), item.str("bio"),
                 item.optInt("show_count"), item.optLong("view_count"),
-            ) else ApiJson.show(item)
+            ) else ApiJson.show(item).let { show ->
+                ShowResult(
+                    show.id, show.title, show.description.orEmpty(), show.poster, show.count, show.views ?: 0L,
+                    SearchCreator(show.profileId, show.username, show.creator.orEmpty(), show.avatarUrl),
+                )
+            }
         },
         json.strOrNull("next_cursor"),
         json.strOrNull("request_id"),
@@ -603,7 +607,8 @@ open class UserRepository(app: Application) : VideoRepository() {
 
     suspend fun createInviteLink(): InviteLink {
         val json = send("/v1/invites", "POST", JSONObject())
-        return InviteLink(json.str("url"), json.str("code"))
+        val friends = getReferrals().map { ReferredFriend(it.str("name"), it.str("avatar_url"), it.str("status"), it.str("joined_at")) }
+        return InviteLink(json.str("url"), json.str("code"), friends)
     }
 
     suspend fun redeemInvite(code: String) {

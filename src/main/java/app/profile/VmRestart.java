@@ -4,7 +4,8 @@ package app.profile;
  * Restart lambda of the view-model screens in ScreensKt: recomposition calls the same composable
  * again with the same view model and the changed flags forced on bit 0. The kind names the
  * composable: 3 EpisodesSheet, 4 and 5 SeriesSheet, 6 and 7 ShowInfoSheet, 8 CommentSection,
- * 9 ProfileScreen, 10 PeopleScreen.
+ * 9 ProfileScreen, 10 PeopleScreen; and in PeopleScreens: 12 and 13 profileRoute, 14 editProfileSheet, 16 and 17
+ * shareSheet.
  */
 public final class VmRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HomeViewModel vm;
@@ -38,6 +39,17 @@ public final class VmRestart implements kotlin.jvm.functions.Function2<Object, O
                 break;
             case 9:
                 ScreensKt.ProfileScreen(vm, c, flags);
+                break;
+            case 12:
+            case 13:
+                PeopleScreens.profileRoute(vm, c, flags);
+                break;
+            case 14:
+                PeopleScreens.editProfileSheet(vm, c, flags);
+                break;
+            case 16:
+            case 17:
+                PeopleScreens.shareSheet(vm, c, flags);
                 break;
             default:
                 ScreensKt.PeopleScreen(vm, c, flags);

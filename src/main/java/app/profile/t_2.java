@@ -4,10 +4,10 @@ package app.profile;
 public final class t_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
-    public final SharePreview preview;
+    public final Episode preview;
     public final HomeViewModel viewModel;
 
-    public t_2(int changed, int kind, SharePreview preview, HomeViewModel viewModel) {
+    public t_2(int changed, int kind, Episode preview, HomeViewModel viewModel) {
         this.changed = changed;
         this.kind = kind;
         this.preview = preview;
