@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged lambda under its minified name: kinds 5 and 6 are a lazy list's contentType (index) -> type (none); other kinds do nothing.
+// Stand-in: an R8-merged lambda under its minified name: kinds 5, 6 and 9 are a lazy list's contentType (index) -> type (none); other kinds do nothing.
 package D;
 
 import java.util.List;
@@ -14,7 +14,7 @@ public final class h_2 implements M5.c_2<Object, Object> {
 
     @Override
     public Object a(Object arg) {
-        if (kind == 5 || kind == 6) return null;
+        if (kind == 5 || kind == 6 || kind == 9) return null;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,16 @@ public abstract class PlayerComposables {
     public static final W.d_2 ButtonStyle;
     public static final W.d_2 BadgeSlot;
 
+    static {
+        // Only ButtonStyle is read (the player's retry button shows the shared retry label); the
+        // other slots are read nowhere.
+        ButtonStyle = app.profile.FeedScreensKt.colorAccentA;
+        ScreenPadding = null;
+        SmallTextStyle = null;
+        OverlayTextStyle = null;
+        BadgeSlot = null;
+    }
+
     // Native Android player wrapper: binds a pooled ExoPlayer to the episode and draws
     // the gesture layer, overlays and the timeline on top of it.
     public static final void NativePlayer(Episode episode, ExoPlayerPool pool, UserRepository repo, String cacheKey,

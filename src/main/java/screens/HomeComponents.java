@@ -89,6 +89,17 @@ public abstract class HomeComponents {
     public static final ComposableBlock BadgeSlot;
     public static final ComposableBlock keyV;
 
+    static {
+        // The slots' initialiser is not in the first commit and nothing reads them.
+        InitialRetryButton = null;
+        RefreshRetryButton = null;
+        colorAccentA = null;
+        HeroSlot = null;
+        CloseInboxAction = null;
+        BadgeSlot = null;
+        keyV = null;
+    }
+
     /**
      * Wraps content in a box that turns a swipe from the left edge into onBack. This only happens
      * when enabled and the system reports no left gesture inset.

@@ -233,7 +233,7 @@ public final class FileListItemContent extends Lambda implements Function4 {
                     if (blankOrCurrent) {
                         enabled = false;
                     }
-                    PeopleScreens.PersonRow(item, enabled, (Function1)viewModel, composer, 0);
+                    PeopleScreens.personRow(item, enabled, (M5.c_2)viewModel, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();

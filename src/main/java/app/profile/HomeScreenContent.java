@@ -67,7 +67,7 @@ public final class HomeScreenContent implements Function1 {
         HomeViewModel viewModel = this.viewModel;
         w.g.o(LazyColumn, "home-actions", new W.d_2(new ScreenContent(viewModel, 0), true, 1062934021), 2);
         O.Y_2 selectedGenre = this.selectedGenre;
-        StickyHeaderLambda header = new StickyHeaderLambda(this.genres, this.viewportKey, this.listState, viewModel, selectedGenre, this.scope, this.errorState, this.loadingState);
+        StickyHeaderLambda header = new StickyHeaderLambda(this.genres, this.viewportKey, this.listState, viewModel, (runtime.StateHolder) selectedGenre, this.scope, (runtime.StateHolder) this.errorState, (runtime.StateHolder) this.loadingState);
         W.d_2 headerContent = new W.d_2(header, true, 2001234449);
         // Sticky header: record the index of the next interval before adding it.
         H.k_2 intervals = LazyColumn.b;
@@ -116,7 +116,7 @@ public final class HomeScreenContent implements Function1 {
                 // not the original state.
                 FeedScreensKt.addShelfSections(LazyColumn, "genre-most-viewed",
                         "\u0938\u092c\u0938\u0947 \u091c\u093c\u094d\u092f\u093e\u0926\u093e \u0926\u0947\u0916\u0940 \u0917\u0908\u0902",
-                        PagedDiscoveryState.copy(this.genreMostViewed, this.genreMostViewedItems, null, false, false, false, null, null, null, null, null, 0L, 0L, 4094), genreMostViewedKey, viewModel);
+                        PagedDiscoveryState.copy$default(this.genreMostViewed, this.genreMostViewedItems, null, false, false, false, null, null, null, null, null, 0L, 0L, 4094), genreMostViewedKey, viewModel);
             }
             PagedDiscoveryState genreNewReleases = this.genreNewReleases;
             ArrayList genreNewReleaseItems = this.genreNewReleaseItems;
@@ -126,7 +126,7 @@ public final class HomeScreenContent implements Function1 {
                 DiscoveryKey genreNewReleasesKey = this.genreNewReleasesKey;
                 if (genreNewReleasesKey != null) {
                     FeedScreensKt.addShelfSections(LazyColumn, "genre-new-releases", "\u0928\u0908 \u0930\u093f\u0932\u0940\u091c\u093c",
-                            PagedDiscoveryState.copy(genreNewReleases, genreNewReleaseItems, null, false, false, false, null, null, null, null, null, 0L, 0L, 4094), genreNewReleasesKey, viewModel);
+                            PagedDiscoveryState.copy$default(genreNewReleases, genreNewReleaseItems, null, false, false, false, null, null, null, null, null, 0L, 0L, 4094), genreNewReleasesKey, viewModel);
                 }
             }
             // The related row depends on needsRefresh for the new-release state, not on related

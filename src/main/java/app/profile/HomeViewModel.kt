@@ -148,7 +148,9 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
         set(value) { nextCursor.value = value }
     var isPageLoading by showingStaleCopy
     var unreadOnly by mutableStateOf(false)
+    /** The inbox's first page is loading (setRefreshing); its next page is loading (setLoading). */
     var inboxLoading by mutableStateOf(false)
+    var inboxLoadingMore by mutableStateOf(false)
     val isLoadingProfiles: Boolean get() = unreadOnly
     var shareBusy by mutableStateOf(false)
     var shareFailed by mutableStateOf(false)
@@ -2109,8 +2111,9 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     /** The next page of the inbox, merged into the shown notifications. */
     fun moreNotifications() {
         val cursor = nextCursor.value ?: return
-        if (inboxLoading) return
-        inboxLoading = true
+        if (inboxLoadingMore) return
+        inboxLoadingMore = true
+        showRetry.value = false
         launchTask { MergeRefreshResult(this, cursor)() }
     }
     fun onAppForeground() = handleEvent(SCHEDULED_REFRESH)
@@ -2221,7 +2224,11 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     fun currentUser(): UserProfile? = getActiveUser()
     fun getNotifications(): List<InboxItem> = inboxItems
     fun entries(): List<InboxItem> = inboxItems
-    fun refreshInbox() = launchTask { refreshNotifications() }
+    fun refreshInbox() {
+        inboxLoading = true
+        notificationsFailed.value = false
+        launchTask { refreshNotifications() }
+    }
     fun setOptionEnabled(enabled: Boolean) {
         unreadOnly = enabled
         refreshInbox()
@@ -2281,7 +2288,8 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     fun getSearchResults(): List<Show> = search.results.filterIsInstance<ShowResult>().mapNotNull { findShow(it.id) }
     fun setSearchTab(target: SearchTab) = selectSearchTab(target)
     fun retrySearch() = searchNow()
-    fun isLoadingNextPage(): Boolean = search.isLoadingMore
+    /** The inbox list's footer: its next page is loading. */
+    fun isLoadingNextPage(): Boolean = inboxLoadingMore
     fun onTextInput(text: String) {
         search = search.copy(query = text)
         searchNow()
@@ -2371,14 +2379,18 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     }
     fun currentNotifications(): List<InboxItem> = inboxItems
     fun setNotifications(items: List<*>) { @Suppress("UNCHECKED_CAST") inboxItems = items as List<InboxItem> }
-    var suggestedProfileList by mutableStateOf<List<Profile>>(emptyList())
-    fun getSuggestedProfiles(): List<Profile> = suggestedProfileList
-    fun setSuggestedProfiles(items: List<*>) { suggestedProfileList = items.filterIsInstance<Profile>() }
+    // The Java files' names for the inbox list (PendingValueHandler, ViewModelCallback kind 3): its
+    // elements are InboxNotification; the declared List<Profile> is only the Java-visible type.
+    @Suppress("UNCHECKED_CAST")
+    fun getSuggestedProfiles(): List<Profile> = inboxItems as List<Profile>
+    fun setSuggestedProfiles(items: List<*>) { inboxItems = items.filterIsInstance<InboxItem>() }
     fun onlyUnread(): Boolean = unreadOnly
     fun isUnreadOnly(): Boolean = unreadOnly
-    fun setLoadFailed(failed: Boolean) { notificationsFailed.value = failed }
-    fun setSaving(failed: Boolean) = setLoadFailed(failed)
-    fun setLoading(loading: Boolean) { inboxLoading = loading }
+    /** The inbox's next page failed (the list's inline retry row reads showRetry). */
+    fun setLoadFailed(failed: Boolean) { showRetry.value = failed }
+    /** The inbox's first page failed. */
+    fun setSaving(failed: Boolean) { notificationsFailed.value = failed }
+    fun setLoading(loading: Boolean) { inboxLoadingMore = loading }
     fun setRefreshing(loading: Boolean) { inboxLoading = loading }
     fun isInboxLoading(): Boolean = inboxLoading
     fun setPushEnabled(running: Boolean) { pushEnabled.value = running }

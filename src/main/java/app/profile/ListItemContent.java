@@ -60,7 +60,7 @@ public final class ListItemContent implements M5.f_2 {
                     itemComposer.Q();
                 } else {
                     final M5.a_2 onAction2 = this.onAction;
-                    PeopleScreens.ActionItem(onAction2, itemComposer, 0);
+                    PeopleScreens.peopleRetry(onAction2, itemComposer, 0);
                 }
                 return z5.o_2.a;
             case 2:

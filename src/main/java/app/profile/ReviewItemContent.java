@@ -125,12 +125,12 @@ public final class ReviewItemContent extends kotlin.jvm.internal.Lambda implemen
                 Composables.updateNode(NodeCallbacks.SET_MODIFIER, composer, avatarMaterialized);
                 // take(1) gives an empty string for an empty author, so the avatar is left blank
                 // instead of failing.
-                String initial = StringsKt.take(comment.author, 1);
+                String initial = StringsKt.take(comment.name, 1);
                 material.Text.text(initial, null, Palette.initialColor(composer), com.google.android.gms.internal.measurement.f2_2.j(14), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // Closes the avatar box.
                 composer.end(true);
                 if (1.0f <= 0.0d) {
-                    checks.Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                    v.a_2.a("invalid weight; must be greater than zero");
                 }
                 // Weight 1 with fill true gives the text column all the width left over after the
                 // avatar and the menu button.
@@ -151,7 +151,7 @@ public final class ReviewItemContent extends kotlin.jvm.internal.Lambda implemen
                     keys.KeyHashes.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 Composables.updateNode(NodeCallbacks.SET_MODIFIER, composer, columnMaterialized);
-                material.Text.text(comment.author, null, Palette.titleColor(composer), com.google.android.gms.internal.measurement.f2_2.j(12), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                material.Text.text(comment.name, null, Palette.titleColor(composer), com.google.android.gms.internal.measurement.f2_2.j(12), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 material.Text.text(comment.text, androidx.compose.foundation.layout.a_2.p(companion, 0.0f, 4, 0.0f, 0.0f, 13), 0L, com.google.android.gms.internal.measurement.f2_2.j(14), null, 0L, null, com.google.android.gms.internal.measurement.f2_2.j(21), 0, false, 0, 0, null, null, composer, 3120, 6, 130036);
                 String status = comment.status;
                 // Only the status "pending" produces a label. Any other status, including null,

@@ -27,7 +27,7 @@ public final class ScreenLoadCoroutine extends F5.j_2 implements M5.e {
 
     @Override
     public Object k(Object request, Object completion) {
-        return ((ScreenLoadCoroutine) e((kotlin.coroutines.Continuation) completion, request)).o(kotlin.Unit.INSTANCE);
+        return ((ScreenLoadCoroutine) e((kotlin.coroutines.Continuation) completion, request)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -2220,7 +2220,7 @@ public abstract class ScreensKt {
                 composer.h0(startupEffect);
             }
             O.b_2.f((M5.e) startupEffect, composer, z5.o_2.a);
-            d1.d_2 contract = new d1.d_2(5);
+            androidx.activity.result.contract.ActivityResultContracts.RequestPermission contract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
             boolean resultInvalid = vmFlip > 4 && composer.i(vm) || (dirty & 6) == 4;
             Object resultHolder = composer.K();
             if (resultInvalid || resultHolder == empty) {
@@ -2228,69 +2228,7 @@ public abstract class ScreensKt {
                 composer.h0(resultHolder);
             }
             M5.c_2 onResult = (M5.c_2) resultHolder;
-            composer.X(-1408504823);
-            O.b_2.v(contract, composer);
-            O.Y_2 currentOnResult = O.b_2.v(onResult, composer);
-            String launcherKey = (String) P5.a_2.t(new Object[0], null, d.b_2.r, composer, 3080, 6);
-            O.z_2 localRegistryOwner = d.e.a;
-            composer.X(1418020823);
-            f.d_2 registryOwner = (f.d_2) composer.k(d.e.a);
-            // When no owner is provided locally, the context chain is unwrapped through
-            // getBaseContext() until a context of the owner type turns up. A context that is not a
-            // ContextWrapper ends the walk with null. An owner that is not itself a ContextWrapper
-            // is therefore never found this way.
-            if (registryOwner == null) {
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-                while (true) {
-                    if (context instanceof ContextWrapper) {
-                        if (!(context instanceof f.d_2)) {
-                            context = ((ContextWrapper) context).getBaseContext();
-                            continue;
-                        }
-                    } else {
-                        context = null;
-                    }
-                    registryOwner = (f.d_2) context;
-                    break;
-                }
-            }
-            composer.p(false);
-            // Both lookups failing is a hard error. Composition stops here rather than running
-            // without a registry for the permission launcher.
-            if (registryOwner == null) {
-                throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
-            }
-            c.f_2 registry = ((c.k_2) registryOwner).z;
-            composer.X(-3687241);
-            Object launcherHolder = composer.K();
-            if (launcherHolder == empty) {
-                launcherHolder = new d.a_2();
-                composer.h0(launcherHolder);
-            }
-            composer.p(false);
-            d.a_2 launcherRef = (d.a_2) launcherHolder;
-            composer.X(-3687241);
-            Object managedHolder = composer.K();
-            if (managedHolder == empty) {
-                managedHolder = new d.g(launcherRef);
-                composer.h0(managedHolder);
-            }
-            composer.p(false);
-            d.g launcher = (d.g) managedHolder;
-            D.G0_2 register = new D.G0_2(launcherRef, registry, launcherKey, contract, currentOnResult, 3);
-            // The registration holder is rebuilt when the registry, launcherKey or contract check
-            // reports a change. The three results are ORed in a chain, so any one of them is
-            // enough.
-            boolean registryChanged = composer.g(registry);
-            boolean keyChanged = composer.g(launcherKey) | registryChanged;
-            boolean contractChanged = composer.g(contract) | keyChanged;
-            Object disposableHolder = composer.K();
-            if (contractChanged || disposableHolder == empty) {
-                disposableHolder = new O.D_2(register);
-                composer.h0(disposableHolder);
-            }
-            O.D_2 registration = (O.D_2) disposableHolder;
-            composer.p(false);
+            d.g launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
             // The permission effect runs again whenever the prompt value changes, and captures the
             // launcher created above.
             Boolean prompt = (Boolean) vm.permissionPrompt.getValue();
@@ -2684,7 +2622,7 @@ public abstract class ScreensKt {
             }
             M5.c_2 key = (M5.c_2) keyHolder;
             suspendedValue = suspended;
-            WatchPage page = new WatchPage(episodes, pagerState, vm, suspendedValue, playerPool, topInset, activity,
+            PagerPageContent page = new PagerPageContent(episodes, pagerState, vm, suspendedValue, playerPool, topInset, activity,
                     coroutineScope, inPictureInPicture, pageState, settledPage, startInset, endInset, colors);
             p6.d_2.d(pagerState, pagerModifier, null, null, 0.0F, null, flingBehavior, userScroll, key, null, null, null,
                     W.i_2.d(2075929171, page, composer), composer, 0);

@@ -40,7 +40,7 @@ public abstract class ShowTitleUtils {
         ArrayList visible = new ArrayList();
         for (Object next : tags) {
             Tag tag = (Tag) next;
-            String name = normalizeKey(tag.name);
+            String name = normalizeKey(tag.slug);
             Set set = hiddenTags;
             if (!set.contains(name) && !set.contains(normalizeKey(tag.label))) {
                 visible.add(next);
@@ -54,7 +54,7 @@ public abstract class ShowTitleUtils {
             Object next = visible.get(i);
             i++;
             Tag tag = (Tag) next;
-            String key = tag.name;
+            String key = tag.slug;
             // The name is the dedupe key unless V5.f_2.U holds for it; in that case the label is
             // used.
             if (V5.f_2.U(key)) {

@@ -66,7 +66,7 @@ public final class ShowUiLambda implements M5.c_2 {
                     w.g.o(scope, "invite-entry", new W.d_2(content, true, -814682482), 2);
                 }
                 if (saved && !((List) extraRows.getValue()).isEmpty()) {
-                    PeopleScreens.peopleItems(scope, (List) extraRows.getValue(), new ViewModelCallback(viewModel, 4));
+                    PeopleScreens.seriesList(scope, (List) extraRows.getValue(), M5.c_2.of(new ViewModelCallback(viewModel, 4)));
                 }
                 return z5.o_2.a;
             }

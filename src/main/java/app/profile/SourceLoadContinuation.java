@@ -13,8 +13,8 @@ public final class SourceLoadContinuation extends ContinuationImpl {
     public final UserRepository source;
 
     public SourceLoadContinuation(UserRepository userRepository, ContinuationImpl continuationImpl) {
-        this.source = userRepository;
         super(continuationImpl);
+        this.source = userRepository;
     }
 
     @Override

@@ -70,13 +70,13 @@ public final class StateReducerDispatcher implements Function2 {
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int obj6 = O.b_2.z(9);
-                ScreensKt.ShowSheet(this.store, composer5, obj6);
+                ScreensKt.SeriesSheet(this.store, composer5, obj6);
                 return unit;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int obj7 = O.b_2.z(9);
-                ScreensKt.ShowSheet(this.store, composer6, obj7);
+                ScreensKt.SeriesSheet(this.store, composer6, obj7);
                 return unit;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -142,19 +142,19 @@ public final class StateReducerDispatcher implements Function2 {
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int obj18 = O.b_2.z(9);
-                PeopleScreens.sharePreview(this.store, composer17, obj18);
+                PeopleScreens.shareSheet(this.store, composer17, obj18);
                 return unit;
             case 17:
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int obj19 = O.b_2.z(9);
-                PeopleScreens.sharePreview(this.store, composer18, obj19);
+                PeopleScreens.shareSheet(this.store, composer18, obj19);
                 return unit;
             case 18:
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int obj20 = O.b_2.z(9);
-                OnboardingScreens.profileScreen(this.store, composer19, obj20);
+                OnboardingScreens.profileAuthScreen(this.store, composer19, obj20);
                 return unit;
             case 19:
                 Composer composer20 = (Composer) obj;
@@ -210,7 +210,7 @@ public final class StateReducerDispatcher implements Function2 {
                         // this direction updated. Otherwise only the visible list and paging
                         // change.
                         boolean unfiltered = V5.f_2.U(request.query);
-                        state = ProfilePeopleState.copy(
+                        state = ProfilePeopleState.copy$default(
                                 state,
                                 null,
                                 null,
@@ -249,7 +249,7 @@ public final class StateReducerDispatcher implements Function2 {
                     // request leaves state as it is.
                     store.setProfileSocial(
                             state.request.generation == request.generation
-                                    ? ProfilePeopleState.copy(
+                                    ? ProfilePeopleState.copy$default(
                                             state,
                                             null,
                                             null,

@@ -57,7 +57,7 @@ public final class StateSetter implements M5.c_2 {
             case 5:
                 String text = (String) obj;
                 N5.j_2.e(text, "it");
-                V5.e rule = InputRules.rule;
+                V5.e rule = InputPatterns.usernamePattern;
                 // Cut the text to at most 400 code points
                 if (text.codePointCount(0, text.length()) > 400) {
                     // Same cut as kind 4 but at 400 code points, so a 450-point text keeps its

@@ -89,7 +89,7 @@ public final class TagSelectionHandler implements Function2 {
                 // Tapping the already selected tag still saves scroll and tracks the tap, but
                 // loads nothing.
                 if (!genre.equals((String) selectedGenre.getValue())) {
-                    CoroutineLaunch.launch(scope, null, null, new StatusUpdater(genre, listState, contentState, selectedGenre, null), 3);
+                    CoroutineLaunch.launch(scope, null, null, new GenreSwitchCoroutine(genre, listState, contentState, selectedGenre, null), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -50,8 +50,8 @@ public final class ViewModelCallback implements Function1 {
                     // was read from. If the list changed between these calls, the count and the
                     // lookups would disagree.
                     ListKeyLambda keys = new ListKeyLambda(keySelector, 27, results);
-                    ListItemFactory contentTypes = new ListItemFactory(5, results);
-                    ItemContentLambda itemContent = new ItemContentLambda(0, results, homeViewModel);
+                    D.h_2 contentTypes = new D.h_2(5, results);
+                    ReviewItemContent itemContent = new ReviewItemContent(1, results, homeViewModel);
                     listScope.items(size, keys, contentTypes, new ComposableLambdaImpl(itemContent, true, -632812321));
                     break;
                 case 2:
@@ -66,8 +66,8 @@ public final class ViewModelCallback implements Function1 {
                     ListItem listItem = new ListItem(7);
                     int size2 = suggestedProfiles.size();
                     ProfileListKeyLambda profileKeys = new ProfileListKeyLambda(listItem, 1, suggestedProfiles);
-                    ListItemFactory listItemFactory = new ListItemFactory(9, suggestedProfiles);
-                    ItemContentLambda profileContent = new ItemContentLambda(3, suggestedProfiles, homeViewModel3);
+                    D.h_2 listItemFactory = new D.h_2(9, suggestedProfiles);
+                    ReviewItemContent profileContent = new ReviewItemContent(3, suggestedProfiles, homeViewModel3);
                     listScope2.items(size2, profileKeys, listItemFactory, new ComposableLambdaImpl(profileContent, true, -1091073711));
                     // The order of items is the profiles, then an optional retry row, then an
                     // optional loading row. The fixed keys "retry" and "loading" must not equal

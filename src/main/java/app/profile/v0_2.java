@@ -19,7 +19,7 @@ public final class v0_2 implements M5.a_2<Object> {
     @SuppressWarnings("unchecked")
     public Object b() {
         if (this.kind == 10) {
-            this.callback.a(((ShowTag) this.value).a);
+            this.callback.a(((Tag) this.value).slug);
         } else {
             this.callback.a(this.value);
         }

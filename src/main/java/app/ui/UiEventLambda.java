@@ -200,7 +200,7 @@ public final class UiEventLambda implements Function1 {
                 if (longValue - lastFrame.element >= 33333333L) {
                     // Example: at 2,000,000,000 ns the remainder is 400,000,000, which gives a
                     // progress of 0.25.
-                    scrollState.progress.setFloat(longValue % 1600000000L / 1.6E09F);
+                    scrollState.offsetState.setFloat(longValue % 1600000000L / 1.6E09F);
                     // Only accepted frames move lastFrame, so skipped frames do not delay the next
                     // update.
                     lastFrame.element = longValue;
@@ -246,7 +246,7 @@ public final class UiEventLambda implements Function1 {
                         RetryItemContent content = new RetryItemContent(6, retry);
                         LazyItemsScope.item(scope, "series-error", new TrackedLambda(content, true, 1203611389), 2);
                     } else {
-                        PeopleScreens.addSeriesItems(scope, viewModel.getSeries(), new ViewModelCallback(viewModel, 0));
+                        PeopleScreens.seriesList(scope, viewModel.getSeries(), M5.c_2.of(new ViewModelCallback(viewModel, 0)));
                     }
                 }
                 return unit;
@@ -258,7 +258,7 @@ public final class UiEventLambda implements Function1 {
                 String value = (String) obj;
                 // Null or blank values are ignored; only a non-blank value starts the sync.
                 if (value != null && !Strings.isBlank(value)) {
-                    TokenSyncLauncher.launch(application, repository, value);
+                    TokenSyncLauncher.launchTokenSync(application, repository, value);
                 }
                 return unit;
             }
@@ -297,7 +297,7 @@ public final class UiEventLambda implements Function1 {
                 Function0 onClick = (Function0) why;
                 SemanticsScope scope = (SemanticsScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$clearAndSetSemantics");
-                Set formats = ShowTitleUtils.formats;
+                Set formats = ShowTitleUtils.hiddenTags;
                 long count = stat.count;
                 // Negative counts are shown as 0.
                 SemanticsUtils.setContentDescription(scope, ShowTitleUtils.formatCount(count < 0L ? 0L : count) + " " + stat.kind.label);
