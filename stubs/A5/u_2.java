@@ -5,7 +5,8 @@ public final class u_2 {
     private u_2() {
     }
 
-    public static boolean U(java.util.Collection collection, Iterable elements) {
+    /** addAll with the arguments as the code passes them: U(elements, destination) adds elements to destination. */
+    public static boolean U(Iterable elements, java.util.Collection collection) {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
 }

@@ -28,7 +28,7 @@ public final class v1_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, O.o_2 composer, int changed, int defaults) {
-        button(composer, "Button", onClick, modifier, enabled, colors, content);
+        button(composer, "Button", onClick, modifier, enabled || (defaults & 4) != 0, colors, content);
     }
 
     /** HorizontalDivider(modifier, thickness, color). */
@@ -42,14 +42,14 @@ public final class v1_2 {
         Nodes.emit(composer, "IconButton", modifier, n -> {
             n.onClick = Ui.f0(onClick);
             n.role = "Button";
-            n.enabled = enabled;
+            n.enabled = enabled || (defaults & 4) != 0; // bit 2 set: enabled left at its default, true
         }, () -> Ui.content(content, composer));
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
     public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, O.o_2 composer, int changed, int defaults) {
-        button(composer, "OutlinedButton", onClick, modifier, enabled, colors, content);
+        button(composer, "OutlinedButton", onClick, modifier, enabled || (defaults & 4) != 0, colors, content);
     }
 
     /** SnackbarHost(hostState, modifier, snackbar): shows the current snackbar's message (and action). */
@@ -73,9 +73,10 @@ public final class v1_2 {
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
     public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Object content, O.o_2 composer, int changed, int defaults) {
-        button(composer, "TextButton", onClick, modifier, enabled, colors, content);
+        button(composer, "TextButton", onClick, modifier, enabled || (defaults & 4) != 0, colors, content);
     }
 
+    /** enabled is passed as enabled || (defaults & 4) != 0: with bit 2 of defaults set the caller left it at its default, true. */
     static void button(O.o_2 composer, String kind, Object onClick, Object modifier, boolean enabled, Object colors, Object content) {
         Nodes.emit(composer, kind, modifier, n -> {
             n.onClick = Ui.f0(onClick);

@@ -31,8 +31,13 @@ public final class l_2 {
                     state.scrollBy(vertical ? ((Number) dy).floatValue() : ((Number) dx).floatValue());
             n.onSwipe = Ui.f1((kotlin.jvm.functions.Function1<Object, Object>) dir -> {
                 float page = lazy.LazyListState.ITEM_EXTENT * (lazy.LazyListState.VISIBLE_ITEMS - 1);
-                if (vertical && "up".equals(dir) || !vertical && "left".equals(dir)) state.scrollBy(page);
-                else if (vertical && "down".equals(dir) || !vertical && "right".equals(dir)) state.scrollBy(-page);
+                float moved = 0f;
+                if (vertical && "up".equals(dir) || !vertical && "left".equals(dir)) moved = state.scrollBy(page);
+                else if (vertical && "down".equals(dir) || !vertical && "right".equals(dir)) moved = state.scrollBy(-page);
+                // Nested scroll: a swipe the list can't take (e.g. down at the top) goes on to the nearest swipeable ancestor.
+                composehost.Node up = n.parent;
+                while (moved == 0f && up != null && up.onSwipe == null) up = up.parent;
+                if (moved == 0f && up != null) up.onSwipe.invoke(String.valueOf(dir));
                 return kotlin.Unit.INSTANCE;
             });
             n.values.put("firstVisibleItemIndex", state.getFirstVisibleItemIndex());

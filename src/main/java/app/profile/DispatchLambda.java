@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * are cast to that branch's types, so a value stored in the wrong slot fails with
  * ClassCastException only when the lambda is invoked.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements M5.e {
 
     public final int kind;
 
@@ -65,6 +65,11 @@ public final class DispatchLambda implements Function2 {
     }
 
     // Each kind forwards the captured values to a different call
+    @Override
+    public final Object k(Object arg1, Object arg2) {
+        return invoke(arg1, arg2);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Most branches render Compose content: p1 is the Composer, and p2 is a boxed Integer that

@@ -7,14 +7,15 @@ public final class FeedScreens {
     private FeedScreens() {
     }
 
-    /** Chips for the tags; the selected key is marked; a tap passes (key, label) to onSelect ("tag:slug" for a tag). */
+    /** Chips for the (key, label) pairs ("for-you", "tag:slug"); selected is the genre slug ("" = for-you); a tap passes (key, label) to onSelect. */
     public static void TagFilterRow(List items, String selected, Object onSelect, O.o_2 c, int changed) {
         HolderUi.row(c, HolderUi.tag(null, "tag-filter-row"), () -> {
             if (items == null) return;
             for (Object item : items) {
-                String key = item instanceof Tag ? "tag:" + ((Tag) item).slug : String.valueOf(item);
-                String label = item instanceof Tag ? ((Tag) item).label : String.valueOf(item);
-                boolean isSelected = key.equals(selected) || (item instanceof Tag && ((Tag) item).slug.equals(selected));
+                kotlin.Pair chip = (kotlin.Pair) item;
+                String key = (String) chip.getFirst();
+                String label = (String) chip.getSecond();
+                boolean isSelected = key.equals("tag:" + selected) || (key.equals("for-you") && (selected == null || selected.isBlank()));
                 composehost.Nodes.emit(c, "Chip", HolderUi.tag(HolderUi.click(null, SearchComposables.call2(onSelect, key, label)),
                         "tag-filter-" + key), n -> {
                             n.role = "Button";

@@ -3106,7 +3106,7 @@ public abstract class FeedScreensKt {
     /** Composable singletons read by other files (bodies in FeedContent). */
     public static final ComposableLambda loadingItem = new ComposableLambda(new FeedContent(103), false, -1301473600);
     public static final ComposableLambda topTodayLoadingItem = new ComposableLambda(new FeedContent(104), false, -1301473601);
-    public static final ComposableLambda homeErrorItem = new ComposableLambda(new FeedContent(105), false, -1301473602);
+    public static final ComposableLambda homeErrorItem = new ComposableLambda(new ItemContent(0), false, -1301473602); // the first commit's body: "no connection", tag home-error
     public static final ComposableLambda forYouTitleItem = new ComposableLambda(new FeedContent(106), false, -1301473603);
     public static final ComposableLambda trendingLabelItem = new ComposableLambda(new FeedContent(107), false, -1301473604);
     public static final ComposableLambda genreLabelItem = new ComposableLambda(new FeedContent(108), false, -1301473605);

@@ -8,13 +8,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Layer block chosen by mode. Mode 0 passes the state value to a. Every other mode passes that
  * same value to both g and h.
  */
-public final class GraphicsLayerUpdater implements Function1 {
+public final class GraphicsLayerUpdater implements M5.c_2 {
     public final int mode;
     public final O.O0_2 alpha;
 
     public GraphicsLayerUpdater(O.O0_2 floatState, int mode) {
         this.mode = mode;
         this.alpha = floatState;
+    }
+
+    @Override
+    public final Object a(Object arg) {
+        return invoke(arg);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -202,7 +202,8 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     var openedProfileError by mutableStateOf(false)
     var openedProfileRefreshing by mutableStateOf(false)
     var myProfile by mutableStateOf<Profile?>(null)
-    var mySeries by mutableStateOf<List<Show>>(emptyList())
+    @JvmField val mySeriesState = O.b_2.s<List<Show>>(emptyList())
+    var mySeries by mySeriesState
     var myProfileLoading by mutableStateOf(false)
     var myProfileError by mutableStateOf(false)
     var myProfileEditing by mutableStateOf(false)
@@ -492,6 +493,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
         authSignal += 1
         openSheet(null)
         otpInput = ""
+        authStep = 0
         if (fromAuth) {
             toast = "\u0905\u0915\u093e\u0909\u0902\u091f \u092c\u0928 \u0917\u092f\u093e"
         }
@@ -2041,7 +2043,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     var seriesRows: List<Episode>
         get() = watchFeed
         set(value) { watchFeed = value }
-    val currentEpisode: Episode? get() = commentsEpisode
+    val currentEpisode: Episode? get() = focusedEpisode.value
     var pendingCount: Int = 0
 
     fun setErrorMessage(message: String?) { toast = message }
@@ -2062,7 +2064,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     fun getPendingPhone(): String = pendingPhone.value
     fun getRecentItems(): List<Episode> = recentItems.value
     fun getSeriesCache(): Map<String, List<Episode>> = seriesCache.value
-    fun currentEpisode(): Episode? = commentsEpisode
+    fun currentEpisode(): Episode? = focusedEpisode.value
     fun setFocusedEpisode(episode: Episode?) { focusedEpisode.value = episode }
     /** The episode whose share sheet is open (RailActionLambda focuses it, then opens sheet "share"); null otherwise. */
     @JvmName("d0") fun sharedEpisode(): Episode? = if (sheet == "share") focusedEpisode.value else null
@@ -2167,7 +2169,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val activeSections: Map<Any, SectionRequest> = sectionRequests.requests
     @JvmField val pageCounter = unreadCount
     @JvmField val pendingText = nextCursor
-    @JvmField val extraRows = recommendationsState
+    @JvmField val extraRows = mySeriesState
     fun activeSheet(): String? = sheet
     fun getCurrentSheet(): String? = sheet
     fun sheet(): String? = sheet
@@ -2176,7 +2178,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     fun dismiss() = goBack()
     fun backBehavior(): BackAction = backAction()
     fun resolveBackAction(): BackAction = backAction()
-    fun backStack(): ArrayList<String> = ArrayList(sheetTrail)
+    fun backStack(): ArrayList<Destination> = ArrayList(openOverlays())
     fun appContext(): Application = getApplication()
     fun getCurrentTab(): HomeTab = tab
     fun selectTab(target: HomeTab) = onTabSelected(target)
@@ -2290,11 +2292,11 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     fun retrySearch() = searchNow()
     /** The inbox list's footer: its next page is loading. */
     fun isLoadingNextPage(): Boolean = inboxLoadingMore
-    fun onTextInput(text: String) {
+    fun onTextInput(text: String) { otpInput = text }
+    fun loadSeriesResults(text: String) {
         search = search.copy(query = text)
         searchNow()
     }
-    fun loadSeriesResults(text: String) = onTextInput(text)
     fun clearRecentSearches() {
         search = search.copy(recentQueries = emptyList())
         launchTask { repository.updateItems(emptyList()) }

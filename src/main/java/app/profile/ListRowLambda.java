@@ -14,7 +14,7 @@ import java.util.List;
  * LazyRow content for file items (kind 0) or review items (any other kind). The count, key,
  * indexed and content lambdas all read the same list.
  */
-public final class ListRowLambda implements Function1 {
+public final class ListRowLambda implements M5.c_2 {
    public final int kind;
    public final List items;
    public final HomeViewModel viewModel;
@@ -23,6 +23,11 @@ public final class ListRowLambda implements Function1 {
       this.kind = kind;
       this.items = items;
       this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object a(Object arg) {
+      return invoke(arg);
    }
 
    @Override

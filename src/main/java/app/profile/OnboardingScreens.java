@@ -1158,7 +1158,7 @@ public abstract class OnboardingScreens {
             }
             // The poller is keyed on the cooldown start value, so a new otpCooldownStart comes
             // with a new key.
-            O.b_2.f((M5.e) poller, composer, cooldownKey);
+            O.b_2.f(poller, composer, cooldownKey);
             long startMillis = cooldownStart.h();
             long nowMillis = now.h();
             // Seconds left before the code may be sent again.
@@ -1634,7 +1634,7 @@ public abstract class OnboardingScreens {
                 poller = new SheetCountdownPoller(viewModel, now, null);
                 composer.h0(poller);
             }
-            O.b_2.f((M5.e) poller, composer, cooldownKey);
+            O.b_2.f(poller, composer, cooldownKey);
             long startMillis = cooldownStart.h();
             long nowMillis = now.h();
             // Seconds left before the code may be sent again.

@@ -17,8 +17,16 @@ public final class ProfileComponents {
         MediaComposables.ShowCard(show, progress, label, onClick, onLongClick, onGenre, c, changed, defaults);
     }
 
-    /** A list entry; a tap calls onClick. */
+    /** A list entry (a notification shows its title and message); a tap calls onClick. */
     public static void entryItem(Object entry, Object onClick, O.o_2 c, int changed) {
+        if (entry instanceof InboxNotification) {
+            InboxNotification item = (InboxNotification) entry;
+            HolderUi.row(c, HolderUi.tag(HolderUi.click(null, onClick), "notification-" + item.id), () -> {
+                HolderUi.text(c, item.title, null, null);
+                HolderUi.text(c, item.message, null, null);
+            });
+            return;
+        }
         HolderUi.row(c, HolderUi.click(null, onClick), () -> HolderUi.text(c, HolderUi.label(entry), null, null));
     }
 }

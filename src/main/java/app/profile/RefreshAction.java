@@ -1,9 +1,8 @@
 package app.profile;
 
 /**
- * HomeContent's pull-to-refresh: reloads the rows on screen, the same rows and keys as the loading
- * effect (ClearPagesCoroutine: the for-you feed and rows A and B without a genre, rows C and D with
- * one), launched on the view model's scope.
+ * HomeContent's pull-to-refresh: reloads the rows on screen (the for-you feed and rows A and B without a
+ * genre, rows C and D with one), by the first commit's refresh action, ProfileSetupAction kind 0.
  */
 public final class RefreshAction implements M5.a_2 {
     public final HomeViewModel vm;
@@ -25,8 +24,8 @@ public final class RefreshAction implements M5.a_2 {
 
     @Override
     public Object b() {
-        X5.A_2.s(androidx.lifecycle.N_2.i(vm), null, null, new ClearPagesCoroutine(vm, mostViewedKey, newReleasesKey,
-                genreMostViewedKey, genreNewReleasesKey, selectedGenre, null), 3);
-        return z5.o_2.a;
+        // The first commit's refresh is ProfileSetupAction kind 0 (same arguments): a timed for-you fetch that marks
+        // the feed failed or clears it, then forced reloads of the rows.
+        return new ProfileSetupAction(vm, mostViewedKey, newReleasesKey, genreMostViewedKey, genreNewReleasesKey, selectedGenre).b();
     }
 }

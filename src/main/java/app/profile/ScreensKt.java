@@ -1265,8 +1265,8 @@ public abstract class ScreensKt {
                     composer.h0(secondHolder);
                 }
                 M5.a_2 secondCallback = (M5.a_2) secondHolder;
-                ProfileIdentity header = new ProfileIdentity(avatarUrl, handle, name, bio, followerCount, joinedAt,
-                        followingCount, likeCount, watchCount, firstCallback, secondCallback);
+                ProfileIdentity header = new ProfileIdentity(avatarUrl, name, handle, bio, profile.f, profile.g,
+                        null, followerCount, followingCount, firstCallback, secondCallback);
                 UiState action;
                 // The own profile gets no action. Another profile gets a follow action carrying
                 // the current following state, unless V5.f_2.U(profileId) is true, which also

@@ -14,7 +14,7 @@ import java.util.Iterator;
  * Feed item click handler. Kinds 0, 2 and 4 open the show profile, 1 subscribes to the creator, 3
  * opens the show sheet, and any other kind opens the episodes sheet.
  */
-public final class ShowAction implements Function0 {
+public final class ShowAction implements M5.a_2 {
    public final int kind;
    public final HomeViewModel viewModel;
    public final Show item;
@@ -23,6 +23,11 @@ public final class ShowAction implements Function0 {
       this.kind = kind;
       this.viewModel = viewModel;
       this.item = item;
+   }
+
+   @Override
+   public final Object b() {
+      return invoke();
    }
 
    @Override

@@ -1,6 +1,6 @@
 package app.profile;
 
-/** rememberSaveable initializer of HomeContent's selected genre (kind 14): a state holding no genre. */
+/** rememberSaveable initializer of HomeContent's selected genre (kind 14): a state holding no genre (""). */
 public final class StateInitializer implements M5.a_2 {
     public final int kind;
 
@@ -10,6 +10,6 @@ public final class StateInitializer implements M5.a_2 {
 
     @Override
     public Object b() {
-        return O.b_2.s(null);
+        return O.b_2.s("");
     }
 }

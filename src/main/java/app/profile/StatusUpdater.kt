@@ -10,18 +10,18 @@ internal class StatusUpdater(
 ) : suspend (CoroutineScope) -> Any? {
   override suspend fun invoke(scope: CoroutineScope): Any? {
     val model = viewModel
-    model.isOnline
+    model.isFollowing
       .value = true
     return try {
-      model.searchState
-        .value = model.repo.loadLibrary()
+      model.invite
+        .value = model.repo.createInviteLink()
       Unit
     } catch (cause: CancellationException) {
       throw cause
     } catch (cause: Throwable) {
       Unit
     } finally {
-      model.isOnline.value = false
+      model.isFollowing.value = false
     }
   }
 }

@@ -190,7 +190,7 @@ open class UserRepository(app: Application) : VideoRepository() {
         return sessionState.value ?: throw ApiException(401, "invalid_session", "No session")
     }
 
-    suspend fun prepareSession() = ensureSession()
+    suspend fun prepareSession() = clearSession()
 
     /** The server's view of the session, or null when it has expired. */
     suspend fun fetchSession(): Session? = try {
@@ -487,6 +487,7 @@ open class UserRepository(app: Application) : VideoRepository() {
         val json = send("/v1/search?q=" + enc(normalized) + "&limit=" + limit + (cursor?.let { "&cursor=" + enc(it) } ?: ""))
         if (cursor == null) {
             store.edit { it[stringPreferencesKey("search_page_$normalized")] = JSONObject().put("saved_at", System.currentTimeMillis()).put("response", json).toString() }
+            updateItems((listOf(normalized) + loadItems().filter { it != normalized }).take(10))
         }
         return searchResponse(json, normalized)
     }

@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
  * The variant picks which view-model action an input triggers. Every branch except 3 falls through
  * to return Unit. Branch 3 returns Unit directly, which gives the same result.
  */
-public final class ViewModelCallback implements Function1 {
+public final class ViewModelCallback implements M5.c_2 {
     public final int variant;
     public final HomeViewModel viewModel;
 
@@ -28,6 +28,11 @@ public final class ViewModelCallback implements Function1 {
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public final Object a(Object arg) {
+        return invoke(arg);
     }
 
     @Override

@@ -49,7 +49,7 @@ import kotlin.text.StringsKt;
 import v1.P_2;
 
 // Runs one of several deferred computations, chosen by kind, on the captured target.
-public final class ComputeTask implements Function0 {
+public final class ComputeTask implements M5.a_2 {
 
     public final int kind;
     public final Object target;
@@ -57,6 +57,11 @@ public final class ComputeTask implements Function0 {
     public ComputeTask(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

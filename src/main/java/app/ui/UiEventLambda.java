@@ -14,7 +14,6 @@ import semantics.SemanticsUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.LongRef;
 
-import app.profile.ThemeColors;
 import state.MutableState;
 import state.MutableFloat;
 
@@ -75,7 +74,7 @@ import text.Strings;
  * One Function1 shared by many call sites; what selects the case and fixes the types of who, why
  * and the argument.
  */
-public final class UiEventLambda implements Function1 {
+public final class UiEventLambda implements M5.c_2 {
     public final int what;
     public final Object who;
     public final Object why;
@@ -94,6 +93,11 @@ public final class UiEventLambda implements Function1 {
         this.what = i4;
         this.who = obj;
         this.why = obj2;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -140,7 +144,7 @@ public final class UiEventLambda implements Function1 {
             case 3: {
                 Context context = (Context) who;
                 HomeViewModel viewModel = (HomeViewModel) why;
-                Intrinsics.checkNotNullParameter((ThemeColors) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((O.F_2) obj, "$this$DisposableEffect");
                 ConnectivityManager systemService = context.getSystemService(ConnectivityManager.class);
                 Handler handler = new Handler(Looper.getMainLooper());
                 NetworkAvailableCallback callback = new NetworkAvailableCallback(handler, viewModel);
@@ -223,7 +227,7 @@ public final class UiEventLambda implements Function1 {
             case 8: {
                 LifecycleOwner owner = (LifecycleOwner) who;
                 HomeViewModel viewModel = (HomeViewModel) why;
-                Intrinsics.checkNotNullParameter((ThemeColors) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((O.F_2) obj, "$this$DisposableEffect");
                 LifecycleListener observer = new LifecycleListener(1, viewModel);
                 owner.getLifecycle().addObserver(observer);
                 // The returned DisposeAction is this effect's cleanup for the observer added

@@ -1,0 +1,69 @@
+package app.profile;
+
+import java.util.concurrent.TimeUnit;
+
+import android.content.Intent;
+
+import androidx.datastore.preferences.core.PreferencesKt;
+import composehost.Inspector;
+import in.kahiyo.app.MainActivity;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import server.ApiServer;
+
+/** What a job test needs: the API server on 127.0.0.1, an empty viewer store, MainActivity started as the start does. */
+public final class AppHarness {
+    public final ApiServer server;
+    public final ActivityController<MainActivity> activity;
+
+    private AppHarness(ApiServer server, ActivityController<MainActivity> activity) {
+        this.server = server;
+        this.activity = activity;
+    }
+
+    public static AppHarness start() throws Exception {
+        return start(null);
+    }
+
+    /** Starts MainActivity with this intent (null: the launcher's), e.g. a VIEW intent of a link. */
+    public static AppHarness start(Intent intent) throws Exception {
+        ApiServer server = ApiServer.start(0);
+        ApiClient.setBaseUrl(server.baseUrl());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(
+                ViewerStoreKt.getViewerStore(RuntimeEnvironment.getApplication()), (prefs, c2) -> {
+                    prefs.clear();
+                    return Unit.INSTANCE;
+                }, c));
+        Inspector.settler = ShadowLooper::idleMainLooper;
+        AppHarness app = new AppHarness(server, (intent == null ? Robolectric.buildActivity(MainActivity.class)
+                : Robolectric.buildActivity(MainActivity.class, intent)).setup());
+        app.waitFor(1000);
+        return app;
+    }
+
+    /** Runs the main looper for ms while the server and the app's background threads work in real time. */
+    public void waitFor(long ms) throws InterruptedException {
+        for (long left = ms; left > 0; left -= 10) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** Waits (up to 5 s) until a node with this tag or text is on the screen. */
+    public boolean waitUntilShown(String query) throws InterruptedException {
+        for (int i = 0; i < 100 && !Inspector.exists(query); i++) {
+            waitFor(50);
+        }
+        return Inspector.exists(query);
+    }
+
+    public void stop() {
+        activity.pause().stop().destroy();
+        server.stop();
+    }
+}

@@ -1,0 +1,73 @@
+package app.profile;
+
+import static org.junit.Assert.assertTrue;
+
+import composehost.Inspector;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 11-12: a creator's profile and its followers/following lists. */
+@RunWith(RobolectricTestRunner.class)
+public class SocialJobsTest {
+    private AppHarness app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = AppHarness.start();
+    }
+
+    @After
+    public void tearDown() {
+        app.stop();
+    }
+
+    private void shown(String query) throws Exception {
+        assertTrue(query + " not shown:\n" + Inspector.dump(), app.waitUntilShown(query));
+    }
+
+    private boolean requested(String prefix) {
+        return app.server.requestLog().stream().anyMatch(r -> r.startsWith(prefix));
+    }
+
+    private void openFirstSeries() throws Exception {
+        shown("The Last Letter");
+        Inspector.click("The Last Letter");
+        shown("page-s01e1");
+    }
+
+    private void openCreatorProfile() throws Exception {
+        openFirstSeries();
+        Inspector.click("series-creator");
+        shown("profile-screen");
+        shown("Short dramas, one minute at a time.");
+    }
+
+    @Test
+    public void job11_creatorProfileShowsNameBioAndStats() throws Exception {
+        openCreatorProfile();
+        assertTrue(requested("GET /v1/profiles/meera_tales"));
+        shown("Meera Rao");
+        assertTrue(Inspector.dump(), Inspector.exists("@meera_tales"));
+        for (String tag : new String[] {"profile-stat-series", "profile-stat-views", "profile-followers", "profile-poster-s01"}) {
+            assertTrue(tag + "\n" + Inspector.dump(), Inspector.exists(tag));
+        }
+    }
+
+    @Test
+    public void job12_followersAndFollowingLists() throws Exception {
+        openCreatorProfile();
+        shown("profile-followers");
+        Inspector.click("profile-followers");
+        shown("people-tab-followers");
+        shown("person-u5");
+        shown("person-u2");
+        assertTrue(requested("GET /v1/profiles/u1/followers"));
+        Inspector.click("people-tab-following");
+        shown("person-u3");
+        assertTrue(Inspector.dump(), !Inspector.exists("person-u5"));
+        assertTrue(requested("GET /v1/profiles/u1/following"));
+    }
+}
