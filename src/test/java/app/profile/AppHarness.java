@@ -64,6 +64,24 @@ public final class AppHarness {
 
     public void stop() {
         activity.pause().stop().destroy();
+        // The app's DataStore edits run their transforms on the main thread and hold the store's lock
+        // meanwhile; Robolectric drops the main queue between tests, so the next test's edit would wait
+        // forever. An edit from another thread while the main looper runs lets those finish first.
+        java.util.concurrent.CompletableFuture<Object> settled = java.util.concurrent.CompletableFuture.supplyAsync(() -> {
+            try {
+                return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(
+                        ViewerStoreKt.getViewerStore(RuntimeEnvironment.getApplication()), (prefs, c2) -> Unit.INSTANCE, c));
+            } catch (InterruptedException e) {
+                return null;
+            }
+        });
+        try {
+            for (int i = 0; i < 500 && !settled.isDone(); i++) {
+                waitFor(10);
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         server.stop();
     }
 }

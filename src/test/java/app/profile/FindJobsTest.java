@@ -1,0 +1,103 @@
+package app.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import composehost.Inspector;
+import composehost.Node;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 15 (search), 16 (notifications inbox), 30 (deep links), 31 (system back). */
+@RunWith(RobolectricTestRunner.class)
+public class FindJobsTest {
+    private AppHarness app;
+
+    @After
+    public void tearDown() {
+        if (app != null) app.stop();
+    }
+
+    private boolean logHas(String prefix) {
+        return app.server.requestLog().stream().anyMatch(r -> r.startsWith(prefix));
+    }
+
+    private AppHarness startHome() throws Exception {
+        app = AppHarness.start();
+        assertTrue(Inspector.dump(), app.waitUntilShown("home-screen"));
+        return app;
+    }
+
+    @Test
+    public void searchShowsSeriesAndPeopleAndRemembersTheQuery() throws Exception {
+        startHome();
+        Inspector.click("search-action");
+        assertTrue(Inspector.dump(), app.waitUntilShown("search-input"));
+        Inspector.type("search-input", "Night");
+        assertTrue(Inspector.dump(), app.waitUntilShown("Night Shift"));
+        assertTrue(app.server.requestLog().toString(), logHas("GET /v1/search?q=night"));
+
+        Inspector.type("search-input", "arjun");
+        assertTrue(Inspector.dump(), app.waitUntilShown("search-tab-people"));
+        Inspector.click("search-tab-people");
+        assertTrue(Inspector.dump(), app.waitUntilShown("arjun_writes"));
+
+        // Closed and opened again: the searches made are listed as recent searches, newest first.
+        Inspector.click("search-back");
+        assertTrue(Inspector.dump(), app.waitUntilShown("home-screen"));
+        Inspector.click("search-action");
+        assertTrue(Inspector.dump(), app.waitUntilShown("search-recent-0"));
+        assertTrue(Inspector.dump(), Inspector.exists("arjun"));
+        assertTrue(Inspector.dump(), Inspector.exists("night"));
+    }
+
+    @Test
+    public void notificationInboxShowsTheServersNotificationsAndMarksThemRead() throws Exception {
+        startHome();
+        assertTrue(Inspector.dump(), app.waitUntilShown("notification-badge"));
+        Inspector.click("notification-bell");
+        assertTrue(Inspector.dump(), app.waitUntilShown("notification-inbox"));
+        assertTrue(Inspector.dump(), app.waitUntilShown("Exam Week has started."));
+        assertTrue(Inspector.exists("The Last Letter: Episode 3 is out."));
+        assertTrue(logHas("GET /v1/me/notifications"));
+
+        Inspector.click("सब पढ़ा हुआ");
+        app.waitFor(500);
+        assertTrue(app.server.requestLog().toString(), logHas("POST /v1/me/notifications/read"));
+        Inspector.back();
+        assertTrue(Inspector.dump(), app.waitUntilShown("home-screen"));
+        assertFalse(Inspector.dump(), Inspector.exists("notification-badge"));
+    }
+
+    @Test
+    public void showLinkOpensThatSeries() throws Exception {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://share.example/show/s03"));
+        app = AppHarness.start(link);
+        assertTrue(Inspector.dump(), app.waitUntilShown("page-s03e1"));
+        assertTrue(app.server.requestLog().toString(), logHas("GET /v1/shows/s03"));
+        assertTrue(Inspector.dump(), Inspector.exists("Night Shift"));
+    }
+
+    @Test
+    public void backClosesTheOverlayThenReturnsToDiscover() throws Exception {
+        startHome();
+        Inspector.click("search-action");
+        assertTrue(Inspector.dump(), app.waitUntilShown("search-input"));
+        Inspector.back();
+        assertTrue(Inspector.dump(), app.waitUntilShown("home-screen"));
+        assertFalse(Inspector.dump(), Inspector.exists("search-input"));
+
+        Inspector.click("poster-s03");
+        assertTrue(Inspector.dump(), app.waitUntilShown("page-s03e1"));
+        Inspector.back();
+        assertTrue(Inspector.dump(), app.waitUntilShown("home-screen"));
+        Node discover = Inspector.find("nav-discover");
+        assertEquals(Inspector.dump(), Boolean.TRUE, discover.selected);
+        assertFalse(Inspector.dump(), Inspector.exists("page-s03e1"));
+    }
+}
