@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged lazy key lambda under an invented name: (index) -> key(items[index]) (same as W2.b_2).
+// The app's own R8-merged lazy key lambda under an invented name: (index) -> key(items[index]) (same as W2.b_2).
 package keyed;
 
 import java.util.List;

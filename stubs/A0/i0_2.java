@@ -1,3 +1,4 @@
+// Stand-in: a lazy-layout library lambda (saveable state holder onDispose) under its minified name.
 package A0;
 
 import androidx.compose.runtime.DisposableEffectResult;

@@ -1,4 +1,4 @@
-// Stand-in: the R8 lambda (AnimatedContentTransitionScope) -> ContentTransform (fadeIn togetherWith fadeOut) under an invented name; kind picks the duration.
+// The app's own R8 lambda (AnimatedContentTransitionScope) -> ContentTransform (fadeIn togetherWith fadeOut) under an invented name; kind picks the duration.
 package transitions;
 
 public final class SelectorLambda implements kotlin.jvm.functions.Function1<Object, Object> {

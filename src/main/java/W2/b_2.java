@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged lazy key lambda under its minified name: (index) -> key(items[index]) (or key(index, items[index]) for a two-argument key function).
+// The app's own R8-merged lazy key lambda under its minified name: (index) -> key(items[index]) (or key(index, items[index]) for a two-argument key function).
 package W2;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// Stand-in: a material3 library lambda (SwipeToDismissBoxState saver restore) under its minified name.
 package D;
 
 /**
