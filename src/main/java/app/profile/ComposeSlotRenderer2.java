@@ -5,8 +5,8 @@ import android.app.Activity;
 import java.util.List;
 
 /**
- * onSelectNext of a player page: moves the pager to the next episode's page; on the last page it
- * does nothing.
+ * onComplete of a player page (the episode played to its end): its body is PageChangeAction, which
+ * has the same captures (review and push prompts, then the next page while a series is open).
  */
 public final class ComposeSlotRenderer2 implements M5.a_2 {
     public final HomeViewModel viewModel;
@@ -30,10 +30,6 @@ public final class ComposeSlotRenderer2 implements M5.a_2 {
 
     @Override
     public final Object b() {
-        int next = this.pageIndex + 1;
-        if (next < this.items.size()) {
-            this.pagerState.scrollToPageNow(next);
-        }
-        return z5.o_2.a;
+        return new PageChangeAction(viewModel, episode, activity, pageIndex, items, actions, pagerState).b();
     }
 }

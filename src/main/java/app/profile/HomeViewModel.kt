@@ -2231,10 +2231,12 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
         notificationsFailed.value = false
         launchTask { refreshNotifications() }
     }
-    fun setOptionEnabled(enabled: Boolean) {
-        unreadOnly = enabled
+    fun toggleUnreadNotifications() {
+        unreadOnly = !unreadOnly
         refreshInbox()
     }
+    /** The notification permission's answer under the Java files' name (ViewModelCallback 2). */
+    fun setOptionEnabled(enabled: Boolean) = onPushPermissionResult(enabled)
     fun refreshHome() {
         loadForYou(true)
         refreshHistory(true)

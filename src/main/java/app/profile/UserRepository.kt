@@ -292,8 +292,13 @@ open class UserRepository(app: Application) : VideoRepository() {
         return applyUser(json.optJSONObject("user") ?: send("/v1/me"))
     }
 
-    suspend fun checkUsername(username: String): Boolean =
-        send("/v1/usernames/" + enc(username)).optBoolean("available", false)
+    /** The review rule (ReviewRequestCoroutine): counts the completed episode; true when a review is due now. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun checkUsername(episodeId: String): Boolean {
+        val due = internal.ScrollState()
+        store.edit(ReviewRequestCoroutine(episodeId, due, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+        return due.value
+    }
 
     suspend fun updateProfile(firstName: String, lastName: String, extra: String?): UserProfile =
         applyUser(send("/v1/me", "PATCH", JSONObject().put("first_name", firstName).put("last_name", lastName).put("bio", extra ?: JSONObject.NULL)))

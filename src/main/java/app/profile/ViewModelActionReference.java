@@ -26,7 +26,7 @@ public final class ViewModelActionReference extends intrinsics.FunctionReference
                 vm.markAllNotificationsRead();
                 break;
             case 4:
-                vm.setOptionEnabled(!vm.isUnreadOnly());
+                vm.toggleUnreadNotifications();
                 break;
             default:
                 vm.refreshInbox();

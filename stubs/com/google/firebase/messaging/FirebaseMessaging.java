@@ -1,4 +1,4 @@
-// Stand-in: com.google.firebase.messaging.FirebaseMessaging (firebase-messaging is not served); getToken() gives a failed Task.
+// Stand-in: com.google.firebase.messaging.FirebaseMessaging (firebase-messaging is not served); getToken() gives this process's one made-up registration token.
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
@@ -6,6 +6,7 @@ import com.google.android.gms.tasks.Tasks;
 
 public final class FirebaseMessaging {
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
+    private static final String TOKEN = "stand-in-" + java.util.UUID.randomUUID();
 
     private FirebaseMessaging() {
     }
@@ -15,6 +16,6 @@ public final class FirebaseMessaging {
     }
 
     public Task<String> getToken() {
-        return Tasks.forException(new UnsupportedOperationException("no messaging service"));
+        return Tasks.forResult(TOKEN);
     }
 }

@@ -15,6 +15,14 @@ public class ViewerApplication extends Application implements coil.ImageLoaderFa
     static final int MEMORY_CACHE_MB = 64;
 
     @Override
+    public void onCreate() {
+        super.onCreate();
+        // The Firebase app instance (res/values/google_services.xml); the view model uses analytics, crash
+        // reports and the push token only when it exists.
+        com.google.firebase.FirebaseApp.initializeApp(this);
+    }
+
+    @Override
     public coil.ImageLoader newImageLoader() {
         return new coil.ImageLoader.Builder(this)
                 .memoryCache(new CacheSizeSupplier(MEMORY_CACHE_MB, 1, this))
