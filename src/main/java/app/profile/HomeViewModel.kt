@@ -443,6 +443,9 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
         // subscriptions.
         if (owner != null && owner.isGuest) owner = null
         val ownerId = owner?.userId
+        // Referral codes and claims go out once a signed-in session is there (StartCollectorJob).
+        if (owner != null && !referral.manager.started) viewModelScope.launch(Dispatchers.IO) { referral.manager.startCollectorJob() }
+        referral.manager.started = owner != null
         // Subscription state is reset only when the owning user actually changes. A plain session
         // refresh for the same user keeps local choices.
         if (subscriptionOwnerId != ownerId) {

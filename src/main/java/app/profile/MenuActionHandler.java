@@ -117,6 +117,8 @@ public final class MenuActionHandler implements M5.a_2 {
                 // Reached for any index above 22 or below 0. The invite flag is set before the tab
                 // switch, the event log and the status launch.
                 homeViewModel.isInviteOpen.setValue(Boolean.TRUE);
+                // An invite link's code (pendingInviteCode) goes to the server first.
+                homeViewModel.redeemInviteCode();
                 homeViewModel.setOpenTabs(Destination.Invite);
                 Analytics.logEvent("invite_tap", null, null, 0L, null, null, null, null, null, 510);
                 X5.A_2.s(androidx.lifecycle.N_2.i(homeViewModel), null, null, new StatusUpdater(homeViewModel, null), 3);

@@ -60,6 +60,8 @@ public final class NavigationEffectCollector extends F5.j_2 implements M5.e {
                 }
             } else if (navigationTarget instanceof Invite) {
                 activity.setDestination(null);
+                // The link's code is redeemed by the invite action once signed in.
+                viewModel.setPendingInviteCode(((Invite) navigationTarget).code);
                 N5.j_2.e(navigationTarget, "target");
                 if (navigationTarget instanceof EpisodeTarget) {
                     viewModel.runCallback(new L.p_2(viewModel, navigationTarget, null, 4));

@@ -15,13 +15,16 @@ data class ReferralState(
 )
 
 /**
- * Install attribution for invites: an invite code from the install referrer (or a link) is kept
- * in preferences as pending_code until the server took it (POST /v1/referrals/attribute), then
- * the reward is claimed (POST /v1/referrals/claim, claim_pending until it succeeds).
+ * Install attribution for invites under the view model's name: an invite code from the install
+ * referrer is kept as pending_code and handed on to the first commit's AttributionManager ("attribution"
+ * preferences, its claimer: POST /v1/referrals/attribute, then /v1/referrals/claim), which sends
+ * them once a signed-in session is there (manager.started).
  */
-class ReferralTracker(app: Application, private val repository: UserRepository) {
+class ReferralTracker(app: Application, repository: UserRepository) {
 
     @JvmField val context: Context = app.applicationContext
+
+    @JvmField val manager = AttributionManager(app, repository)
 
     /** The current ReferralState, in a ValueBox. */
     class Store(@JvmField val state: Any)
@@ -32,7 +35,7 @@ class ReferralTracker(app: Application, private val repository: UserRepository) 
 
     private val current: ReferralState get() = box.read() as ReferralState
 
-    fun prefs(): SharedPreferences = context.getSharedPreferences("referral", Context.MODE_PRIVATE)
+    fun prefs(): SharedPreferences = manager.preferences
 
     /** Keeps code as the pending invite code. */
     fun recordCode(code: String) {
@@ -40,39 +43,14 @@ class ReferralTracker(app: Application, private val repository: UserRepository) 
         box.write(current.copy(code = code))
     }
 
-    /** Sends the pending code; on success the reward claim becomes pending and is sent. */
+    /** Sends the pending code, then the pending reward claim (only while signed in). */
     suspend fun redeemPending() {
-        val code = prefs().getString("pending_code", null)
-        if (code != null) {
-            try {
-                repository.attributeReferral(code)
-            } catch (e: Exception) {
-                if (e is kotlinx.coroutines.CancellationException) throw e
-                // A code the server refuses is dropped; a network failure keeps it for next time.
-                if (e is ApiException && e.statusCode in 400..499) {
-                    prefs().edit().remove("pending_code").apply()
-                }
-                return
-            }
-            prefs().edit().remove("pending_code").putBoolean("claim_pending", true).commit()
-            box.write(current.copy(code = code, redeemed = true))
-        }
-        claimReward()
+        val state = manager.claimer.load(manager.started)
+        if (current.code != null && state.pendingCode == null) box.write(current.copy(redeemed = true, claimed = !state.claimPending))
     }
 
-    /** Claims the referral reward when a claim is pending. */
+    /** Claims the referral reward when a claim is pending (only while signed in). */
     suspend fun claimReward() {
-        if (!prefs().getBoolean("claim_pending", false)) return
-        try {
-            repository.claimReferral()
-        } catch (e: Exception) {
-            if (e is kotlinx.coroutines.CancellationException) throw e
-            if (e is ApiException && e.statusCode in 400..499) {
-                prefs().edit().putBoolean("claim_pending", false).apply()
-            }
-            return
-        }
-        prefs().edit().putBoolean("claim_pending", false).apply()
-        box.write(current.copy(claimed = true))
+        manager.claimer.claim(manager.started)
     }
 }

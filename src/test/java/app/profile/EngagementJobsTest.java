@@ -9,7 +9,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.preferences.core.PreferencesKt;
@@ -33,7 +35,7 @@ import org.robolectric.shadows.ShadowLog;
 import server.ApiServer;
 
 /**
- * Jobs 27-28: the push permission prompt and token, the in-app review prompt.
+ * Jobs 27-29: the push permission prompt and token, the in-app review prompt, invite links.
  * Episodes are watched to their end on the watch tab (the placeholder video lasts a second).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -197,5 +199,41 @@ public class EngagementJobsTest {
         assertTrue(reviewAsked());
         Long at = stored().get(PreferencesKeys.longKey("review_requested_at"));
         assertTrue(String.valueOf(at), at != null && System.currentTimeMillis() - at < 60_000);
+    }
+
+    @Test
+    public void job29_inviteLinkIsRedeemedAfterSignInAndTheFriendIsListed() throws Exception {
+        signIn("9000000005");
+        Inspector.click("invite-entry-card");
+        String link = "share.example/invite?ref=";
+        assertTrue(Inspector.dump(), app.waitUntilShown(link));
+        String url = "https://" + Inspector.find(link).text;
+        signOut();
+        app.activity.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        app.waitFor(1000);
+        assertTrue(Inspector.dump(), app.waitUntilShown("auth-phone"));
+        enterCode("9000000077");
+        for (int i = 0; i < 50 && !logged("POST /v1/invites/redeem"); i++) {
+            app.waitFor(100);
+        }
+        assertTrue(app.server.requestLog().toString(), logged("POST /v1/invites/redeem {\"code\":\"" + url.substring(url.indexOf("=") + 1)));
+        signOut();
+        signIn("9000000005");
+        Inspector.click("invite-entry-card");
+        assertTrue(Inspector.dump(), app.waitUntilShown("आपके बुलाए दोस्त"));
+        // The new user has no name yet: the server lists them as "Friend", joined today.
+        assertTrue(Inspector.dump(), Inspector.exists("Friend") && Inspector.exists("आज जुड़े"));
+    }
+
+    private void signOut() throws Exception {
+        if (Inspector.exists("invite-close")) {
+            Inspector.click("invite-close");
+        }
+        Inspector.click("nav-profile");
+        assertTrue(Inspector.dump(), app.waitUntilShown("profile-menu-trigger"));
+        Inspector.click("profile-menu-trigger");
+        assertTrue(Inspector.dump(), app.waitUntilShown("menu-sign-out"));
+        Inspector.click("menu-sign-out");
+        assertTrue(Inspector.dump(), app.waitUntilShown("auth-phone"));
     }
 }
