@@ -225,6 +225,65 @@ public class EngagementJobsTest {
         assertTrue(Inspector.dump(), Inspector.exists("Friend") && Inspector.exists("आज जुड़े"));
     }
 
+    /** The install referrer's answer as the Play Store would give it. */
+    private static final class PlayStoreReferrer extends com.android.installreferrer.api.InstallReferrerClient {
+        private final String referrer;
+
+        PlayStoreReferrer(String referrer) {
+            this.referrer = referrer;
+        }
+
+        @Override
+        public boolean isReady() {
+            return true;
+        }
+
+        @Override
+        public void startConnection(com.android.installreferrer.api.InstallReferrerStateListener listener) {
+            listener.onInstallReferrerSetupFinished(com.android.installreferrer.api.InstallReferrerClient.InstallReferrerResponse.OK);
+        }
+
+        @Override
+        public void endConnection() {
+        }
+
+        @Override
+        public com.android.installreferrer.api.ReferrerDetails getInstallReferrer() {
+            android.os.Bundle bundle = new android.os.Bundle();
+            bundle.putString("install_referrer", referrer);
+            return new com.android.installreferrer.api.ReferrerDetails(bundle);
+        }
+    }
+
+    @Test
+    public void job29_installReferrersCodeIsAttributedAndClaimedAfterSignIn() throws Exception {
+        signIn("9000000005");
+        Inspector.click("invite-entry-card");
+        String link = "share.example/invite?ref=";
+        assertTrue(Inspector.dump(), app.waitUntilShown(link));
+        String code = Inspector.find(link).text.substring(link.length());
+        signOut();
+
+        HomeViewModel vm = viewModel();
+        PlayStoreReferrer client = new PlayStoreReferrer("utm_source=invite&code=" + code);
+        client.startConnection(new referrer.ReferrerListener(vm.getReferral(), androidx.lifecycle.ViewModelKt.getViewModelScope(vm), client));
+        app.waitFor(1000);
+        assertFalse(app.server.requestLog().toString(), logged("POST /v1/referrals/"));
+        Inspector.click("nav-profile");
+        assertTrue(Inspector.dump(), app.waitUntilShown("auth-phone"));
+        enterCode("9000000078");
+        for (int i = 0; i < 50 && !logged("POST /v1/referrals/claim"); i++) {
+            app.waitFor(100);
+        }
+        assertTrue(app.server.requestLog().toString(), logged("POST /v1/referrals/attribute {\"code\":\"" + code));
+        assertTrue(app.server.requestLog().toString(), logged("POST /v1/referrals/claim"));
+        signOut();
+        signIn("9000000005");
+        Inspector.click("invite-entry-card");
+        assertTrue(Inspector.dump(), app.waitUntilShown("आपके बुलाए दोस्त"));
+        assertTrue(Inspector.dump(), Inspector.exists("Friend"));
+    }
+
     private void signOut() throws Exception {
         if (Inspector.exists("invite-close")) {
             Inspector.click("invite-close");
