@@ -9,8 +9,8 @@ internal suspend fun reviewPrompt(viewModel: HomeViewModel, request: Episode, ac
     val episodeId = request.id
     val episodeDuration = request.duration
     val repo = viewModel.repo
-    // Completion is tracked before any early return, so it is recorded even with no activity or a
-    // failed username check.
+    // Completion is tracked before any early return, so it is recorded even with no activity or
+    // when the review rule (checkUsername: ReviewRequestCoroutine) does not hold.
     repo.trackEvent("complete", episodeId, episodeDuration)
     if (!repo.allowFileAssets) {
         val sdkInt = Build.VERSION.SDK_INT
