@@ -84,16 +84,13 @@ public class EngagementJobsTest {
     /** Watches the episode on the watch tab's current page to its end (the placeholder video is a second long). */
     private void watchToTheEnd(String page) throws Exception {
         assertTrue(Inspector.dump(), app.waitUntilShown(page));
-        String episodeId = page.substring("page-".length());
-        for (int i = 0; i < 100 && !logged("POST /v1/events/batch {\"events\":[{\"name\":\"complete\"", episodeId); i++) {
+        java.util.regex.Pattern completed = java.util.regex.Pattern.compile(
+                "\"name\":\"complete\",\"at_ms\":\\d+,\"episode_id\":\"" + page.substring("page-".length()) + "\"");
+        for (int i = 0; i < 100 && app.server.requestLog().stream().noneMatch(r -> completed.matcher(r).find()); i++) {
             app.waitFor(100);
         }
-        assertTrue(app.server.requestLog().toString(), logged("POST /v1/events/batch {\"events\":[{\"name\":\"complete\"", episodeId));
+        assertTrue(app.server.requestLog().toString(), app.server.requestLog().stream().anyMatch(r -> completed.matcher(r).find()));
         app.waitFor(500);
-    }
-
-    private boolean logged(String prefix, String part) {
-        return app.server.requestLog().stream().anyMatch(r -> r.startsWith(prefix) && r.contains(part));
     }
 
     private boolean logged(String prefix) {
