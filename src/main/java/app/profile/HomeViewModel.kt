@@ -2320,8 +2320,8 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
         if (authError == null) profileCompletionStep = 2
     }
     fun submitProfileCompletion() = launchTask { ProfileFormSubmitter(this)() }
-    fun submitProfile(firstName: String, lastName: String, bio: String, onSaved: Any?) =
-        saveProfileName(firstName, lastName, bio) { (onSaved as? Function0<*>)?.invoke() }
+    fun submitProfile(firstName: String, lastName: String, bio: String, onSaved: MenuActionHandler) =
+        launchTask { sourceLoadTask(firstName, lastName, bio, onSaved) }
     fun requestPushPermission(show: Boolean) { pushPromptVisible = show }
 
     /** Opens the episode a link names (its series at that episode), then calls onDone. */

@@ -2,7 +2,7 @@ package app.profile
 
 import kotlinx.coroutines.CancellationException
 
-private suspend fun HomeViewModel.sourceLoadTask(
+internal suspend fun HomeViewModel.sourceLoadTask(
   keyword: String,
   region: String,
   language: String,
