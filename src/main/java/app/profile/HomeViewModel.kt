@@ -2311,7 +2311,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     fun authSubmit() = launchTask { SubmitLoginCoroutine(this) }
     fun onboardingBack() = profileCompletionBack()
     fun onboardingNameNext() {
-        val error = TextRules.validate("first name", firstNameInput) ?: TextRules.validate("last name", lastNameInput)
+        val error = NameRules.validateNamePart("first name", firstNameInput) ?: NameRules.validateLastName(lastNameInput)
         authError = error
         if (error == null) profileCompletionStep = 1
     }

@@ -60,7 +60,6 @@ public class ProfileFormJobsTest {
         assertTrue(Inspector.dump(), app.waitUntilShown("auth-first-name"));
         assertFalse(Inspector.find("profile-completion-next").enabled);
         Inspector.type("auth-first-name", "Asha");
-        Inspector.type("auth-last-name", "Verma");
         Inspector.click("profile-completion-next");
         assertTrue(Inspector.dump(), app.waitUntilShown("auth-date-of-birth"));
         Inspector.click("onboarding-back");
@@ -79,11 +78,11 @@ public class ProfileFormJobsTest {
         for (int i = 0; i < 50 && Inspector.exists("auth-gender-options"); i++) app.waitFor(100);
         assertFalse(Inspector.dump(), Inspector.exists("auth-gender-options"));
         assertTrue(app.server.requestLog().toString(), logged(
-                "PATCH /v1/me {\"first_name\":\"Asha\",\"last_name\":\"Verma\",\"date_of_birth\":\"1999-05-17\",\"gender\":\"female\"}"));
+                "PATCH /v1/me {\"first_name\":\"Asha\",\"last_name\":\"\",\"date_of_birth\":\"1999-05-17\",\"gender\":\"female\"}"));
         Inspector.click("profile-menu-back");
         assertTrue(Inspector.dump(), app.waitUntilShown("profile-name"));
         assertFalse(Inspector.dump(), Inspector.exists("profile-attention-dot"));
-        assertEquals("Asha Verma", Inspector.find("profile-name").text);
+        assertEquals("Asha", Inspector.find("profile-name").text);
     }
 
     @Test
