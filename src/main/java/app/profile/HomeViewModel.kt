@@ -2316,7 +2316,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
         if (error == null) profileCompletionStep = 1
     }
     fun onboardingDobNext() {
-        authError = if (pendingPhone.value.isBlank()) "\u091c\u0928\u094d\u092e \u0924\u093f\u0925\u093f \u0921\u093e\u0932\u0947\u0902" else null
+        authError = NameRules.validateDateOfBirth(pendingPhone.value)
         if (authError == null) profileCompletionStep = 2
     }
     fun submitProfileCompletion() = launchTask { ProfileFormSubmitter(this)() }
