@@ -2316,17 +2316,17 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     fun authSubmit() = launchTask { SubmitLoginCoroutine(this) }
     fun onboardingBack() = profileCompletionBack()
     fun onboardingNameNext() {
-        val error = TextRules.validate("first name", firstNameInput) ?: TextRules.validate("last name", lastNameInput)
+        val error = NameRules.validateNamePart("first name", firstNameInput) ?: NameRules.validateLastName(lastNameInput)
         authError = error
         if (error == null) profileCompletionStep = 1
     }
     fun onboardingDobNext() {
-        authError = if (pendingPhone.value.isBlank()) "\u091c\u0928\u094d\u092e \u0924\u093f\u0925\u093f \u0921\u093e\u0932\u0947\u0902" else null
+        authError = NameRules.validateDateOfBirth(pendingPhone.value)
         if (authError == null) profileCompletionStep = 2
     }
     fun submitProfileCompletion() = launchTask { ProfileFormSubmitter(this)() }
-    fun submitProfile(firstName: String, lastName: String, bio: String, onSaved: Any?) =
-        saveProfileName(firstName, lastName, bio) { (onSaved as? Function0<*>)?.invoke() }
+    fun submitProfile(firstName: String, lastName: String, bio: String, onSaved: MenuActionHandler) =
+        launchTask { sourceLoadTask(firstName, lastName, bio, onSaved) }
     fun requestPushPermission(show: Boolean) { pushPromptVisible = show }
 
     /** Opens the episode a link names (its series at that episode), then calls onDone. */
