@@ -90,8 +90,7 @@ public final class Ui {
 
     /** ColumnScopeInstance (sheets, dialogs, dropdown menus). */
     public static Object columnScope() {
-        Object v = staticField("u.v_2", "a");
-        return v;
+        return staticField("u.u_2", "a");
     }
 
     /** BoxScopeInstance (pull-to-refresh box, swipe-to-dismiss). */

@@ -2,7 +2,7 @@ package lambdas;
 
 import java.util.List;
 
-/** Lazy key of the show at an index (kind 27): the captured selector applied to the list's show there. */
+/** Lazy key of the item at an index (kind 27): the captured selector applied to the list's item there. */
 public final class ListKeyLambda implements M5.c_2 {
     public final Object keySelector;
     public final int kind;

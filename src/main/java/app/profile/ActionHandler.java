@@ -93,10 +93,10 @@ public final class ActionHandler implements M5.a_2 {
                 Episode episode = (Episode) target;
                 ShareChannel channel = (ShareChannel) extra;
                 N5.j_2.e(channel, "channel");
-                // While a push prompt is showing, the press does nothing. Otherwise the loading
-                // flag is set before the share task starts.
-                if (!((Boolean) homeViewModel.isPushPrompting.getValue()).booleanValue()) {
-                    homeViewModel.setLoadingSearch(true);
+                // While a share runs, the press does nothing. Otherwise the busy flag is set before
+                // the share task starts (ShareLinkJob clears it).
+                if (!homeViewModel.getShareBusy()) {
+                    homeViewModel.setShareBusy(true);
                     X5.A_2.s(androidx.lifecycle.N_2.i(homeViewModel), null, null, new ShareEpisodeTask(homeViewModel, episode, channel, null), 3);
                 }
                 return unit;

@@ -31,14 +31,14 @@ suspend fun BlockReportCoroutine(mode: Int, comment: Comment, viewModel: HomeVie
     }
 }
 
-/** The block (view model first) or report (comment first) as a coroutine block the Java side launches. */
+/** The report (view model first) or block (comment first) as a coroutine block the Java side launches. */
 class BlockReportCoroutine private constructor(
     private val comment: Comment,
     private val viewModel: HomeViewModel,
     private val mode: Int,
 ) : suspend (CoroutineScope) -> Any? {
-    constructor(viewModel: HomeViewModel, comment: Comment, completion: Continuation<*>?) : this(comment, viewModel, 0)
-    constructor(comment: Comment, viewModel: HomeViewModel, completion: Continuation<*>?) : this(comment, viewModel, 1)
+    constructor(viewModel: HomeViewModel, comment: Comment, completion: Continuation<*>?) : this(comment, viewModel, 1)
+    constructor(comment: Comment, viewModel: HomeViewModel, completion: Continuation<*>?) : this(comment, viewModel, 0)
 
     override suspend fun invoke(scope: CoroutineScope): Any? = BlockReportCoroutine(mode, comment, viewModel)
 }

@@ -219,7 +219,8 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     var sheet by mutableStateOf<String?>(null)
     var sheetTrail by mutableStateOf<List<String>>(emptyList())
     var overlayOrder by mutableStateOf<List<Overlay>>(emptyList())
-    var commentsEpisode by mutableStateOf<Episode?>(null)
+    // The episode the sheets and the Java side call current (focused by the pager and the rail).
+    var commentsEpisode by focusedEpisode
     var heroShow by mutableStateOf<Show?>(null)
     var shareSheetOpen by mutableStateOf(false)
     var inviteOpen by isInviteOpen
@@ -2257,10 +2258,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     fun openProfile(handle: String) = openProfileHandle(handle)
     fun focusEpisode(showId: String) = preloadPreview(showId)
     fun loadSeries(showId: String) = prefetchEpisodes(showId)
-    fun openEpisodeSheet(episode: Episode) {
-        showEpisodes(episode.showId)
-        openSheet("episodes")
-    }
+    fun openEpisodeSheet(episode: Episode) = openComments(episode)
     fun selectGenre(slug: String) { selectedGenre = slug }
     fun openSearchGenre(slug: String) = openGenre(slug)
 
@@ -2287,7 +2285,10 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     fun searchState(): SearchUiState = search
     fun getSearchParams(): SearchUiState = search
     fun setSearchState(state: SearchUiState) { search = state }
-    fun getSearchResults(): List<Show> = search.results.filterIsInstance<ShowResult>().mapNotNull { findShow(it.id) }
+    // The Java name for the comment list (ViewModelCallback kind 1, the comments sheet's LazyColumn); its
+    // elements are Comment, the declared List<Show> is only the Java-visible type.
+    @Suppress("UNCHECKED_CAST")
+    fun getSearchResults(): List<Show> = comments as List<Show>
     fun setSearchTab(target: SearchTab) = selectSearchTab(target)
     fun retrySearch() = searchNow()
     /** The inbox list's footer: its next page is loading. */

@@ -1,6 +1,6 @@
 package app.profile;
 
-/** Key of a show in the search result list (kind 6): the show's id. */
+/** Key of a comment in the comments sheet's list (kind 6): the comment's id. */
 public final class ShowKeySelector implements M5.c_2<Object, Object> {
     public final int kind;
 
@@ -9,7 +9,7 @@ public final class ShowKeySelector implements M5.c_2<Object, Object> {
     }
 
     @Override
-    public Object a(Object show) {
-        return ((Show) show).id;
+    public Object a(Object comment) {
+        return ((Comment) comment).id;
     }
 }

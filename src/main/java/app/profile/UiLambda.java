@@ -2,8 +2,8 @@ package app.profile;
 
 /**
  * Composable lambdas of ScreensKt, one body per kind: 4 restarts SettingsSection(title, content),
- * 5 restarts BottomNavBar(tab, choose), 6 is the comment send button's content (a small spinner
- * while a comment is being sent, the send icon otherwise).
+ * 5 restarts BottomNavBar(tab, choose), 6 is the comment send button's content (SwitchComposeLambda's
+ * kind 6, which it hands on to).
  */
 public final class UiLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
@@ -41,29 +41,9 @@ public final class UiLambda implements kotlin.jvm.functions.Function2<Object, Ob
             case 5:
                 ScreensKt.BottomNavBar((HomeTab) first, (M5.c_2) second, c, O.b_2.z(changed | 1));
                 break;
-            default: {
-                int bits = ((Number) flags).intValue();
-                if (c.N(bits & 1, (bits & 3) != 2)) {
-                    a0.o_2 base = a0.o_2.a;
-                    if (vm.isSubmitting()) {
-                        c.W(-1061546012);
-                        K.t1_2.a(androidx.compose.foundation.layout.d_2.j(base, 18), ThemeColors.content(c), 2, 0L, 0, c,
-                                384, 24);
-                        c.p(false);
-                    } else {
-                        c.W(-1061310405);
-                        // The icon is dimmed while the draft is blank, as the button is then disabled.
-                        boolean blank = V5.f_2.U((String) commentState.getValue());
-                        long tint = blank ? h0.q_2.b(0.4F, ThemeColors.content(c)) : ThemeColors.content(c);
-                        K.j0_2.b((n0.f_2) AppIcons.icon6.getValue(), "Send",
-                                androidx.compose.foundation.layout.d_2.j(base, 20), tint, c, 432, 0);
-                        c.p(false);
-                    }
-                } else {
-                    c.Q();
-                }
-                break;
-            }
+            default:
+                // The comment send button's content is SwitchComposeLambda's kind 6.
+                return new SwitchComposeLambda(vm, 6, commentState).k(composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

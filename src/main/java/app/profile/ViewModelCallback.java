@@ -56,7 +56,7 @@ public final class ViewModelCallback implements M5.c_2 {
                     // lookups would disagree.
                     ListKeyLambda keys = new ListKeyLambda(keySelector, 27, results);
                     D.h_2 contentTypes = new D.h_2(5, results);
-                    ReviewItemContent itemContent = new ReviewItemContent(1, results, homeViewModel);
+                    ReviewItemContent itemContent = new ReviewItemContent(0, results, homeViewModel);
                     listScope.items(size, keys, contentTypes, new ComposableLambdaImpl(itemContent, true, -632812321));
                     break;
                 case 2:

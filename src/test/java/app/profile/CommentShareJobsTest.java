@@ -1,0 +1,146 @@
+package app.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Intent;
+import composehost.Inspector;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+import server.ApiServer;
+
+/** Jobs 13-14: an episode's comments (read, post, block, report) and sharing an episode. */
+@RunWith(RobolectricTestRunner.class)
+public class CommentShareJobsTest {
+    private AppHarness app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = AppHarness.start();
+        shown("home-screen");
+    }
+
+    @After
+    public void tearDown() {
+        app.stop();
+    }
+
+    private void shown(String query) throws Exception {
+        assertTrue(query + " not shown:\n" + Inspector.dump(), app.waitUntilShown(query));
+    }
+
+    /** Signs in from the profile tab with a seeded account's number and the code the server issued, then goes home. */
+    private void signIn(String digits) throws Exception {
+        Inspector.click("nav-profile");
+        shown("auth-phone");
+        Inspector.type("auth-phone", digits);
+        Inspector.click("auth-submit");
+        shown("auth-otp");
+        Inspector.type("auth-otp", ApiServer.lastCode("+91" + digits));
+        app.waitFor(300);
+        composehost.Node submit = Inspector.find("auth-submit");
+        if (submit != null && !Boolean.FALSE.equals(submit.enabled)) {
+            Inspector.click(submit);
+        }
+        shown("profile-menu-trigger");
+        Inspector.click("nav-discover");
+        shown("home-screen");
+    }
+
+    private void openFirstSeries() throws Exception {
+        shown("The Last Letter");
+        Inspector.click("The Last Letter");
+        shown("page-s01e1");
+    }
+
+    /** What the server answers a new guest for this path, e.g. an episode's comments. */
+    private String serverGet(String path) throws Exception {
+        HttpURLConnection guest = (HttpURLConnection) new URL(app.server.baseUrl() + "/v1/sessions/guest").openConnection();
+        guest.setRequestMethod("POST");
+        guest.setDoOutput(true);
+        guest.getOutputStream().write("{}".getBytes(StandardCharsets.UTF_8));
+        String token = new JSONObject(read(guest.getInputStream())).getString("token");
+        HttpURLConnection list = (HttpURLConnection) new URL(app.server.baseUrl() + path).openConnection();
+        list.setRequestProperty("Authorization", "Bearer " + token);
+        return read(list.getInputStream());
+    }
+
+    private static String read(InputStream in) throws Exception {
+        try (in) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    public void job13_postACommentThenBlockAnAuthor() throws Exception {
+        signIn("9000000002");
+        openFirstSeries();
+        // The placeholder clip lasts a second and the pager then moves on: it is paused first.
+        Inspector.click("player-gestures");
+        Inspector.click("watch-comments");
+        shown("Loved the first episode!");
+        assertTrue(Inspector.dump(), Inspector.exists("  2"));
+        shown("Can't wait for the next part.");
+        Inspector.type("comment-input", "What a twist!");
+        Inspector.click("कमेंट भेजें");
+        shown("What a twist!");
+        assertTrue(Inspector.dump(), Inspector.exists("  3"));
+        assertTrue(serverGet("/v1/episodes/s01e1/comments"), serverGet("/v1/episodes/s01e1/comments").contains("What a twist!"));
+
+        Inspector.click("comment-more-c1");
+        shown("ब्लॉक करें");
+        Inspector.click("ब्लॉक करें");
+        shown("User blocked");
+        assertTrue(app.server.requestLog().contains("PUT /v1/users/u5/blocked {\"blocked\":true}"));
+        assertFalse(Inspector.dump(), Inspector.exists("Loved the first episode!"));
+
+        Inspector.click("comment-more-c2");
+        shown("रिपोर्ट करें");
+        Inspector.click("रिपोर्ट करें");
+        shown("Comment reported");
+        assertTrue(app.server.requestLog().stream().anyMatch(r -> r.startsWith("POST /v1/comments/c2/report")));
+    }
+
+    @Test
+    public void job14_copyLinkThenWhatsAppMissing() throws Exception {
+        signIn("9000000002");
+        openFirstSeries();
+        Inspector.click("player-gestures");
+        Inspector.click("whatsapp-share");
+        shown("share-preview");
+        Inspector.click("share-row-लिंक कॉपी");
+        shown("लिंक कॉपी हो गया");
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.matches("https://share\\.example/episode/s01e1\\?ref=[A-Za-z0-9]{8}"));
+        assertTrue(app.server.requestLog().stream().anyMatch(r -> r.startsWith("POST /v1/share-links") && r.contains("copy_link")));
+
+        // No WhatsApp on the device: the message, and the link goes to the system's chooser instead.
+        Inspector.click("whatsapp-share");
+        shown("share-row-WhatsApp");
+        Inspector.click("share-row-WhatsApp");
+        shown("व्हाट्सऐप इंस्टॉल नहीं है");
+        ShadowApplication device = shadowOf(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 60 && device.peekNextStartedActivity() == null; i++) {
+            app.waitFor(50);
+        }
+        Intent chooser = device.getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent text = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(text.getStringExtra(Intent.EXTRA_TEXT), text.getStringExtra(Intent.EXTRA_TEXT).contains("https://share.example/episode/s01e1?ref="));
+    }
+}
