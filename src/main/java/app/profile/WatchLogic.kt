@@ -29,9 +29,9 @@ object WatchLogic {
             if (saved == null || saved.updatedAt < episode.updatedAt) {
                 episode
             } else {
-                // Mask bits 1, 2, 4, 16: duration, likes, liked and commentCount from the episode;
+                // Mask bits 32, 128, 256, 1024: duration, likes, liked and commentCount from the episode;
                 // position, completed and updatedAt from the saved progress.
-                Episode.`copy$default`(episode, 0L, 0, false, saved.position, 0, saved.completed, saved.updatedAt, 1 or 2 or 4 or 16)
+                Episode.`copy$default`(episode, 0L, 0, false, saved.position, 0, saved.completed, saved.updatedAt, 32 or 128 or 256 or 1024)
             }
         }
     }
