@@ -1,7 +1,7 @@
 // Stand-in: the positional-threshold lambda (totalDistance) -> 56.dp in px of SwipeToDismissBoxDefaults (R8 lambda class).
 package K;
 
-public final class P1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class P1_2 implements M5.c_2<Object, Object> {
     private final Object density;
 
     public P1_2(Object density, int kind) {
@@ -9,7 +9,7 @@ public final class P1_2 implements kotlin.jvm.functions.Function1<Object, Object
     }
 
     @Override
-    public Object invoke(Object totalDistance) {
+    public Object a(Object totalDistance) {
         float d = android.content.res.Resources.getSystem().getDisplayMetrics().density;
         return r2.a * d;
     }

@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * LazyColumn content of the history screen (kind 2): for each (section, episodes) group a section
- * caption, then one HistoryRow per episode; a tap resumes the series, a swipe removes the entry.
+ * caption, then one HistoryRow per episode; a tap opens that episode, a swipe removes the entry.
  */
 public final class HistoryListContent implements M5.c_2 {
     public final List groups;
@@ -58,7 +58,7 @@ public final class HistoryListContent implements M5.c_2 {
             kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> row = (itemScope, index, c, changed) -> {
                 Episode episode = (Episode) entries.get((Integer) index);
                 M5.a_2 open = () -> {
-                    vm.resumeSeries(episode.showId);
+                    vm.launchLoginFlow(episode.id, null);
                     return z5.o_2.a;
                 };
                 M5.a_2 remove = () -> {

@@ -12,6 +12,8 @@ import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.viewModelScope
@@ -2332,6 +2334,8 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     fun clearHistory() {
         launchTask {
             runCatching { repository.clearHistory() }
+            // A fetch still running was answered before the clear: its result is not applied.
+            historyGeneration++
             history = emptyList()
             progressEntries = emptyList()
         }
@@ -2340,10 +2344,13 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
         history = history.filter { it.id != episode.id }
         hiddenSeriesIds = hiddenSeriesIds + episode.showId
     }
-    /** Signs out: the session and the local account data are cleared. */
+    /** Signs out: the session, the viewer store and the cache folders are cleared. */
+    @Suppress("UNCHECKED_CAST")
     fun clearLocalData() {
         launchTask {
-            runCatching { repository.clearSession() }
+            repository.store.edit(ClearCacheJob(2, null) as suspend (MutablePreferences) -> Unit)
+            getApplication<Application>().cacheDir.listFiles()?.forEach { it.deleteRecursively() }
+            ProfileRefreshTask(this@HomeViewModel, {})()
             resetAfterLogout()
         }
     }
