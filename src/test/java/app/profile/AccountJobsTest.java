@@ -2,7 +2,6 @@ package app.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -43,14 +42,7 @@ public class AccountJobsTest {
     /** Signs in on the profile tab with the phone number and the code the server sent. */
     private void signIn(String phone) throws Exception {
         openProfileTab();
-        assertTrue(Inspector.dump(), app.waitUntilShown("auth-phone"));
-        Inspector.type("auth-phone", phone);
-        Inspector.click("auth-submit");
-        assertTrue(Inspector.dump(), app.waitUntilShown("auth-otp"));
-        String code = ApiServer.lastCode("+91" + phone);
-        assertNotNull(code);
-        Inspector.type("auth-otp", code);
-        submitCodeIfNotAutomatic();
+        app.enterCode(phone);
     }
 
     /** A full code submits itself; the button is tapped only where it is still offered. */

@@ -1,11 +1,15 @@
 package app.profile;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
 import java.util.concurrent.TimeUnit;
 
 import android.content.Intent;
 
 import androidx.datastore.preferences.core.PreferencesKt;
 import composehost.Inspector;
+import composehost.Node;
 import in.kahiyo.app.MainActivity;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -60,6 +64,34 @@ public final class AppHarness {
             waitFor(50);
         }
         return Inspector.exists(query);
+    }
+
+    /** Asserts that a node with this tag or text comes on the screen (within 5 s). */
+    public void shown(String query) throws InterruptedException {
+        assertTrue(query + " not shown:\n" + Inspector.dump(), waitUntilShown(query));
+    }
+
+    /** Signs in from the profile tab with this 10-digit number and the code the server printed for it. */
+    public void signIn(String digits) throws InterruptedException {
+        Inspector.click("nav-profile");
+        shown("auth-phone");
+        enterCode(digits);
+    }
+
+    /** On the sign-in sheet: sends the number, types the code the server printed, and sends it unless it went by itself. */
+    public void enterCode(String digits) throws InterruptedException {
+        Inspector.type("auth-phone", digits);
+        waitFor(200);
+        Inspector.click("auth-submit");
+        shown("auth-otp");
+        String code = ApiServer.lastCode("+91" + digits);
+        assertNotNull(code);
+        Inspector.type("auth-otp", code);
+        waitFor(500);
+        Node submit = Inspector.find("auth-submit");
+        if (submit != null && submit.enabled) {
+            Inspector.click(submit);
+        }
     }
 
     public void stop() {

@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import server.ApiServer;
 
 /** Jobs 13-14: an episode's comments (read, post, block, report) and sharing an episode. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,7 +25,7 @@ public class CommentShareJobsTest {
     @Before
     public void setUp() throws Exception {
         app = AppHarness.start();
-        shown("home-screen");
+        app.shown("home-screen");
     }
 
     @After
@@ -34,32 +33,18 @@ public class CommentShareJobsTest {
         app.stop();
     }
 
-    private void shown(String query) throws Exception {
-        assertTrue(query + " not shown:\n" + Inspector.dump(), app.waitUntilShown(query));
-    }
-
     /** Signs in from the profile tab with a seeded account's number and the code the server issued, then goes home. */
     private void signIn(String digits) throws Exception {
-        Inspector.click("nav-profile");
-        shown("auth-phone");
-        Inspector.type("auth-phone", digits);
-        Inspector.click("auth-submit");
-        shown("auth-otp");
-        Inspector.type("auth-otp", ApiServer.lastCode("+91" + digits));
-        app.waitFor(300);
-        composehost.Node submit = Inspector.find("auth-submit");
-        if (submit != null && !Boolean.FALSE.equals(submit.enabled)) {
-            Inspector.click(submit);
-        }
-        shown("profile-menu-trigger");
+        app.signIn(digits);
+        app.shown("profile-menu-trigger");
         Inspector.click("nav-discover");
-        shown("home-screen");
+        app.shown("home-screen");
     }
 
     private void openFirstSeries() throws Exception {
-        shown("The Last Letter");
+        app.shown("The Last Letter");
         Inspector.click("The Last Letter");
-        shown("page-s01e1");
+        app.shown("page-s01e1");
     }
 
     /** What the server answers a new guest for this path, e.g. an episode's comments. */
@@ -87,26 +72,26 @@ public class CommentShareJobsTest {
         // The placeholder clip lasts a second and the pager then moves on: it is paused first.
         Inspector.click("player-gestures");
         Inspector.click("watch-comments");
-        shown("Loved the first episode!");
+        app.shown("Loved the first episode!");
         assertTrue(Inspector.dump(), Inspector.exists("  2"));
-        shown("Can't wait for the next part.");
+        app.shown("Can't wait for the next part.");
         Inspector.type("comment-input", "What a twist!");
         Inspector.click("कमेंट भेजें");
-        shown("What a twist!");
+        app.shown("What a twist!");
         assertTrue(Inspector.dump(), Inspector.exists("  3"));
         assertTrue(serverGet("/v1/episodes/s01e1/comments"), serverGet("/v1/episodes/s01e1/comments").contains("What a twist!"));
 
         Inspector.click("comment-more-c1");
-        shown("ब्लॉक करें");
+        app.shown("ब्लॉक करें");
         Inspector.click("ब्लॉक करें");
-        shown("User blocked");
+        app.shown("User blocked");
         assertTrue(app.server.requestLog().contains("PUT /v1/users/u5/blocked {\"blocked\":true}"));
         assertFalse(Inspector.dump(), Inspector.exists("Loved the first episode!"));
 
         Inspector.click("comment-more-c2");
-        shown("रिपोर्ट करें");
+        app.shown("रिपोर्ट करें");
         Inspector.click("रिपोर्ट करें");
-        shown("Comment reported");
+        app.shown("Comment reported");
         assertTrue(app.server.requestLog().stream().anyMatch(r -> r.startsWith("POST /v1/comments/c2/report")));
     }
 
@@ -116,9 +101,9 @@ public class CommentShareJobsTest {
         openFirstSeries();
         Inspector.click("player-gestures");
         Inspector.click("whatsapp-share");
-        shown("share-preview");
+        app.shown("share-preview");
         Inspector.click("share-row-लिंक कॉपी");
-        shown("लिंक कॉपी हो गया");
+        app.shown("लिंक कॉपी हो गया");
         ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
         String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(copied, copied.matches("https://share\\.example/episode/s01e1\\?ref=[A-Za-z0-9]{8}"));
@@ -126,8 +111,8 @@ public class CommentShareJobsTest {
 
         // No WhatsApp on the device: its message.
         Inspector.click("whatsapp-share");
-        shown("share-row-WhatsApp");
+        app.shown("share-row-WhatsApp");
         Inspector.click("share-row-WhatsApp");
-        shown("व्हाट्सऐप इंस्टॉल नहीं है");
+        app.shown("व्हाट्सऐप इंस्टॉल नहीं है");
     }
 }

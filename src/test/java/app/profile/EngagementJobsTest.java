@@ -32,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
-import server.ApiServer;
 
 /**
  * Jobs 27-29: the push permission prompt and token, the in-app review prompt, invite links.
@@ -62,23 +61,8 @@ public class EngagementJobsTest {
 
     /** Signs in from the profile tab with this number and the code the server issued. */
     private void signIn(String digits) throws Exception {
-        Inspector.click("nav-profile");
-        assertTrue(Inspector.dump(), app.waitUntilShown("auth-phone"));
-        enterCode(digits);
-        assertTrue(Inspector.dump(), app.waitUntilShown("invite-entry-card"));
-    }
-
-    private void enterCode(String digits) throws Exception {
-        Inspector.type("auth-phone", digits);
-        app.waitFor(200);
-        Inspector.click("auth-submit");
-        assertTrue(Inspector.dump(), app.waitUntilShown("auth-otp"));
-        Inspector.type("auth-otp", ApiServer.lastCode("+91" + digits));
-        app.waitFor(500);
-        composehost.Node submit = Inspector.find("auth-submit");
-        if (submit != null && !Boolean.FALSE.equals(submit.enabled)) {
-            Inspector.click(submit);
-        }
+        app.signIn(digits);
+        app.shown("invite-entry-card");
     }
 
     /** Watches the episode on the watch tab's current page to its end (the placeholder video is a second long). */
@@ -209,7 +193,7 @@ public class EngagementJobsTest {
         app.activity.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         app.waitFor(1000);
         assertTrue(Inspector.dump(), app.waitUntilShown("auth-phone"));
-        enterCode("9000000077");
+        app.enterCode("9000000077");
         for (int i = 0; i < 50 && !logged("POST /v1/invites/redeem"); i++) {
             app.waitFor(100);
         }
@@ -268,7 +252,7 @@ public class EngagementJobsTest {
         assertFalse(app.server.requestLog().toString(), logged("POST /v1/referrals/"));
         Inspector.click("nav-profile");
         assertTrue(Inspector.dump(), app.waitUntilShown("auth-phone"));
-        enterCode("9000000078");
+        app.enterCode("9000000078");
         for (int i = 0; i < 50 && !logged("POST /v1/referrals/claim"); i++) {
             app.waitFor(100);
         }

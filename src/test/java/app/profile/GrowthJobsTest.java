@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import server.ApiServer;
 
 /** Jobs 27-29: invite friends, the push permission prompt and the in-app review prompt. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,19 +30,8 @@ public class GrowthJobsTest {
 
     /** Signs in from the profile tab with a seeded account's number and the code the server issued. */
     private void signIn(String digits) throws Exception {
-        Inspector.click("nav-profile");
-        assertTrue(Inspector.dump(), app.waitUntilShown("auth-phone"));
-        Inspector.type("auth-phone", digits);
-        app.waitFor(200);
-        Inspector.click("auth-submit");
-        assertTrue(Inspector.dump(), app.waitUntilShown("auth-otp"));
-        Inspector.type("auth-otp", ApiServer.lastCode("+91" + digits));
-        app.waitFor(500);
-        composehost.Node submit = Inspector.find("auth-submit");
-        if (submit != null && !Boolean.FALSE.equals(submit.enabled)) {
-            Inspector.click(submit);
-        }
-        assertTrue(Inspector.dump(), app.waitUntilShown("invite-entry-card"));
+        app.signIn(digits);
+        app.shown("invite-entry-card");
     }
 
     @Test

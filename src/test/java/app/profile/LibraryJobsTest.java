@@ -2,7 +2,6 @@ package app.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -37,7 +36,7 @@ public class LibraryJobsTest {
     @Before
     public void setUp() throws Exception {
         app = AppHarness.start();
-        shown("home-screen");
+        app.shown("home-screen");
     }
 
     @After
@@ -45,30 +44,11 @@ public class LibraryJobsTest {
         app.stop();
     }
 
-    private void shown(String query) throws Exception {
-        assertTrue(query + " not shown:\n" + Inspector.dump(), app.waitUntilShown(query));
-    }
-
-    private void signIn(String phone) throws Exception {
-        Inspector.click("nav-profile");
-        shown("auth-phone");
-        Inspector.type("auth-phone", phone);
-        Inspector.click("auth-submit");
-        shown("auth-otp");
-        String code = ApiServer.lastCode("+91" + phone);
-        assertNotNull(code);
-        Inspector.type("auth-otp", code);
-        app.waitFor(200);
-        if (Inspector.exists("auth-submit") && Inspector.find("auth-submit").enabled) {
-            Inspector.click("auth-submit");
-        }
-    }
-
     private void openMenu() throws Exception {
         Inspector.click("nav-profile");
-        shown("profile-menu-trigger");
+        app.shown("profile-menu-trigger");
         Inspector.click("profile-menu-trigger");
-        shown("profile-menu");
+        app.shown("profile-menu");
     }
 
     /** Calls the server as the user of this phone would from another device: signed in by a code of its own. */
@@ -118,36 +98,36 @@ public class LibraryJobsTest {
 
     @Test
     public void job21_historyListsWatchedEpisodesOpensOneAndClears() throws Exception {
-        signIn(SEED_PHONE);
-        shown("profile-menu-trigger");
+        app.signIn(SEED_PHONE);
+        app.shown("profile-menu-trigger");
         asUser(SEED_PHONE, "PUT", "/v1/episodes/s02e1/like", "{\"liked\":true}");
         // Watching: the player plays the series' three episodes one after another.
         Inspector.click("nav-discover");
-        shown("The Last Letter");
+        app.shown("The Last Letter");
         Inspector.click("The Last Letter");
         waitForProgress("s01e3", 0);
         Inspector.click("series-back");
         openMenu();
         Inspector.click("menu-history");
-        shown("history-row-s01e1");
+        app.shown("history-row-s01e1");
         String screen = Inspector.dump();
         assertTrue(screen, screen.indexOf("history-row-s01e3") < screen.indexOf("history-row-s01e2")
                 && screen.indexOf("history-row-s01e2") < screen.indexOf("history-row-s01e1"));
         assertTrue(requested("GET /v1/me/library"));
 
         Inspector.click("history-row-s01e1");
-        shown("watch-pager");
+        app.shown("watch-pager");
         app.waitFor(300);
         assertEquals(Inspector.dump(), "page 1 of 3", Inspector.find("watch-pager").stateDescription);
         Inspector.click("series-back");
         waitUntilPlayerReportsEnd();
         openMenu();
         Inspector.click("menu-history");
-        shown("history-clear");
+        app.shown("history-clear");
         Inspector.click("history-clear");
-        shown("history-clear-confirm");
+        app.shown("history-clear-confirm");
         Inspector.click("history-clear-confirm");
-        shown("history-empty");
+        app.shown("history-empty");
         assertFalse(Inspector.exists("history-row-s01e1"));
         assertEquals(0, asUser(SEED_PHONE, "GET", "/v1/me/library", null).getJSONArray("history").length());
         assertTrue(asUser(SEED_PHONE, "GET", "/v1/episodes/s02e1", null).getBoolean("liked"));
@@ -156,10 +136,10 @@ public class LibraryJobsTest {
 
     @Test
     public void job25_clearLocalDataEmptiesCachesAndSignsOut() throws Exception {
-        signIn(SEED_PHONE);
-        shown("profile-menu-trigger");
+        app.signIn(SEED_PHONE);
+        app.shown("profile-menu-trigger");
         Inspector.click("nav-discover");
-        shown("The Last Letter");
+        app.shown("The Last Letter");
         Inspector.click("The Last Letter");
         waitForProgress("s01e1", 0);
         Inspector.click("series-back");
@@ -169,9 +149,9 @@ public class LibraryJobsTest {
         assertTrue(files(cache) > 0);
         openMenu();
         Inspector.click("menu-clear-local-data");
-        shown("menu-clear-local-data-confirm");
+        app.shown("menu-clear-local-data-confirm");
         Inspector.click("menu-clear-local-data-confirm");
-        shown("auth-phone");
+        app.shown("auth-phone");
         assertFalse(Inspector.exists("profile-menu-trigger"));
         Set<String> keys = storeKeys();
         for (String key : new String[] {"progress_s01e1", "completed_episodes", "last_episode"}) {
@@ -203,10 +183,10 @@ public class LibraryJobsTest {
 
     @Test
     public void job26_deleteAccountAfterACancel() throws Exception {
-        signIn(SEED_PHONE);
+        app.signIn(SEED_PHONE);
         openMenu();
         Inspector.click("menu-delete-account");
-        shown("menu-delete-account-confirm");
+        app.shown("menu-delete-account-confirm");
         Inspector.click("\u0930\u0939\u0928\u0947 \u0926\u0947\u0902");
         app.waitFor(500);
         assertFalse(Inspector.exists("menu-delete-account-confirm"));
@@ -214,13 +194,13 @@ public class LibraryJobsTest {
         assertFalse(requested("DELETE /v1/me"));
 
         Inspector.click("menu-delete-account");
-        shown("menu-delete-account-confirm");
+        app.shown("menu-delete-account-confirm");
         Inspector.click("menu-delete-account-confirm");
-        shown("Account deleted");
-        shown("home-screen");
+        app.shown("Account deleted");
+        app.shown("home-screen");
         assertTrue(requested("DELETE /v1/me {}"));
         Inspector.click("nav-profile");
-        shown("auth-phone");
+        app.shown("auth-phone");
         assertFalse(Inspector.exists("profile-menu-trigger"));
         assertEquals("", asUser(SEED_PHONE, "GET", "/v1/me", null).optString("username"));
     }

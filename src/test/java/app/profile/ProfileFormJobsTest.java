@@ -2,7 +2,6 @@ package app.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
@@ -14,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import server.ApiServer;
 
 /** Jobs 18 and 19: completing a new profile, editing a complete one. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,16 +32,7 @@ public class ProfileFormJobsTest {
 
     /** Signs in on the profile tab with the code the server sent, then opens the menu's edit-profile entry. */
     private void signInAndEditProfile(String phone) throws Exception {
-        Inspector.click("nav-profile");
-        assertTrue(Inspector.dump(), app.waitUntilShown("auth-phone"));
-        Inspector.type("auth-phone", phone);
-        Inspector.click("auth-submit");
-        assertTrue(Inspector.dump(), app.waitUntilShown("auth-otp"));
-        String code = ApiServer.lastCode("+91" + phone);
-        assertNotNull(code);
-        Inspector.type("auth-otp", code);
-        app.waitFor(200);
-        if (Inspector.exists("auth-submit") && Inspector.find("auth-submit").enabled) Inspector.click("auth-submit");
+        app.signIn(phone);
         assertTrue(Inspector.dump(), app.waitUntilShown("profile-menu-trigger"));
         Inspector.click("profile-menu-trigger");
         assertTrue(Inspector.dump(), app.waitUntilShown("menu-edit-profile"));

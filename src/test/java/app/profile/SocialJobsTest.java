@@ -24,32 +24,28 @@ public class SocialJobsTest {
         app.stop();
     }
 
-    private void shown(String query) throws Exception {
-        assertTrue(query + " not shown:\n" + Inspector.dump(), app.waitUntilShown(query));
-    }
-
     private boolean requested(String prefix) {
         return app.server.requestLog().stream().anyMatch(r -> r.startsWith(prefix));
     }
 
     private void openFirstSeries() throws Exception {
-        shown("The Last Letter");
+        app.shown("The Last Letter");
         Inspector.click("The Last Letter");
-        shown("page-s01e1");
+        app.shown("page-s01e1");
     }
 
     private void openCreatorProfile() throws Exception {
         openFirstSeries();
         Inspector.click("series-creator");
-        shown("profile-screen");
-        shown("Short dramas, one minute at a time.");
+        app.shown("profile-screen");
+        app.shown("Short dramas, one minute at a time.");
     }
 
     @Test
     public void job11_creatorProfileShowsNameBioAndStats() throws Exception {
         openCreatorProfile();
         assertTrue(requested("GET /v1/profiles/meera_tales"));
-        shown("Meera Rao");
+        app.shown("Meera Rao");
         assertTrue(Inspector.dump(), Inspector.exists("@meera_tales"));
         for (String tag : new String[] {"profile-stat-series", "profile-stat-views", "profile-followers", "profile-poster-s01"}) {
             assertTrue(tag + "\n" + Inspector.dump(), Inspector.exists(tag));
@@ -59,14 +55,14 @@ public class SocialJobsTest {
     @Test
     public void job12_followersAndFollowingLists() throws Exception {
         openCreatorProfile();
-        shown("profile-followers");
+        app.shown("profile-followers");
         Inspector.click("profile-followers");
-        shown("people-tab-followers");
-        shown("person-u5");
-        shown("person-u2");
+        app.shown("people-tab-followers");
+        app.shown("person-u5");
+        app.shown("person-u2");
         assertTrue(requested("GET /v1/profiles/u1/followers"));
         Inspector.click("people-tab-following");
-        shown("person-u3");
+        app.shown("person-u3");
         assertTrue(Inspector.dump(), !Inspector.exists("person-u5"));
         assertTrue(requested("GET /v1/profiles/u1/following"));
     }
