@@ -1,8 +1,9 @@
 package app.profile;
 
 /**
- * Show actions of the ranked grid and the genre show cards (3: the show sheet, 4: open the show,
- * 5: the episodes sheet). The same bodies as ShowAction's kinds 3 to 5, which it hands on to.
+ * Show actions of the ranked grid and the recommendation cards of the episodes sheet (3: the show
+ * sheet, as ShowAction's kind 3; 4: the poster, opens the series; 5: the creator line, opens the
+ * creator's profile).
  */
 public final class GenreSelectAction implements M5.a_2 {
     public final HomeViewModel homeViewModel;
@@ -17,6 +18,15 @@ public final class GenreSelectAction implements M5.a_2 {
 
     @Override
     public final Object b() {
-        return new ShowAction(this.homeViewModel, this.show, this.kind).invoke();
+        switch (this.kind) {
+            case 4:
+                this.homeViewModel.openShow(this.show);
+                return z5.o_2.a;
+            case 5:
+                this.homeViewModel.openShowProfile(this.show);
+                return z5.o_2.a;
+            default:
+                return new ShowAction(this.homeViewModel, this.show, this.kind).invoke();
+        }
     }
 }

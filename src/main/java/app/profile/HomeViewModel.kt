@@ -2256,7 +2256,11 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     fun openShowProfile(show: Show) = openCreator(show)
     fun openProfile(handle: String) = openProfileHandle(handle)
     fun focusEpisode(showId: String) = preloadPreview(showId)
-    fun loadSeries(showId: String) = prefetchEpisodes(showId)
+    /** The episodes sheet's series: its episodes and, once loaded, its recommendations. */
+    fun loadSeries(showId: String) {
+        prefetchEpisodes(showId)
+        if (showId !in loadedRecommendationIds) launchTask { FetchSimilarItems(this, showId)() }
+    }
     fun openEpisodeSheet(episode: Episode) {
         showEpisodes(episode.showId)
         openSheet("episodes")
@@ -2274,7 +2278,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     fun setProfileState(state: FollowState) { follows = state }
     fun followProfile(profileId: String, direction: FollowDirection, followers: Int?, following: Int?) =
         openPeople(profileId, direction, followers ?: 0, following ?: 0)
-    fun subscribeProfile(profileId: String) = toggleFollow(profileId)
+    fun subscribeProfile(profileId: String) = requireLogin("subscribe") { launchTask { SubscriptionUpdater(this, profileId)() } }
     fun syncSubscription(profileId: String) = syncFollowing(profileId, null)
     fun fetchProfile(profileId: String) = commitFollow(profileId)
     fun setPendingSubscription(profileId: String, following: Boolean?) {
