@@ -5,12 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Notification;
+import android.content.Intent;
 import composehost.Inspector;
+import in.kahiyo.app.PlaybackNotificationService;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowService;
 import server.ApiServer;
 
 /** Jobs 5-10 on the series page: open a series, play, the episodes sheet, like, follow the creator. */
@@ -34,6 +42,11 @@ public class WatchJobsTest {
 
     private void shown(String query) throws Exception {
         assertTrue(query + " not shown:\n" + Inspector.dump(), app.waitUntilShown(query));
+    }
+
+    private void tap(String query) throws Exception {
+        shown(query);
+        Inspector.click(query);
     }
 
     private boolean logged(String entry) {
@@ -121,5 +134,100 @@ public class WatchJobsTest {
         served("GET /v1/profiles/arjun_writes");
         shown("2 फॉलोअर्स");
         assertEquals("फॉलो किया", Inspector.find("profile-follow").allText());
+    }
+
+    /** Waits (up to 5 s) until the player shows this state ("Playing", "Paused", "Loading"). */
+    private void player(String state) throws Exception {
+        for (int i = 0; i < 100 && !(Inspector.exists("native-player") && state.equals(Inspector.find("native-player").stateDescription)); i++) {
+            app.waitFor(50);
+        }
+        assertEquals(Inspector.dump(), state, Inspector.find("native-player").stateDescription);
+    }
+
+    @Test
+    public void job6_playPauseProgressAndResume() throws Exception {
+        tap("hero-watch-s01");
+        shown("player-gestures");
+        player("Playing");
+        app.waitFor(300);
+        Inspector.click("player-gestures");
+        player("Paused");
+        served("POST /v1/me/progress {\"episode_id\":\"s01e1\"");
+        Inspector.click("player-gestures");
+        player("Playing");
+        // The placeholder episode lasts a second: its end is saved and the pager moves on.
+        served("POST /v1/me/progress {\"episode_id\":\"s01e1\",\"position_ms\":1000,\"duration_ms\":1000,\"completed\":true");
+        shown("Episode 2");
+        Inspector.click("series-back");
+        shown("poster-s01");
+        Inspector.click("poster-s01");
+        shown("watch-pager");
+        assertTrue(Inspector.dump(), Inspector.find("watch-pager").stateDescription.startsWith("page 2 of 3"));
+    }
+
+    @Test
+    public void job6_guestLimitAsksToLogIn() throws Exception {
+        // A guest may start five episodes: s01e1-e3 and s02e1-e2 play through, s03e1 is the sixth.
+        for (String show : new String[] {"s01", "s02", "s03"}) {
+            shown("poster-" + show);
+            Inspector.click("poster-" + show);
+            shown("watch-pager");
+            if (show.equals("s03")) {
+                break;
+            }
+            String last = show.equals("s01") ? "s01e3" : "s02e2";
+            served("POST /v1/me/progress {\"episode_id\":\"" + last + "\"");
+            Inspector.click("series-back");
+        }
+        shown("Log in to keep watching");
+        shown("auth-phone");
+        assertTrue(logged("GET /v1/episodes/s03e1/playback"));
+    }
+
+    /** Hands each SHOW the app sent to the service at once; keeps the STOPs, for the test to hand on. */
+    private java.util.List<Intent> deliverShows(ServiceController<PlaybackNotificationService> service) {
+        java.util.List<Intent> stops = new java.util.ArrayList<>();
+        for (Intent intent; (intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            if (PlaybackNotificationService.ACTION_STOP.equals(intent.getAction())) {
+                stops.add(intent);
+            } else {
+                service.withIntent(intent).startCommand(0, 1);
+            }
+        }
+        return stops;
+    }
+
+    private static String shownTitle(ShadowService service) {
+        Notification shown = service.getLastForegroundNotification();
+        return shown == null ? null : shown.extras.getString(Notification.EXTRA_TITLE);
+    }
+
+    @Test
+    public void job6_playbackNotificationShowsAndStops() throws Exception {
+        ServiceController<PlaybackNotificationService> service = Robolectric.buildService(PlaybackNotificationService.class).create();
+        ShadowService shadow = Shadows.shadowOf(service.get());
+        tap("hero-watch-s01");
+        shown("player-gestures");
+        player("Playing");
+        // The pager moves on to episode 2: the SHOW for its player comes, and the STOP for episode 1's is stale.
+        java.util.List<Intent> stops = new java.util.ArrayList<>();
+        for (int i = 0; i < 100 && (stops.isEmpty() || !"Episode 2".equals(shownTitle(shadow))); i++) {
+            app.waitFor(50);
+            stops.addAll(deliverShows(service));
+        }
+        assertEquals(1, stops.size());
+        service.withIntent(stops.get(0)).startCommand(0, 2);
+        assertFalse(shadow.isStoppedBySelf());
+        assertEquals("Episode 2", shownTitle(shadow));
+        // Closing the series releases the current player: its STOP ends the service.
+        tap("series-back");
+        shown("home-screen");
+        for (int i = 0; i < 40 && stops.size() < 2; i++) {
+            app.waitFor(50);
+            stops.addAll(deliverShows(service));
+        }
+        assertEquals(2, stops.size());
+        service.withIntent(stops.get(1)).startCommand(0, 3);
+        assertTrue(shadow.isStoppedBySelf());
     }
 }
