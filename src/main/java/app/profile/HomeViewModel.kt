@@ -2150,7 +2150,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     /** The opened profile as the Java screens show it. */
     fun publicProfile(): PublicProfile? = openedProfile?.let {
         PublicProfile(
-            it.id, it.handle, it.displayName, it.avatarUrl, it.bio, it.seriesCount, it.views, it.followerCount,
+            it.id, it.handle, it.displayName, it.avatarUrl, it.bio, it.seriesCount, it.views, it.subscriberCount,
             it.followingCount, null, null, null, it.isFollowing, it.isSelf, false,
         )
     }

@@ -2,7 +2,7 @@ package app.profile;
 
 /**
  * ProfileScreen's header actions for the shown profile: 0 opens its followers and 1 its following
- * list (with the counts known so far), 2 follows or unfollows it.
+ * list (with the counts known so far), 2 follows or unfollows it (on the server too, as from the series page).
  */
 public final class ProfileCallback implements M5.a_2 {
     public final HomeViewModel vm;
@@ -27,7 +27,7 @@ public final class ProfileCallback implements M5.a_2 {
                 vm.openPeople(profile.id, ConnectionType.FOLLOWING, followers, following);
                 break;
             default:
-                vm.toggleFollow(profile.id);
+                vm.subscribeProfile(profile.id);
                 break;
         }
         return z5.o_2.a;

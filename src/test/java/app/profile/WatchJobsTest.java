@@ -134,6 +134,13 @@ public class WatchJobsTest {
         served("GET /v1/profiles/arjun_writes");
         shown("2 फॉलोअर्स");
         assertEquals("फॉलो किया", Inspector.find("profile-follow").allText());
+        Inspector.click("profile-follow");
+        served("PUT /v1/profiles/u2/follow {\"following\":false}");
+        shown("1 फॉलोअर्स");
+        assertEquals("फॉलो करें", Inspector.find("profile-follow").allText());
+        tap("profile-back");
+        shown("series-subscribe");
+        assertEquals("फॉलो", Inspector.find("series-subscribe").allText());
     }
 
     /** Waits (up to 5 s) until the player shows this state ("Playing", "Paused", "Loading"). */
