@@ -77,13 +77,11 @@ public class WatchJobsTest {
         }
         shown("profile-menu-trigger");
         Inspector.click("nav-discover");
-        shown("poster-s03");
     }
 
     @Test
     public void job5_heroWatchOpensTheSeriesAtItsFirstEpisode() throws Exception {
-        shown("hero-watch-s01");
-        Inspector.click("hero-watch-s01");
+        tap("hero-watch-s01");
         shown("watch-pager");
         assertTrue(Inspector.dump(), String.valueOf(Inspector.find("watch-pager").stateDescription).startsWith("page 1 of 3"));
         assertTrue(logged("GET /v1/episodes/s01e1/playback"));
@@ -91,7 +89,7 @@ public class WatchJobsTest {
 
     @Test
     public void job7_episodesSheetListsEpisodesAndRecommendations() throws Exception {
-        Inspector.click("poster-s03");
+        tap("poster-s03");
         shown("page-s03e1");
         Inspector.click("watch-episodes");
         shown("episodes-sheet");
@@ -107,7 +105,7 @@ public class WatchJobsTest {
     @Test
     public void job8_likeAndUnlikeAnEpisode() throws Exception {
         signIn();
-        Inspector.click("poster-s03");
+        tap("poster-s03");
         shown("page-s03e1");
         shown("लाइक");
         Inspector.click("लाइक");
@@ -124,7 +122,7 @@ public class WatchJobsTest {
     @Test
     public void job10_followTheCreatorFromTheSeriesPage() throws Exception {
         signIn();
-        Inspector.click("poster-s03");
+        tap("poster-s03");
         shown("page-s03e1");
         Inspector.click("series-subscribe");
         served("PUT /v1/profiles/u2/follow {\"following\":true}");
