@@ -50,10 +50,10 @@ public class WatchJobsTest {
     }
 
     private boolean logged(String entry) {
-        return app.server.requestLog().stream().anyMatch(r -> r.startsWith(entry));
+        return app.server.requestLog().stream().anyMatch(r -> r.contains(entry));
     }
 
-    /** Waits (up to 5 s) until the server got a request starting with entry. */
+    /** Waits (up to 5 s) until the server got a request that contains entry. */
     private void served(String entry) throws Exception {
         for (int i = 0; i < 100 && !logged(entry); i++) {
             app.waitFor(50);
@@ -127,6 +127,8 @@ public class WatchJobsTest {
         Inspector.click("series-subscribe");
         served("PUT /v1/profiles/u2/follow {\"following\":true}");
         shown("फॉलो किया");
+        // The app logs the event once the server's answer is in.
+        served("\"name\":\"subscribe\"");
         Inspector.click("series-creator");
         shown("profile-follow");
         served("GET /v1/profiles/arjun_writes");
