@@ -9,8 +9,9 @@ internal class ListRefresher(
 ) : suspend (CoroutineScope) -> Any? {
   override suspend fun invoke(scope: CoroutineScope): Any? {
     val model = viewModel
-    val state: SearchUiState = model.search
     val items = model.repo.loadItems()
+    // The state is read after the load, so a query typed meanwhile is kept.
+    val state: SearchUiState = model.search
     model.search = (
       state.copy(recentQueries = items)
     )
