@@ -2256,7 +2256,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     fun openShowProfile(show: Show) = openCreator(show)
     fun openProfile(handle: String) = openProfileHandle(handle)
     fun focusEpisode(showId: String) = preloadPreview(showId)
-    /** The episodes sheet's series: its episodes and, once loaded, its recommendations. */
+    /** A series' episodes and its recommendations (the episodes sheet's "also watch"), each fetched until loaded once. */
     fun loadSeries(showId: String) {
         prefetchEpisodes(showId)
         if (showId !in loadedRecommendationIds) launchTask { FetchSimilarItems(this, showId)() }
