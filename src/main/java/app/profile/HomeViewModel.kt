@@ -2156,7 +2156,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     /** The opened profile as the Java screens show it. */
     fun publicProfile(): PublicProfile? = openedProfile?.let {
         PublicProfile(
-            it.id, it.handle, it.displayName, it.avatarUrl, it.bio, it.seriesCount, it.views, it.followerCount,
+            it.id, it.handle, it.displayName, it.avatarUrl, it.bio, it.seriesCount, it.views, it.subscriberCount,
             it.followingCount, null, null, null, it.isFollowing, it.isSelf, false,
         )
     }
@@ -2264,7 +2264,11 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     fun openShowProfile(show: Show) = openCreator(show)
     fun openProfile(handle: String) = openProfileHandle(handle)
     fun focusEpisode(showId: String) = preloadPreview(showId)
-    fun loadSeries(showId: String) = prefetchEpisodes(showId)
+    /** A series' episodes and its recommendations (the episodes sheet's "also watch"), each fetched until loaded once. */
+    fun loadSeries(showId: String) {
+        prefetchEpisodes(showId)
+        if (showId !in loadedRecommendationIds) launchTask { FetchSimilarItems(this, showId)() }
+    }
     fun openEpisodeSheet(episode: Episode) = openComments(episode)
     fun selectGenre(slug: String) { selectedGenre = slug }
     fun openSearchGenre(slug: String) = openGenre(slug)
@@ -2279,7 +2283,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     fun setProfileState(state: FollowState) { follows = state }
     fun followProfile(profileId: String, direction: FollowDirection, followers: Int?, following: Int?) =
         openPeople(profileId, direction, followers ?: 0, following ?: 0)
-    fun subscribeProfile(profileId: String) = toggleFollow(profileId)
+    fun subscribeProfile(profileId: String) = requireLogin("subscribe") { launchTask { SubscriptionUpdater(this, profileId)() } }
     fun syncSubscription(profileId: String) = syncFollowing(profileId, null)
     fun fetchProfile(profileId: String) = commitFollow(profileId)
     fun setPendingSubscription(profileId: String, following: Boolean?) {
