@@ -1,14 +1,11 @@
 package player;
 
-import androidx.media3.exoplayer.ExoPlayer;
-
 import app.profile.Episode;
 import app.profile.WatchTimeTracker;
 
 /**
- * NativePlayer's progress reporting, restarted for each bound player: every second, while a player
- * is bound, the position is stored and handed to the current onProgress (position, duration,
- * ended). The duration is the player's when known, otherwise the episode's.
+ * NativePlayer's progress reporting, restarted for each bound player: its body is WatchTickCoroutine
+ * (the position kept, watch ticks logged, progress handed to the current onProgress).
  */
 public final class ProgressReportEffect extends F5.j_2 implements M5.e {
     public final WatchTimeTracker playbackRange;
@@ -46,27 +43,14 @@ public final class ProgressReportEffect extends F5.j_2 implements M5.e {
     @Override
     public Object o(Object result) {
         com.google.android.gms.internal.measurement.J1_2.u(result);
-        while (true) {
-            ExoPlayer player = (ExoPlayer) playerState.getValue();
-            if (player == null) {
-                return kotlin.Unit.INSTANCE;
-            }
-            // The first pass waits before reporting, so a fresh player is not reported at 0.
-            if (label != 0) {
-                long position = Math.max(0L, player.getCurrentPosition());
-                positionState.i(position);
-                long reported = player.getDuration();
-                long duration = reported > 0L ? reported : episode.duration;
-                kotlin.jvm.functions.Function3 onProgress = (kotlin.jvm.functions.Function3) currentOnProgress.getValue();
-                if (onProgress != null) {
-                    onProgress.invoke(position, duration, Boolean.TRUE.equals(endedState.getValue()));
-                }
-            }
+        if (label == 0) {
             label = 1;
-            Object r = kotlinx.coroutines.DelayKt.delay(1000L, this);
+            Object r = app.profile.WatchTickCoroutineKt.WatchTickCoroutine(playbackRange, playerState, positionState, episode,
+                    mode, currentOnProgress, endedState, this);
             if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return r;
             }
         }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Notification;
@@ -19,7 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowService;
-import server.ApiServer;
 
 /** Jobs 5-10 on the series page: open a series, play, the episodes sheet, like, follow the creator. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +30,7 @@ public class WatchJobsTest {
     @Before
     public void setUp() throws Exception {
         app = AppHarness.start();
-        shown("home-screen");
+        app.shown("home-screen");
     }
 
     @After
@@ -40,12 +38,8 @@ public class WatchJobsTest {
         app.stop();
     }
 
-    private void shown(String query) throws Exception {
-        assertTrue(query + " not shown:\n" + Inspector.dump(), app.waitUntilShown(query));
-    }
-
     private void tap(String query) throws Exception {
-        shown(query);
+        app.shown(query);
         Inspector.click(query);
     }
 
@@ -63,26 +57,15 @@ public class WatchJobsTest {
 
     /** Signs in on the profile tab with the phone number and the code the server sent, then goes home. */
     private void signIn() throws Exception {
-        Inspector.click("nav-profile");
-        shown("auth-phone");
-        Inspector.type("auth-phone", PHONE);
-        Inspector.click("auth-submit");
-        shown("auth-otp");
-        String code = ApiServer.lastCode("+91" + PHONE);
-        assertNotNull(code);
-        Inspector.type("auth-otp", code);
-        app.waitFor(200);
-        if (Inspector.exists("auth-submit") && Inspector.find("auth-submit").enabled) {
-            Inspector.click("auth-submit");
-        }
-        shown("profile-menu-trigger");
+        app.signIn(PHONE);
+        app.shown("profile-menu-trigger");
         Inspector.click("nav-discover");
     }
 
     @Test
     public void job5_heroWatchOpensTheSeriesAtItsFirstEpisode() throws Exception {
         tap("hero-watch-s01");
-        shown("watch-pager");
+        app.shown("watch-pager");
         assertTrue(Inspector.dump(), String.valueOf(Inspector.find("watch-pager").stateDescription).startsWith("page 1 of 3"));
         assertTrue(logged("GET /v1/episodes/s01e1/playback"));
     }
@@ -90,15 +73,15 @@ public class WatchJobsTest {
     @Test
     public void job7_episodesSheetListsEpisodesAndRecommendations() throws Exception {
         tap("poster-s03");
-        shown("page-s03e1");
+        app.shown("page-s03e1");
         Inspector.click("watch-episodes");
-        shown("episodes-sheet");
+        app.shown("episodes-sheet");
         assertTrue(Inspector.dump(), Inspector.exists("Episode 1") && Inspector.exists("Episode 2"));
-        shown("recommendation-s09");
+        app.shown("recommendation-s09");
         served("GET /v1/shows/s03/recommendations");
         assertFalse(Inspector.exists("episodes-recommendations-empty"));
         Inspector.click("poster-s09");
-        shown("page-s09e1");
+        app.shown("page-s09e1");
         assertFalse(Inspector.exists("episodes-sheet"));
     }
 
@@ -106,11 +89,11 @@ public class WatchJobsTest {
     public void job8_likeAndUnlikeAnEpisode() throws Exception {
         signIn();
         tap("poster-s03");
-        shown("page-s03e1");
-        shown("लाइक");
+        app.shown("page-s03e1");
+        app.shown("लाइक");
         Inspector.click("लाइक");
         served("PUT /v1/episodes/s03e1/like {\"liked\":true}");
-        shown("लाइक हटाएँ");
+        app.shown("लाइक हटाएँ");
         assertEquals("69", Inspector.find("लाइक हटाएँ").allText());
         Inspector.click("लाइक हटाएँ");
         served("PUT /v1/episodes/s03e1/like {\"liked\":false}");
@@ -123,23 +106,23 @@ public class WatchJobsTest {
     public void job10_followTheCreatorFromTheSeriesPage() throws Exception {
         signIn();
         tap("poster-s03");
-        shown("page-s03e1");
+        app.shown("page-s03e1");
         Inspector.click("series-subscribe");
         served("PUT /v1/profiles/u2/follow {\"following\":true}");
-        shown("फॉलो किया");
+        app.shown("फॉलो किया");
         // The app logs the event once the server's answer is in.
         served("\"name\":\"subscribe\"");
         Inspector.click("series-creator");
-        shown("profile-follow");
+        app.shown("profile-follow");
         served("GET /v1/profiles/arjun_writes");
-        shown("2 फॉलोअर्स");
+        app.shown("2 फॉलोअर्स");
         assertEquals("फॉलो किया", Inspector.find("profile-follow").allText());
         Inspector.click("profile-follow");
         served("PUT /v1/profiles/u2/follow {\"following\":false}");
-        shown("1 फॉलोअर्स");
+        app.shown("1 फॉलोअर्स");
         assertEquals("फॉलो करें", Inspector.find("profile-follow").allText());
         tap("profile-back");
-        shown("series-subscribe");
+        app.shown("series-subscribe");
         assertEquals("फॉलो", Inspector.find("series-subscribe").allText());
     }
 
@@ -154,7 +137,7 @@ public class WatchJobsTest {
     @Test
     public void job6_playPauseProgressAndResume() throws Exception {
         tap("hero-watch-s01");
-        shown("player-gestures");
+        app.shown("player-gestures");
         player("Playing");
         app.waitFor(300);
         Inspector.click("player-gestures");
@@ -164,11 +147,11 @@ public class WatchJobsTest {
         player("Playing");
         // The placeholder episode lasts a second: its end is saved and the pager moves on.
         served("POST /v1/me/progress {\"episode_id\":\"s01e1\",\"position_ms\":1000,\"duration_ms\":1000,\"completed\":true");
-        shown("Episode 2");
+        app.shown("Episode 2");
         Inspector.click("series-back");
-        shown("poster-s01");
+        app.shown("poster-s01");
         Inspector.click("poster-s01");
-        shown("watch-pager");
+        app.shown("watch-pager");
         assertTrue(Inspector.dump(), Inspector.find("watch-pager").stateDescription.startsWith("page 2 of 3"));
     }
 
@@ -176,9 +159,9 @@ public class WatchJobsTest {
     public void job6_guestLimitAsksToLogIn() throws Exception {
         // A guest may start five episodes: s01e1-e3 and s02e1-e2 play through, s03e1 is the sixth.
         for (String show : new String[] {"s01", "s02", "s03"}) {
-            shown("poster-" + show);
+            app.shown("poster-" + show);
             Inspector.click("poster-" + show);
-            shown("watch-pager");
+            app.shown("watch-pager");
             if (show.equals("s03")) {
                 break;
             }
@@ -186,8 +169,8 @@ public class WatchJobsTest {
             served("POST /v1/me/progress {\"episode_id\":\"" + last + "\"");
             Inspector.click("series-back");
         }
-        shown("Log in to keep watching");
-        shown("auth-phone");
+        app.shown("Log in to keep watching");
+        app.shown("auth-phone");
         assertTrue(logged("GET /v1/episodes/s03e1/playback"));
     }
 
@@ -214,7 +197,7 @@ public class WatchJobsTest {
         ServiceController<PlaybackNotificationService> service = Robolectric.buildService(PlaybackNotificationService.class).create();
         ShadowService shadow = Shadows.shadowOf(service.get());
         tap("hero-watch-s01");
-        shown("player-gestures");
+        app.shown("player-gestures");
         player("Playing");
         // The pager moves on to episode 2: the SHOW for its player comes, and the STOP for episode 1's is stale.
         java.util.List<Intent> stops = new java.util.ArrayList<>();
@@ -228,7 +211,7 @@ public class WatchJobsTest {
         assertEquals("Episode 2", shownTitle(shadow));
         // Closing the series releases the current player: its STOP ends the service.
         tap("series-back");
-        shown("home-screen");
+        app.shown("home-screen");
         for (int i = 0; i < 40 && stops.size() < 2; i++) {
             app.waitFor(50);
             stops.addAll(deliverShows(service));
