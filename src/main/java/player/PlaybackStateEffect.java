@@ -4,9 +4,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * NativePlayer's playback handling, keyed on gated, the error, the first frame, ended and the
- * bound player. A gated or failed player stays paused. Once the first frame is shown playback is
- * healthy again: the failure count and the recovery note are cleared. An ended episode that loops
- * starts again from the beginning (from the resume position kept for it: 0).
+ * bound player: the playback snapshot (picture-in-picture state) is published again for the bound
+ * player with the same captures PlayerListener hands to FeedScreensKt.sendPlayerEvent.
  */
 public final class PlaybackStateEffect extends F5.j_2 implements M5.e {
     public final O.Y_2 playerState;
@@ -54,21 +53,9 @@ public final class PlaybackStateEffect extends F5.j_2 implements M5.e {
         if (player == null) {
             return kotlin.Unit.INSTANCE;
         }
-        boolean gated = Boolean.TRUE.equals(currentGated.getValue());
-        if (gated || errorState.getValue() != null) {
-            player.setPlayWhenReady(false);
-            return kotlin.Unit.INSTANCE;
-        }
-        if (Boolean.TRUE.equals(firstFrameState.getValue())) {
-            failureCounter.i(0);
-            recoveryState.setValue(null);
-        }
-        if (Boolean.TRUE.equals(endedState.getValue()) && looping) {
-            resumePositionState.i(0L);
-            player.seekTo(0L);
-            endedState.setValue(Boolean.FALSE);
-            player.setPlayWhenReady(true);
-        }
+        app.profile.FeedScreensKt.sendPlayerEvent((runtime.MutableState) firstFrameState, (runtime.MutableState) currentGated,
+                (runtime.MutableState) errorState, (runtime.MutableState) endedState, (runtime.MutableState) recoveryState,
+                reloadCounter, failureCounter, resumePositionState, player, looping);
         return kotlin.Unit.INSTANCE;
     }
 }
