@@ -93,6 +93,8 @@ public class WatchJobsTest {
         app.shown("लाइक");
         Inspector.click("लाइक");
         served("PUT /v1/episodes/s03e1/like {\"liked\":true}");
+        // The app logs the event once the server's answer is in: an answer taken in after the unlike's tap would put the like back.
+        served("\"name\":\"like\"");
         app.shown("लाइक हटाएँ");
         assertEquals("69", Inspector.find("लाइक हटाएँ").allText());
         Inspector.click("लाइक हटाएँ");
