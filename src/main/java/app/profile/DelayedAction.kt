@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 
 internal class DelayedAction(
   private val delayFirst: Boolean,
-  private val owner: HomeViewModel.PeopleLoader,
+  private val owner: ScreenComponents,
   private val item: ProfilePeopleRequest,
   completion: Continuation<Any?>?,
 ) : suspend (CoroutineScope) -> Any? {
@@ -16,11 +16,15 @@ internal class DelayedAction(
       if (delayFirst) {
         delay(250)
       }
-      owner.load(item, false)
+      // The load step (ScreenLoadCoroutine) fetches the page; the page and failure callbacks
+      // (StateReducerDispatcher 22 and 23) hold ScreenComponents' third and fourth arguments.
+      @Suppress("UNCHECKED_CAST")
+      val load = owner.secondaryScope as suspend (ProfilePeopleRequest) -> Any?
+      owner.viewModelScope.invoke(item, load(item))
     } catch (cause: CancellationException) {
       throw cause
     } catch (cause: Throwable) {
-      AppLog.error("people", cause)
+      owner.tertiaryScope.invoke(item, cause)
     }
     return Unit
   }

@@ -258,7 +258,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     val subscriptionChanges = LinkedHashMap<String, Boolean>()
     var search by mutableStateOf(SearchUiState())
     var people by mutableStateOf(PeopleState())
-    val peopleLoader: Lazy<PeopleLoader> = lazy { PeopleLoader(viewModelScope, repository) }
+    val peopleLoader: Lazy<ScreenComponents> = lazy { MenuActionHandler(this, 22).invoke() as ScreenComponents }
     val followJobs = LinkedHashMap<String, Job>()
     var follows by mutableStateOf(FollowState(emptyMap(), emptyMap(), 0L))
     var returnTab: Tab = Tab.Discover
@@ -1272,8 +1272,8 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
         val loader = peopleLoader.value
         val request = state.request
         // Only one people load runs at a time; a new request cancels the previous one.
-        loader.job?.cancel()
-        loader.job = loader.scope.launch { loader.load(request, refresh) }
+        loader.pendingJob?.cancel()
+        loader.pendingJob = loader.primaryScope.launch { DelayedAction(refresh, loader, request, null).invoke(this) }
     }
 
     fun requireLogin(trigger: String, action: () -> Unit) {
@@ -1571,8 +1571,8 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
             BackAction.CloseInvite -> inviteOpen = false
             BackAction.ClosePeople -> {
                 val loader = peopleLoader.value
-                loader.job?.cancel()
-                loader.job = null
+                loader.pendingJob?.cancel()
+                loader.pendingJob = null
                 val state = people
                 val request = state.request
                 // The new request has the next generation and a blank profile id. A blank id also
@@ -2421,49 +2421,6 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     /** Claims the guest's watch progress for the signed-in account. */
     suspend fun claimService(userId: String, retries: Int, force: Boolean) {
         if (userId.isNotBlank() || force) claimGuestProgress()
-    }
-
-    /** Loads a page of a profile's followers or following into people; results of an older request are dropped. */
-    inner class PeopleLoader(val scope: kotlinx.coroutines.CoroutineScope, private val repo: UserRepository) {
-        var job: Job? = null
-
-        suspend fun load(request: PeopleRequest, refresh: Boolean) {
-            if (request.profileId.isBlank()) return
-            val enc = { value: String -> java.net.URLEncoder.encode(value, "UTF-8") }
-            people = people.copy(isLoading = !request.append && (!refresh || people.rows.isEmpty()), isLoadingMore = request.append, error = null)
-            try {
-                val json = repo.send(
-                    "/v1/profiles/" + enc(request.profileId) + "/" + request.direction.value + "?q=" + enc(request.query.orEmpty()) +
-                        "&limit=20" + (request.cursor?.let { "&cursor=" + enc(it) } ?: ""),
-                )
-                if (people.request.generation != request.generation) return
-                val items = json.optJSONArray("items")
-                val rows = (0 until (items?.length() ?: 0)).map { i ->
-                    val o = items!!.getJSONObject(i)
-                    ProfileConnection(
-                        o.optString("id"), o.optString("username"), o.optString("display_name"),
-                        o.optString("avatar_url"), o.optString("bio"), o.optBoolean("is_following"),
-                    )
-                }
-                val next = json.optString("next_cursor").ifBlank { null }
-                val state = people
-                val shown = if (request.append) state.searchRows + rows else rows
-                people = state.copy(
-                    rows = if (request.query.isNullOrBlank()) shown else state.rows,
-                    searchRows = shown,
-                    cursor = next,
-                    rowCount = json.optInt("total", shown.size),
-                    isLoading = false,
-                    isLoadingMore = false,
-                    endReached = next == null,
-                )
-            } catch (e: Exception) {
-                if (e is CancellationException) throw e
-                if (people.request.generation == request.generation) {
-                    people = people.copy(isLoading = false, isLoadingMore = false, error = e)
-                }
-            }
-        }
     }
 
     val accountSync = AccountSync()

@@ -1,5 +1,6 @@
 package app.profile;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import composehost.Inspector;
@@ -60,7 +61,14 @@ public class SocialJobsTest {
         app.shown("people-tab-followers");
         app.shown("person-u5");
         app.shown("person-u2");
-        assertTrue(requested("GET /v1/profiles/u1/followers"));
+        // A loaded list ends there: one request, no retry row under it.
+        app.waitFor(500);
+        assertTrue(Inspector.dump(), !Inspector.exists("people-retry"));
+        assertEquals(1, app.server.requestLog().stream().filter(r -> r.startsWith("GET /v1/profiles/u1/followers")).count());
+        Inspector.type("people-search", "kav");
+        app.shown("person-u3");
+        app.waitFor(500);
+        assertTrue(Inspector.dump(), !Inspector.exists("person-u5") && !Inspector.exists("people-retry"));
         Inspector.click("people-tab-following");
         app.shown("person-u3");
         assertTrue(Inspector.dump(), !Inspector.exists("person-u5"));
