@@ -125,7 +125,8 @@ object ApiJson {
     @JvmStatic
     fun notification(json: JSONObject): InboxNotification = InboxNotification(
         json.str("id"), json.str("type"), json.str("title"), json.str("message"), json.str("image_url"),
-        null, json.str("created_at"), json.optLong("created_at_ms", 0L), json.strOrNull("read_at"),
+        json.strOrNull("destination")?.let { android.net.Uri.parse(it).pathSegments }?.let { FeedScreensKt.parseLink(it.getOrNull(0), it.getOrNull(1)) },
+        json.str("created_at"), json.optLong("created_at_ms", 0L), json.strOrNull("read_at"),
     )
 
     @JvmStatic
@@ -137,10 +138,19 @@ object ApiJson {
         json.str("server_time"),
     )
 
+    /** A notification's destination as the link it was parsed from. */
+    private fun link(target: InputPatterns?): Any = when (target) {
+        is ShowItem -> "https://share.example/show/" + target.showId
+        is EpisodeId -> "https://share.example/episode/" + target.episodeId
+        is CreatorKey -> "https://share.example/creator/" + target.username
+        InboxTarget.INSTANCE -> "https://share.example/inbox/notifications"
+        else -> JSONObject.NULL
+    }
+
     @JvmStatic
     fun notificationsJson(items: List<*>?): JSONArray = JSONArray((items ?: emptyList<Any>()).filterIsInstance<InboxNotification>().map {
         JSONObject().put("id", it.id).put("type", it.type).put("title", it.title).put("message", it.message)
-            .put("image_url", it.imageUrl).put("created_at", it.createdAt).put("created_at_ms", it.createdAtMillis)
+            .put("image_url", it.imageUrl).put("destination", link(it.destination)).put("created_at", it.createdAt).put("created_at_ms", it.createdAtMillis)
             .put("read_at", it.readAt ?: JSONObject.NULL)
     })
 

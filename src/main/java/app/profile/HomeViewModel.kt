@@ -2135,6 +2135,14 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
             unreadCount.intValue = (unreadCount.intValue - 1).coerceAtLeast(0)
             launchTask { runCatching { RefreshSource(this, item.id)() } }
         }
+        // The destination opens as the same link does from outside (NavigationEffectCollector).
+        when (val target = item.destination) {
+            is ShowItem -> openSeriesById(target.showId)
+            is EpisodeId -> runCallback(L.p_2(this, EpisodeTarget(target.episodeId), null, 4))
+            is CreatorKey -> openProfile(target.username)
+            InboxTarget.INSTANCE -> setOpenTabs(Destination.Inbox)
+            else -> Unit
+        }
     }
     @JvmField val environment = PlaybackEnvironment(repository.authDisabled)
     fun isSignedIn(): Boolean = getActiveUser()?.let { !it.guest } ?: (session?.isGuest == false)

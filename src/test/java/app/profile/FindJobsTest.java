@@ -66,6 +66,12 @@ public class FindJobsTest {
         assertTrue(Inspector.exists("The Last Letter: Episode 3 is out."));
         assertTrue(logHas("GET /v1/me/notifications"));
 
+        // A notification opens its destination (here a series) and back returns to the inbox.
+        Inspector.click("notification-n1");
+        app.shown("page-s01e1");
+        Inspector.back();
+        app.shown("notification-inbox");
+
         Inspector.click("सब पढ़ा हुआ");
         app.waitFor(500);
         assertTrue(app.server.requestLog().toString(), logHas("POST /v1/me/notifications/read"));
