@@ -2206,7 +2206,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     fun setInboxOpened(open: Boolean) { if (open) navigateTo(Destination.Inbox) else inboxOpen = false }
     fun closeInvite() { inviteOpen = false }
     fun setSheetDepth(step: Int) { authStep = step }
-    fun setSheetDepthStep(step: Int) { onboardingStep.intValue = step }
+    fun setSheetDepthStep(step: Int) = onSearchResultShown(step)
     fun setPageCounter(count: Int) { unreadCount.intValue = count }
     fun setPendingName(gender: String) { selectedGender.value = gender }
 

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Person item click handler. Kind 0 opens a search result and any other kind subscribes.
  */
-public final class ItemAction implements Function0 {
+public final class ItemAction implements M5.a_2 {
    public final int kind;
    public final HomeViewModel viewModel;
    public final CreatorResult item;
@@ -43,5 +43,10 @@ public final class ItemAction implements Function0 {
       }
 
       return unit;
+   }
+
+   @Override
+   public final Object b() {
+      return invoke();
    }
 }

@@ -92,10 +92,10 @@ public final class PressRowContent implements M5.f_2 {
                 // called.
                 boolean inputsChanged = composer.i(model) | composer.g(item);
                 Object action = composer.K();
-                // A new ShowSheetAction is built only when model or item changed or nothing is
+                // A new ItemAction is built only when model or item changed or nothing is
                 // stored yet; otherwise the stored one is reused.
                 if (inputsChanged || action == O.k_2.a) {
-                    action = new ShowSheetAction(model, item, 1);
+                    action = new ItemAction(model, item, 1);
                     composer.h0(action);
                 }
                 SearchComposables.FollowButton(0, (M5.a_2) action, composer, name, this.selected);

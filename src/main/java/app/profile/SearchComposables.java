@@ -4,7 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import app.theme.AppResources;
 import composehost.Nodes;
+import composeparts.LazyItem;
 import composeparts.Ui;
 
 import static app.profile.HolderUi.box;
@@ -13,6 +15,7 @@ import static app.profile.HolderUi.click;
 import static app.profile.HolderUi.column;
 import static app.profile.HolderUi.image;
 import static app.profile.HolderUi.label;
+import static app.profile.HolderUi.mod;
 import static app.profile.HolderUi.row;
 import static app.profile.HolderUi.spinner;
 import static app.profile.HolderUi.tag;
@@ -40,61 +43,52 @@ public final class SearchComposables {
 
     // ---------- the screen ----------
 
-    /** The search overlay: the query field, then idle lists, a spinner, a message or the results by tab. */
+    /** The search overlay: the query field over its strip, then SearchContent's body for the phase of the search state. */
     public static void SearchScreen(HomeViewModel vm, O.o_2 c, int changed) {
         SearchUiState state = vm.getSearch();
-        column(c, tag(null, "search-screen"), () -> {
-            row(c, null, () -> {
-                Nodes.emit(c, "IconButton", tag(click(null, (kotlin.jvm.functions.Function0<Object>) () -> {
-                    vm.closeSearch();
-                    return kotlin.Unit.INSTANCE;
-                }), "search-back"), n -> {
-                    n.role = "Button";
-                    n.contentDescription = "वापस";
-                }, null);
-                Nodes.emit(c, "TextField", tag(null, "search-input"), n -> {
-                    n.editableText = state.query;
-                    n.onTextInput = q -> {
-                        setQuery(vm, q, false);
-                        vm.searchNow();
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    n.values.put("placeholder", "सीरीज़ या क्रिएटर खोजें");
-                }, null);
-            });
-            List items = state.items == null ? java.util.Collections.emptyList() : state.items;
-            if (state.query == null || state.query.trim().isEmpty()) {
-                IdleContent(java.util.Collections.emptyList(), java.util.Collections.emptyList(), state.recent,
-                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (q, source) -> {
-                            submitSearch(null, null, vm, (String) q, (SearchSource) source);
+        AppResources colors = ThemeColors.current(c);
+        column(c, null, () -> {
+            row(c, androidx.compose.ui.draw.a_2.a(mod(null), new DrawBehindLambda(colors, 1)), () ->
+                    Nodes.emit(c, "TextField", tag(null, "search-input"), n -> {
+                        n.editableText = state.query;
+                        n.onTextInput = q -> {
+                            setQuery(vm, q, false);
+                            vm.searchNow();
                             return kotlin.Unit.INSTANCE;
-                        }, null, null, null, c, 0);
-            } else if (state.loading && items.isEmpty()) {
-                ResultsLoading(0, c);
-            } else if (items.isEmpty() && (state.error || state.searched)) {
-                ResultsMessage(0, c, state, vm);
-            } else {
-                row(c, tag(null, "search-tabs"), () -> {
-                    for (SearchTab t : SearchTab.entries) {
-                        String name = t == SearchTab.All ? "सभी" : t == SearchTab.Series ? "सीरीज़" : "लोग";
-                        Nodes.emit(c, "Tab", tag(click(null, (kotlin.jvm.functions.Function0<Object>) () -> {
-                            vm.selectSearchTab(t);
-                            return kotlin.Unit.INSTANCE;
-                        }), "search-tab-" + t.name().toLowerCase()), n -> {
-                            n.role = "Tab";
-                            n.selected = t == state.tab;
-                        }, () -> text(c, name, null, null));
-                    }
-                });
-                if (state.tab == SearchTab.People) {
-                    PeopleTabPage(state, null, vm, c, 0);
-                } else if (state.tab == SearchTab.Series) {
-                    SecondaryTabPage(state, null, null, vm, c, 0);
-                } else {
-                    SearchResults(0, c, state, vm);
-                }
-            }
+                        };
+                        n.values.put("placeholder", "सीरीज़ या क्रिएटर खोजें");
+                    }, null));
+            new SearchContent(state, genres(vm), state.recent, null, null, vm, colors, suggestions(state)).invoke(phase(state), c, 0);
         });
+    }
+
+    /** What the screen shows: nothing typed, too short, loading, failed, nothing found, suggestions while typing, results once submitted. */
+    static SearchState phase(SearchUiState s) {
+        String q = s.query == null ? "" : s.query.trim();
+        if (q.isEmpty()) return SearchState.Zero;
+        if (q.length() < 2) return SearchState.Hint;
+        if (s.error && !s.loading) return SearchState.Error;
+        if (!SearchQuery.normalize(q).equals(s.resultsQuery)) return SearchState.Loading;
+        if (s.items == null || s.items.isEmpty()) return SearchState.Empty;
+        return s.submitted ? SearchState.Results : SearchState.Suggestions;
+    }
+
+    /** While typing, the names of the series and creators found so far. */
+    static List suggestions(SearchUiState s) {
+        java.util.LinkedHashSet<SearchSuggestion> out = new java.util.LinkedHashSet<>();
+        if (!s.submitted && s.items != null) {
+            for (Object item : s.items) out.add(new SearchSuggestion(item instanceof CreatorResult ? "creator" : "series", label(item)));
+        }
+        return new ArrayList<>(out);
+    }
+
+    /** The genres of the home feed's series, each with the poster of its first series. */
+    static List genres(HomeViewModel vm) {
+        Map<String, SearchGenreTile> tiles = new java.util.LinkedHashMap<>();
+        for (Show show : vm.getRowItems()) {
+            for (Object t : ShowTags.tagsOf(show)) tiles.putIfAbsent(((Tag) t).slug, new SearchGenreTile(((Tag) t).slug, ((Tag) t).label, show.poster));
+        }
+        return new ArrayList<>(tiles.values());
     }
 
     /** Puts query into the view model's search state (submitted: it came from a tap, not typing). */
@@ -114,42 +108,16 @@ public final class SearchComposables {
 
     // ---------- idle content ----------
 
-    /** Recent queries (removable), trending queries and genres, shown before anything is typed. */
+    /** Recent queries (removable, all cleared at once), trending queries and genres, shown before anything is typed. */
     public static void IdleContent(List results, List genres, List recent, Object onSelect, Object removeRecent,
             Object clearRecent, Object openGenre, O.o_2 c, int changed) {
-        column(c, tag(null, "search-idle"), () -> {
-            if (recent != null && !recent.isEmpty()) {
-                SectionHeader("हाल की खोजें", null, null, c, 0, 0);
-                if (clearRecent != null) button(c, "साफ़ करें", tag(null, "search-recent-clear"), clearRecent, true);
-                for (int i = 0; i < recent.size(); i++) {
-                    String q = label(recent.get(i));
-                    ShowInfoRow(q, tag(null, "search-recent-" + i), call2(onSelect, q, SearchSource.Recent),
-                            removeRecent == null ? null : call1(removeRecent, q), c, 0, 0);
-                }
-            }
-            if (results != null && !results.isEmpty()) {
-                TrendingSection(results, (M5.c_2<Object, Object>) q -> Ui.call(call2(onSelect, label(q), SearchSource.Trending)), c, 0);
-            }
-            if (genres != null && !genres.isEmpty()) {
-                SectionHeader("जॉनर", null, null, c, 0, 0);
-                for (Object g : genres) {
-                    String slug = g instanceof SearchGenreTile ? ((SearchGenreTile) g).slug : label(g);
-                    GenreCard(g, null, call1(openGenre, slug), c, 0);
-                }
-            }
-        });
+        p6.l_2.a(null, null, null, null, null, null, false, null, new HomeLazyListBuilder(recent, results, genres, ThemeColors.current(c),
+                Ui.f0(clearRecent), Ui.f1(removeRecent), (kotlin.jvm.functions.Function2) onSelect, Ui.f1(openGenre)), c, 0, 0);
     }
 
-    /** The trending queries; a tap passes the query to onSelect. */
+    /** The trending queries as chips; a tap passes the query to onSelect. */
     public static void TrendingSection(List items, Object onSelect, O.o_2 c, int changed) {
-        if (items == null || items.isEmpty()) return;
-        column(c, tag(null, "search-trending"), () -> {
-            SectionHeader("ट्रेंडिंग", null, null, c, 0, 0);
-            for (int i = 0; i < items.size(); i++) {
-                Object item = items.get(i);
-                ShowInfoRow(label(item), tag(null, "search-trending-" + i), null, call1(onSelect, item), c, 0, 4);
-            }
-        });
+        u.b_2.b(null, null, null, null, 0, 0, W.i_2.d(1375575157, new SearchTrendingContent(items, HolderUi.f1(onSelect), 1), c), c, 0);
     }
 
     /** A heading with an optional icon and trailing content. */
@@ -164,16 +132,12 @@ public final class SearchComposables {
         });
     }
 
-    /** A text row: a tap calls onClick (or action when there is no onClick); with both, action is a remove button. */
-    public static void ShowInfoRow(String text, a0.r_2 modifier, Object onClick, Object action, O.o_2 c, int changed, int defaults) {
-        Object tap = onClick != null ? onClick : action;
-        row(c, click(modifier, tap), () -> {
+    /** A query row: a tap calls onClick; with onRemove, a remove button (described "हटाएँ " + text) calls that. */
+    public static void ShowInfoRow(String text, a0.r_2 modifier, Object onRemove, Object onClick, O.o_2 c, int changed, int defaults) {
+        row(c, click(modifier, onClick), () -> {
             text(c, text, null, null);
-            if (onClick != null && action != null) {
-                Nodes.emit(c, "IconButton", click(null, action), n -> {
-                    n.role = "Button";
-                    n.contentDescription = "हटाएं";
-                }, null);
+            if (onRemove != null) {
+                Nodes.emit(c, "IconButton", H0.l_2.a(click(null, onRemove), false, new TextSemantics(text, 2)), n -> n.role = "Button", null);
             }
         });
     }
@@ -188,29 +152,23 @@ public final class SearchComposables {
         });
     }
 
-    /** Genres whose name holds the query; a tap passes the name to onSelect. */
+    /** Nothing found for query: the message, then the genres; a tap on one searches its name. */
     public static void GenreMatches(int changed, Object onSelect, O.o_2 c, String query, List genres) {
-        String q = query == null ? "" : query.trim().toLowerCase();
-        column(c, tag(null, "search-genre-matches"), () -> {
+        column(c, null, () -> {
+            new LoadingLabelContent(query, 3).invoke(LazyItem.INSTANCE, c, 0);
             if (genres == null) return;
-            for (Object g : genres) {
-                String name = label(g);
-                if (!q.isEmpty() && name.toLowerCase().contains(q)) {
-                    GenreCard(g, null, call1(onSelect, name), c, 0);
-                }
-            }
+            for (Object g : genres) GenreCard(g, null, call1(onSelect, label(g)), c, 0);
         });
     }
 
-    /** Query suggestions; a tap passes the suggestion's text to onClick. */
+    /** Query suggestions as chips (creator or series, the query marked); a tap passes the suggestion's text to onClick. */
     public static void SearchSuggestions(int changed, Object onClick, O.o_2 c, String query, List items) {
-        column(c, tag(null, "search-suggestions"), () -> {
-            if (items == null) return;
-            for (int i = 0; i < items.size(); i++) {
-                String s = label(items.get(i));
-                ShowInfoRow(s, tag(null, "search-suggestion-" + i), null, call1(onClick, s), c, 0, 4);
-            }
-        });
+        M5.c_2<Object, Object> onSuggestion = s -> Ui.call(onClick, label(s));
+        p6.l_2.a(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            ((w.g) scope).p(items.size(), new ListItemLambda(new IndexedAction(9), 2, items), null,
+                    new W.d_2(new ContentItemLambda(items, onSuggestion, ThemeColors.current(c), query), true, -1095002571));
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
     }
 
     /** A titled list of items (nothing found for the title's query: try these); a tap passes the item to onClick. */
@@ -243,20 +201,35 @@ public final class SearchComposables {
         });
     }
 
-    /** Nothing found (or offline, or failed: with retry). */
+    /** The results by tab: the tab row over a pager with a page per tab (all, series, people). */
     public static void ResultsMessage(int changed, O.o_2 c, SearchUiState state, HomeViewModel vm) {
-        if (state.error || state.offline) {
-            EmptyState(null, "खोज अभी नहीं हो पाई", "इंटरनेट जाँचें और फिर कोशिश करें", null,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
-                        RetryButton((kotlin.jvm.functions.Function0<Object>) () -> {
-                            vm.searchNow();
-                            return kotlin.Unit.INSTANCE;
-                        }, tag(null, "search-retry"), (O.o_2) cc, 0);
-                        return kotlin.Unit.INSTANCE;
-                    }, c, 0, 8);
-        } else {
-            text(c, "\"" + state.query + "\" के लिए कुछ नहीं मिला", tag(null, "search-no-results"), null);
+        Map<String, Object> shows = new java.util.HashMap<>();
+        for (Show show : vm.getRowItems()) shows.put(show.id, show);
+        Map<Object, Object> indexes = new java.util.HashMap<>();
+        for (int i = 0; i < state.items.size(); i++) indexes.putIfAbsent(state.items.get(i), i);
+        z.d_2 pager = z.I.b(state.tab.ordinal(), (M5.a_2<Object>) () -> SearchTab.entries.size(), c, 0);
+        // The tab last shown: a new tab in the state turns the pager, a swiped page selects its tab.
+        int[] shown = Nodes.remember(c, () -> new int[] {state.tab.ordinal()});
+        if (shown[0] != state.tab.ordinal()) {
+            shown[0] = state.tab.ordinal();
+            pager.setPage(shown[0]);
+        } else if (pager.getCurrentPage() != shown[0]) {
+            shown[0] = pager.getCurrentPage();
+            Ui.call(new ViewModelCallback(vm, 5), shown[0]);
         }
+        row(c, null, () -> {
+            for (SearchTab t : SearchTab.entries) {
+                String name = t == SearchTab.All ? "सभी" : t == SearchTab.Series ? "सीरीज़" : "लोग";
+                Nodes.emit(c, "Tab", tag(click(null, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    vm.selectSearchTab(t);
+                    return kotlin.Unit.INSTANCE;
+                }), "search-tab-" + t.name().toLowerCase()), n -> {
+                    n.role = "Tab";
+                    n.selected = t == state.tab;
+                }, () -> text(c, name, null, null));
+            }
+        });
+        composeparts.Pagers.pager(c, "HorizontalPager", false, pager, null, true, null, new FeaturedPagerContent(state, shows, indexes, vm));
     }
 
     public static void ResultsLoading(int changed, O.o_2 c) {
@@ -267,26 +240,25 @@ public final class SearchComposables {
         spinner(c, tag(null, "search-suggestions-loading"));
     }
 
-    /** Found items as rows; a tap passes the item's text to onSelect; an empty list offers retry. */
+    /** A failed search: the message with a retry button, then the items still shown; a tap passes an item's text to onSelect. */
     public static void ResultsList(List results, Object retry, Object onSelect, O.o_2 c, int changed) {
-        column(c, tag(null, "search-results"), () -> {
-            if (results == null || results.isEmpty()) {
-                RetryButton(retry, tag(null, "search-retry"), c, 0);
-                return;
-            }
-            for (int i = 0; i < results.size(); i++) {
-                String s = label(results.get(i));
-                ShowInfoRow(s, tag(null, "search-result-" + i), null, call1(onSelect, s), c, 0, 4);
-            }
+        column(c, null, () -> {
+            EmptyState(null, "खोज अभी नहीं हो पाई", "इंटरनेट जाँचें और फिर कोशिश करें", null,
+                    W.i_2.d(-938301289, new ScreenActionLambda(HolderUi.f0(retry)), c), c, 0, 8);
+            if (results == null) return;
+            for (Object item : results) ShowInfoRow(label(item), null, null, call1(onSelect, label(item)), c, 0, 4);
         });
     }
 
-    /** An icon and a text, clickable. */
-    public static void ResultItem(Object icon, String query, String text, a0.r_2 modifier, Object onClick, O.o_2 c,
+    /** An icon, a title and a message, clickable. */
+    public static void ResultItem(Object icon, String title, String message, a0.r_2 modifier, Object onClick, O.o_2 c,
             int changed, int defaults) {
         row(c, click(modifier, onClick), () -> {
             HolderUi.icon(c, icon, null, null);
-            HighlightedText(text, query, null, null, 0L, null, null, 1, c, 0, 0);
+            column(c, null, () -> {
+                text(c, title, null, null);
+                if (message != null) text(c, message, null, null);
+            });
         });
     }
 
@@ -294,47 +266,44 @@ public final class SearchComposables {
 
     /** All results of the current query, then the load-more footer. */
     public static void SearchResults(int changed, O.o_2 c, SearchUiState state, HomeViewModel vm) {
-        resultList(c, state, vm, null, SearchTab.All);
+        PrimaryTabPage(state, null, null, vm, c, changed);
     }
 
-    public static void PrimaryTabPage(SearchUiState state, Map extra, Object onScroll, HomeViewModel vm, O.o_2 c, int changed) {
-        resultList(c, state, vm, extra, SearchTab.All);
+    /** The "all" page: the top series, the other series in a row, the first people, then the footer. */
+    public static void PrimaryTabPage(SearchUiState state, Map shows, Object indexOf, HomeViewModel vm, O.o_2 c, int changed) {
+        List series = only(state.items, ShowResult.class);
+        List people = only(state.items, CreatorResult.class);
+        ShowResult top = series.isEmpty() ? null : (ShowResult) series.get(0);
+        p6.l_2.a(null, null, null, null, null, null, false, null, new HomeLazyListBuilder(top, series.isEmpty() ? series : series.subList(1, series.size()),
+                people.subList(0, Math.min(3, people.size())), state, vm, shows == null ? Map.of() : shows, Ui.f1(indexOf), people), c, 0, 0);
     }
 
+    /** The series page: the found series in a grid. */
     public static void SecondaryTabPage(SearchUiState state, Map extra, Object onScroll, HomeViewModel vm, O.o_2 c, int changed) {
-        resultList(c, state, vm, extra, SearchTab.Series);
+        x.g grid = new x.g();
+        new LazyContentBuilder(only(state.items, ShowResult.class), state, vm, Ui.f1(onScroll), extra).invoke(grid);
+        Nodes.emit(c, "LazyVerticalGrid", null, null, () -> grid.composeItems(c));
     }
 
     public static void TertiaryTabPage(SearchUiState state, Object onScroll, HomeViewModel vm, O.o_2 c, int changed) {
         PeopleTabPage(state, onScroll, vm, c, changed);
     }
 
-    /** The people among the results. */
+    /** The people page: a row per creator found, then the footer. */
     public static void PeopleTabPage(SearchUiState state, Object onScroll, HomeViewModel vm, O.o_2 c, int changed) {
-        resultList(c, state, vm, null, SearchTab.People);
+        List people = only(state.items, CreatorResult.class);
+        p6.l_2.a(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            ((w.g) scope).p(people.size(), new ListItemLambda(new IndexedAction(12), 2, people), null,
+                    new W.d_2(new ContentItemLambda(people, state, vm, HolderUi.f1(onScroll), 1), true, -1091073711));
+            addMoreItem((w.g) scope, state, vm);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
     }
 
-    private static void resultList(O.o_2 c, SearchUiState state, HomeViewModel vm, Map shows, SearchTab tab) {
-        List items = state.items == null ? java.util.Collections.emptyList() : state.items;
-        column(c, tag(null, "search-results"), () -> {
-            for (int i = 0; i < items.size(); i++) {
-                Object item = items.get(i);
-                int index = i;
-                if (item instanceof ShowResult && tab != SearchTab.People) {
-                    ShowResult r = (ShowResult) item;
-                    Object show = shows == null ? null : shows.get(r.id);
-                    Nodes.keyed(c, r.id, () -> ShowPosterCard(r, show instanceof Show ? (Show) show : null, state.query, null,
-                            (kotlin.jvm.functions.Function0<Object>) () -> {
-                                vm.openSearchResult(r, index);
-                                return kotlin.Unit.INSTANCE;
-                            }, c, 0, 8));
-                } else if (item instanceof CreatorResult && tab != SearchTab.Series) {
-                    CreatorResult p = (CreatorResult) item;
-                    Nodes.keyed(c, p.id, () -> PersonRow(p, state.query, vm, c, 0));
-                }
-            }
-            LoadMoreFooter(0, c, state, vm);
-        });
+    private static List only(List items, Class<?> type) {
+        List out = new ArrayList();
+        if (items != null) for (Object item : items) if (type.isInstance(item)) out.add(item);
+        return out;
     }
 
     /** A found series: poster, title (query marked), episode count; a tap calls onClick. */
@@ -347,8 +316,11 @@ public final class SearchComposables {
         });
     }
 
+    /** The top result: poster, title (query marked), creator, episode count and a watch button. */
     public static void SearchResultItem(ShowResult item, Show show, String query, Object onClick, O.o_2 c, int changed) {
-        ShowPosterCard(item, show, query, null, onClick, c, 0, 8);
+        String creator = item.creator == null ? null : item.creator.displayName;
+        ChipContainer(onClick, null, 0f, W.i_2.d(-2046457868, new PressRowLambda(ThemeColors.current(c), item, query, creator,
+                item.episodeCount + " एपिसोड", HolderUi.f0(onClick)), c), c, 0, 4);
     }
 
     /** The best match, shown large. */
@@ -365,26 +337,8 @@ public final class SearchComposables {
 
     /** A found creator: avatar, name (query marked), handle and a follow button; a tap opens the profile. */
     public static void PersonRow(CreatorResult person, Object query, HomeViewModel vm, O.o_2 c, int changed) {
-        String name = label(person);
-        List items = vm.getSearch().items;
-        int index = items == null ? 0 : Math.max(0, items.indexOf(person));
-        row(c, tag(click(null, (kotlin.jvm.functions.Function0<Object>) () -> {
-            vm.openSearchResult(person, index);
-            return kotlin.Unit.INSTANCE;
-        }), "search-person-" + person.id), () -> {
-            AlphabetHeader(name, person.avatarUrl, c, 0);
-            column(c, null, () -> {
-                HighlightedText(name, query instanceof String ? (String) query : null, null, null, 0L, null, null, 1, c, 0, 0);
-                if (person.username != null) text(c, "@" + person.username, null, null);
-            });
-            if (vm.canFollow(person)) {
-                boolean following = vm.isFollowing(person.id);
-                FollowButton(0, (kotlin.jvm.functions.Function0<Object>) () -> {
-                    vm.toggleFollow(person.id);
-                    return kotlin.Unit.INSTANCE;
-                }, c, name, following);
-            }
-        });
+        ChipContainer(new ItemAction(vm, person, 0), null, 0f, W.i_2.d(2145432709, new PressRowContent(person, vm, vm.isFollowing(person.id),
+                query instanceof String ? (String) query : null, person.username == null ? "" : "@" + person.username, ThemeColors.current(c)), c), c, 0, 4);
     }
 
     /** An avatar: the image at url, or the name's first letter when there is none. */
@@ -402,8 +356,8 @@ public final class SearchComposables {
         Nodes.emit(c, "Button", click(null, onClick), n -> {
             n.role = "Button";
             n.selected = following;
-            n.contentDescription = (following ? "फ़ॉलो कर रहे हैं: " : "फ़ॉलो करें: ") + name;
-        }, () -> text(c, following ? "फ़ॉलो कर रहे हैं" : "फ़ॉलो करें", null, null));
+            n.contentDescription = name;
+        }, () -> androidx.compose.animation.a_2.a(following, null, null, null, "follow", null, new FollowStateContent(), c, 0, 0));
     }
 
     /** "See all" for a section (shown only when show is true). */

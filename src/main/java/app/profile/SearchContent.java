@@ -24,7 +24,7 @@ import typography.TextStyle;
 import java.util.List;
 
 /**
- * Content lambda for the search area. It takes the current SearchPhase, the Composer and the
+ * Content lambda for the search area. It takes the current SearchState, the Composer and the
  * changed flags, and draws one branch per phase ordinal.
  */
 public final class SearchContent implements Function3 {
@@ -54,7 +54,7 @@ public final class SearchContent implements Function3 {
         // though only some branches use it.
         SearchUiState searchUiState = this.$uiState;
         String query = searchUiState.query;
-        SearchPhase searchPhase = (SearchPhase) obj;
+        SearchState searchPhase = (SearchState) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(searchPhase, "current");
@@ -66,7 +66,7 @@ public final class SearchContent implements Function3 {
         // The body is skipped only when the masked flags equal 18. For example, flags 18 skip the
         // body, but 19 run it because the low bit forces execution.
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
-            // Branches follow SearchPhase declaration order. Reordering or inserting constants
+            // Branches follow SearchState declaration order. Reordering or inserting constants
             // changes which content each phase shows.
             int ordinal = searchPhase.ordinal();
             EmptyKey emptyKey = Empty.value;

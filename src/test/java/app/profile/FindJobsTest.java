@@ -34,26 +34,64 @@ public class FindJobsTest {
     }
 
     @Test
-    public void searchShowsSeriesAndPeopleAndRemembersTheQuery() throws Exception {
+    public void searchShowsSuggestionsThenResultsByTabAndRemembersTheQuery() throws Exception {
         startHome();
         Inspector.click("search-action");
         assertTrue(Inspector.dump(), app.waitUntilShown("search-input"));
+        Inspector.type("search-input", "N");
+        assertTrue(Inspector.dump(), app.waitUntilShown("search-hint"));
         Inspector.type("search-input", "Night");
-        assertTrue(Inspector.dump(), app.waitUntilShown("Night Shift"));
+        assertTrue(Inspector.dump(), app.waitUntilShown("search-suggestion-0"));
         assertTrue(app.server.requestLog().toString(), logHas("GET /v1/search?q=night"));
+        Inspector.click("search-suggestion-0");
+        // The top result with its watch button, then the rest by tab.
+        assertTrue(Inspector.dump(), app.waitUntilShown("देखें"));
+        assertTrue(Inspector.dump(), Inspector.exists("Night Shift"));
 
+        Inspector.type("search-input", "zzzz");
+        assertTrue(Inspector.dump(), app.waitUntilShown("\u2018zzzz\u2019 के लिए कुछ नहीं मिला"));
         Inspector.type("search-input", "arjun");
+        assertTrue(Inspector.dump(), app.waitUntilShown("Arjun Mehta"));
+        Inspector.click("Arjun Mehta");
         assertTrue(Inspector.dump(), app.waitUntilShown("search-tab-people"));
         Inspector.click("search-tab-people");
-        assertTrue(Inspector.dump(), app.waitUntilShown("arjun_writes"));
+        assertTrue(Inspector.dump(), app.waitUntilShown("@arjun_writes"));
 
         // Closed and opened again: the searches made are listed as recent searches, newest first.
-        Inspector.click("search-back");
+        Inspector.back();
         assertTrue(Inspector.dump(), app.waitUntilShown("home-screen"));
         Inspector.click("search-action");
         assertTrue(Inspector.dump(), app.waitUntilShown("search-recent-0"));
         assertTrue(Inspector.dump(), Inspector.exists("arjun"));
         assertTrue(Inspector.dump(), Inspector.exists("night"));
+    }
+
+    @Test
+    public void recentSearchesAreClearedAndACreatorIsFollowedFromAResult() throws Exception {
+        app = AppHarness.start();
+        app.signIn("9000000005");
+        Inspector.click("nav-discover");
+        app.shown("search-action");
+        Inspector.click("search-action");
+        Inspector.type("search-input", "arjun");
+        app.shown("Arjun Mehta");
+        Inspector.click("Arjun Mehta");
+        app.shown("फॉलो करें");
+        Inspector.click("फॉलो करें");
+        app.shown("फॉलो कर रहे हैं");
+        assertTrue(app.server.requestLog().toString(), app.server.requestLog().stream()
+                .anyMatch(r -> r.startsWith("PUT /v1/profiles/") && r.contains("/follow")));
+
+        Inspector.back();
+        Inspector.click("search-action");
+        app.shown("search-recent-clear");
+        Inspector.click("search-recent-clear");
+        assertFalse(Inspector.dump(), Inspector.exists("search-recent"));
+        // Opened again: the list read back from the device store stays empty.
+        Inspector.back();
+        Inspector.click("search-action");
+        app.waitFor(500);
+        assertFalse(Inspector.dump(), Inspector.exists("search-recent"));
     }
 
     @Test
