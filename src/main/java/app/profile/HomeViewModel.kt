@@ -2313,6 +2313,11 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
         search = search.copy(recentQueries = emptyList())
         launchTask { repository.updateItems(emptyList()) }
     }
+    fun addRecentSearch(query: String) {
+        val recent = (listOf(query) + (search.recentQueries - query)).take(10)
+        search = search.copy(recentQueries = recent)
+        launchTask { repository.updateItems(recent) }
+    }
     fun removeRecentSearch(query: String) {
         val recent = search.recentQueries - query
         search = search.copy(recentQueries = recent)

@@ -91,18 +91,21 @@ public final class SearchComposables {
         return new ArrayList<>(tiles.values());
     }
 
-    /** Puts query into the view model's search state (submitted: it came from a tap, not typing). */
+    /** Puts query into the view model's search state (submitted: it came from a tap, not typing); an empty query drops the results. */
     static void setQuery(HomeViewModel vm, String query, boolean submitted) {
         SearchUiState s = vm.getSearch();
-        vm.setSearch(SearchUiState.copy(s, query, null, null, null, false, false, false, false, false, null, 0, submitted,
-                null, null, 0xFFFF & ~0x2 & ~0x2000));
+        boolean blank = query.trim().isEmpty();
+        vm.setSearch(SearchUiState.copy(s, query, java.util.Collections.emptyList(), null, null, false, false, false, false, false, null, 0, submitted,
+                null, null, 0xFFFF & ~0x2 & ~0x2000 & (blank ? ~0x4 : 0xFFFF)));
     }
 
     /** Runs a search for query: hides the keyboard, clears focus and asks the view model. */
     public static void submitSearch(A0.u1_2 keyboard, f0.i_2 focus, HomeViewModel vm, String query, SearchSource source) {
         if (keyboard != null) keyboard.b();
         if (focus != null) focus.a(false);
-        setQuery(vm, query == null ? "" : query.trim(), true);
+        String q = query == null ? "" : query.trim();
+        setQuery(vm, q, true);
+        if (SearchQuery.validated(q) != null) vm.addRecentSearch(q);
         vm.searchNow();
     }
 

@@ -57,13 +57,14 @@ public class FindJobsTest {
         Inspector.click("search-tab-people");
         assertTrue(Inspector.dump(), app.waitUntilShown("@arjun_writes"));
 
-        // Closed and opened again: the searches made are listed as recent searches, newest first.
+        // Closed and opened again: the searches made (not the texts only typed) are listed as recent searches.
         Inspector.back();
         assertTrue(Inspector.dump(), app.waitUntilShown("home-screen"));
         Inspector.click("search-action");
         assertTrue(Inspector.dump(), app.waitUntilShown("search-recent-0"));
-        assertTrue(Inspector.dump(), Inspector.exists("arjun"));
-        assertTrue(Inspector.dump(), Inspector.exists("night"));
+        assertTrue(Inspector.dump(), Inspector.exists("हटाएँ Arjun Mehta"));
+        assertTrue(Inspector.dump(), Inspector.exists("हटाएँ Night Shift"));
+        assertFalse(Inspector.dump(), Inspector.exists("हटाएँ zzzz"));
     }
 
     @Test
