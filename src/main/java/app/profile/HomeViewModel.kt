@@ -2214,7 +2214,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     fun setInboxOpened(open: Boolean) { if (open) navigateTo(Destination.Inbox) else inboxOpen = false }
     fun closeInvite() { inviteOpen = false }
     fun setSheetDepth(step: Int) { authStep = step }
-    fun setSheetDepthStep(step: Int) { onboardingStep.intValue = step }
+    fun setSheetDepthStep(step: Int) = onSearchResultShown(step)
     fun setPageCounter(count: Int) { unreadCount.intValue = count }
     fun setPendingName(gender: String) { selectedGender.value = gender }
 
@@ -2320,6 +2320,11 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     fun clearRecentSearches() {
         search = search.copy(recentQueries = emptyList())
         launchTask { repository.updateItems(emptyList()) }
+    }
+    fun addRecentSearch(query: String) {
+        val recent = (listOf(query) + (search.recentQueries - query)).take(10)
+        search = search.copy(recentQueries = recent)
+        launchTask { repository.updateItems(recent) }
     }
     fun removeRecentSearch(query: String) {
         val recent = search.recentQueries - query
