@@ -136,6 +136,12 @@ open class UserRepository(app: Application) : VideoRepository() {
         }
     }
 
+    /** Runs one of the store's edit blocks (a first-commit suspend lambda over MutablePreferences). */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun edit(block: Any) {
+        store.edit(block as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+    }
+
     // ---- session ----
 
     private suspend fun saveTokens(json: JSONObject) {
@@ -657,16 +663,26 @@ open class UserRepository(app: Application) : VideoRepository() {
     suspend fun fetchNotifications(cursor: String?, unreadOnly: Boolean): InboxPage {
         val path = "/v1/me/notifications?unread=" + unreadOnly + (cursor?.let { "&cursor=" + enc(it) } ?: "")
         val page = ApiJson.inbox(send(path))
-        if (cursor == null && !unreadOnly) store.edit { it[INBOX_CACHE] = ApiJson.inboxJson(page).toString() }
+        if (cursor == null && !unreadOnly) {
+            val cached = loadInbox()?.notifications.orEmpty() as List<InboxNotification>
+            edit(NotificationInboxCacheWriter(this, cacheKey(), page, with(ShareHelper) { (page.notifications as List<InboxNotification>).mergeUnique(cached) }, null))
+        }
         return page
     }
 
-    suspend fun loadInbox(): InboxPage? = store.data.first()[INBOX_CACHE]?.let { ApiJson.inbox(JSONObject(it)) }
+    /** The cached inbox page ({key, page}) when it is this user's. */
+    suspend fun loadInbox(): InboxPage? {
+        ensureSession()
+        val cached = JSONObject(store.data.first()[INBOX_CACHE] ?: return null)
+        return if (cached.optString("key") == cacheKey()) ApiJson.inbox(cached.getJSONObject("page")) else null
+    }
 
     suspend fun fetchUnreadCount(): Int = send("/v1/me/notifications/unread-count").optInt("unread_count", 0)
 
-    /** Marks read locally first (acknowledged set), then on the server; a failed send is synced later. */
+    /** Marks read locally first (the cached inbox page, acknowledged set), then on the server; a failed send is synced later. */
     suspend fun markNotificationsRead(ids: Collection<String>) {
+        val readAt = java.time.Instant.now().toString()
+        for (id in ids) loadInbox()?.let { edit(NotificationInboxSaver(this, cacheKey(), it, id, readAt, null)) }
         store.edit { it[ACKNOWLEDGED] = (it[ACKNOWLEDGED] ?: emptySet()) + ids; it[PENDING_READS] = (it[PENDING_READS] ?: emptySet()) + ids }
         syncPendingNotificationReads()
     }

@@ -50,6 +50,22 @@ public final class AppHarness {
         return app;
     }
 
+    /** Closes the activity and starts MainActivity again on the same store, the app pointed at baseUrl. */
+    public AppHarness restart(String baseUrl) throws Exception {
+        activity.pause().stop().destroy();
+        ApiClient.setBaseUrl(baseUrl);
+        AppHarness app = new AppHarness(server, Robolectric.buildActivity(MainActivity.class).setup());
+        app.waitFor(1000);
+        return app;
+    }
+
+    /** A URL of 127.0.0.1 on a port nothing listens on: the server unreachable. */
+    public static String closedUrl() throws java.io.IOException {
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"))) {
+            return "http://127.0.0.1:" + socket.getLocalPort();
+        }
+    }
+
     /** Runs the main looper for ms while the server and the app's background threads work in real time. */
     public void waitFor(long ms) throws InterruptedException {
         for (long left = ms; left > 0; left -= 10) {

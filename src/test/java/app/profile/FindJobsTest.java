@@ -75,6 +75,23 @@ public class FindJobsTest {
     }
 
     @Test
+    public void notificationOpenedInTheInboxStaysReadAfterAnOfflineRestart() throws Exception {
+        startHome();
+        assertTrue(Inspector.dump(), app.waitUntilShown("notification-badge"));
+        assertEquals("2", Inspector.find("notification-bell").stateDescription);
+        Inspector.click("notification-bell");
+        assertTrue(Inspector.dump(), app.waitUntilShown("notification-n2"));
+        Inspector.click("notification-n2");
+        app.waitFor(500);
+        assertTrue(app.server.requestLog().toString(), logHas("POST /v1/me/notifications/read"));
+
+        app = app.restart(AppHarness.closedUrl());
+        assertTrue(Inspector.dump(), app.waitUntilShown("notification-badge"));
+        app.waitFor(1000);
+        assertEquals(Inspector.dump(), "1", Inspector.find("notification-bell").stateDescription);
+    }
+
+    @Test
     public void showLinkOpensThatSeries() throws Exception {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://share.example/show/s03"));
         app = AppHarness.start(link);
