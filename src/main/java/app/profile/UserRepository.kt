@@ -295,7 +295,13 @@ open class UserRepository(app: Application) : VideoRepository() {
         val body = JSONObject().put("phone", phone).put("otp", otp).put("guest_token", accessToken)
         val json = send("/v1/auth/verify", "POST", body, authenticated = false)
         saveTokens(json)
-        return applyUser(json.optJSONObject("user") ?: send("/v1/me"))
+        val user = applyUser(json.optJSONObject("user") ?: send("/v1/me"))
+        // The guest's unsent progress moves to the account's prefix and is sent with its token.
+        val guestPending = store.data.first().asMap().entries.filter { it.key.name.startsWith("pending_guest_") }
+            .associate { it.key.name.removePrefix("pending_guest_") to it.value as String }
+        edit(SyncPendingWatchState(this, ensureInstallation(), GuestProgressTransfer(emptyList(), false), guestPending, user, null))
+        runCatching { syncPendingProgress() }
+        return user
     }
 
     /** The review rule (ReviewRequestCoroutine): counts the completed episode; true when a review is due now. */
@@ -546,7 +552,7 @@ open class UserRepository(app: Application) : VideoRepository() {
     suspend fun saveEpisodeProgress(episode: Episode, positionMs: Long, durationMs: Long, completed: Boolean) {
         val body = JSONObject().put("episode_id", episode.id).put("position_ms", positionMs).put("duration_ms", durationMs)
             .put("completed", completed).put("updated_at_ms", System.currentTimeMillis())
-        val pendingKey = stringPreferencesKey("pending_" + (sessionState.value?.userId ?: "guest") + "_" + episode.id)
+        val pendingKey = stringPreferencesKey(pendingPrefix() + episode.id)
         store.edit {
             it[longPreferencesKey("progress_" + episode.id)] = positionMs
             it[pendingKey] = body.toString()
@@ -561,9 +567,12 @@ open class UserRepository(app: Application) : VideoRepository() {
         runCatching { syncPendingProgress() }
     }
 
+    /** pending_<user id>_ signed in, pending_guest_ as a guest. */
+    private fun pendingPrefix(): String = "pending_" + (sessionState.value?.takeUnless { it.isGuest }?.userId ?: "guest") + "_"
+
     /** Sends the progress records still pending for this user. */
     suspend fun syncPendingProgress() {
-        val prefix = "pending_" + (sessionState.value?.userId ?: "guest") + "_"
+        val prefix = pendingPrefix()
         val pending = store.data.first().asMap().filterKeys { it.name.startsWith(prefix) }
         for ((key, value) in pending) {
             send("/v1/me/progress", "POST", JSONObject(value as String))

@@ -150,6 +150,22 @@ public class UserRepositoryRulesTest {
     }
 
     @Test
+    public void progressSavedAsAGuestWhileOfflineReachesTheServerAfterSignIn() throws Exception {
+        Episode episode = await(c -> repo.fetchById("s01e1", c));
+        ApiClient.setBaseUrl(AppHarness.closedUrl());
+        await(c -> repo.saveEpisodeProgress(episode, 12_000L, 75_000L, false, c));
+        assertTrue(prefs().containsKey("pending_guest_s01e1"));
+
+        ApiClient.setBaseUrl(server.baseUrl());
+        String phone = "+919000000031";
+        await(c -> repo.sendOtp(phone, c));
+        await(c -> repo.verifyOtp(phone, ApiServer.lastCode(phone), c));
+        assertFalse(prefs().keySet().stream().anyMatch(k -> k.startsWith("pending_")));
+        List<Episode> history = await(c -> repo.fetchHistory(c));
+        assertTrue(history.stream().anyMatch(e -> e.id.equals("s01e1") && e.position == 12_000L));
+    }
+
+    @Test
     public void serverCodeSignsInAndWrongCodeIsRejected() throws Exception {
         String phone = "+919000000011";
         await(c -> repo.sendOtp(phone, c));
