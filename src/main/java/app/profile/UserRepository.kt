@@ -546,29 +546,34 @@ open class UserRepository(app: Application) : VideoRepository() {
         ApiJson.grant(episode.id, send("/v1/episodes/" + enc(episode.id) + "/preview"))
 
     /**
-     * Stores the position locally (progress_<id>), then sends it. A failed send stays pending
-     * (pending_<user>_<id>) and goes out with the next sync.
+     * Stores the position locally (the user's records, progress_<id>), then sends it. A failed send
+     * stays pending (pending_<user>_<id>) and goes out with the next sync.
      */
     suspend fun saveEpisodeProgress(episode: Episode, positionMs: Long, durationMs: Long, completed: Boolean) {
         val body = JSONObject().put("episode_id", episode.id).put("position_ms", positionMs).put("duration_ms", durationMs)
             .put("completed", completed).put("updated_at_ms", System.currentTimeMillis())
         val pendingKey = stringPreferencesKey(pendingPrefix() + episode.id)
-        store.edit {
-            it[longPreferencesKey("progress_" + episode.id)] = positionMs
-            it[pendingKey] = body.toString()
-            if (completed) it[COMPLETED] = (it[COMPLETED] ?: emptySet()) + episode.id
-        }
+        val installation = ensureInstallation()
+        val record = LocalProgress(installation, episode.id, episode.showId, episode.showTitle, episode.title, episode.number,
+            durationMs, episode.poster, positionMs, completed, body.getLong("updated_at_ms"))
+        val records = ShareHelper.merge(ShareHelper.parseEpisodeRecords(store.data.first()[profileWatchProgressKey(installation, owner())], installation), listOf(record))
+        edit(ProgressSaver(this, installation, owner(), records, episode, record, pendingKey, body, null))
+        if (completed) store.edit { it[COMPLETED] = (it[COMPLETED] ?: emptySet()) + episode.id }
         try {
             send("/v1/me/progress", "POST", body)
-            store.edit { it.remove(pendingKey) }
+            // A newer record written meanwhile stays pending.
+            edit(ProgressRemover(pendingKey, body, null))
         } catch (e: IOException) {
             // stays pending
         }
         runCatching { syncPendingProgress() }
     }
 
+    /** The signed-in user's id, or "guest". */
+    private fun owner(): String = sessionState.value?.takeUnless { it.isGuest }?.userId ?: "guest"
+
     /** pending_<user id>_ signed in, pending_guest_ as a guest. */
-    private fun pendingPrefix(): String = "pending_" + (sessionState.value?.takeUnless { it.isGuest }?.userId ?: "guest") + "_"
+    private fun pendingPrefix(): String = "pending_" + owner() + "_"
 
     /** Sends the progress records still pending for this user. */
     suspend fun syncPendingProgress() {
@@ -576,7 +581,7 @@ open class UserRepository(app: Application) : VideoRepository() {
         val pending = store.data.first().asMap().filterKeys { it.name.startsWith(prefix) }
         for ((key, value) in pending) {
             send("/v1/me/progress", "POST", JSONObject(value as String))
-            store.edit { it.remove(key) }
+            edit(ClearEntryAction(key, value, null))
         }
     }
 
