@@ -351,8 +351,15 @@ open class UserRepository(app: Application) : VideoRepository() {
         loadCachedHome("for-you", "") ?: throw e
     }
 
-    suspend fun searchShows(query: String): List<Show> =
-        send("/v1/shows?q=" + enc(query)).optJsonObjectList("items").map(ApiJson::show)
+    /** GET /v1/shows?q=; the whole catalog (blank query) is the cached feed, which its first page starts anew. */
+    suspend fun searchShows(query: String): List<Show> {
+        val json = send("/v1/shows?q=" + enc(query))
+        if (query.isEmpty()) {
+            store.edit { it.remove(cachedJsonKey) }
+            edit(CachedFeedAppender(json, null))
+        }
+        return json.optJsonObjectList("items").map(ApiJson::show)
+    }
 
     suspend fun loadAll(): List<Show> = searchShows("")
 
