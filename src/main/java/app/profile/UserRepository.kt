@@ -7,7 +7,6 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
-import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import kotlinx.coroutines.CoroutineDispatcher
@@ -28,7 +27,6 @@ import org.json.JSONObject
 import java.io.File
 import java.io.IOException
 import java.net.URLEncoder
-import java.security.SecureRandom
 
 /** HomeViewModel.kt's name for the repository. */
 typealias AppRepository = UserRepository
@@ -129,7 +127,7 @@ open class UserRepository(app: Application) : VideoRepository() {
     suspend fun fetchWithCacheFallback(path: String, key: Preferences.Key<String>?): JSONObject {
         val cacheKey = key ?: stringPreferencesKey("cache_" + path)
         return try {
-            send(path).also { json -> store.edit { it[cacheKey] = json.toString() } }
+            send(path).also { json -> edit(SaveJsonPrefAction(cacheKey.name, json, null)) }
         } catch (e: Exception) {
             if (e is ApiException && e.status != 0 && e.status < 500) throw e
             store.data.first()[cacheKey]?.let(::JSONObject) ?: throw e
@@ -138,7 +136,7 @@ open class UserRepository(app: Application) : VideoRepository() {
 
     /** Runs one of the store's edit blocks (a first-commit suspend lambda over MutablePreferences). */
     @Suppress("UNCHECKED_CAST")
-    private suspend fun edit(block: Any) {
+    internal suspend fun edit(block: Any) {
         store.edit(block as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 
@@ -157,7 +155,7 @@ open class UserRepository(app: Application) : VideoRepository() {
 
     private suspend fun applyUser(user: JSONObject): UserProfile {
         val profile = ApiJson.user(user)
-        store.edit { it[CACHED_ME] = user.toString() }
+        edit(CachedMeSaver(user, null))
         val old = sessionState.value
         if (old == null || old.userId != profile.id) generation++
         isGuest = profile.guest
@@ -254,11 +252,7 @@ open class UserRepository(app: Application) : VideoRepository() {
         if (cache == null && accessToken.isNotBlank()) runCatching { performRequest("/v1/auth/logout", "POST", null, true, accessToken) }
         accessToken = ""
         refreshToken = ""
-        store.edit {
-            it.remove(TOKEN); it.remove(REFRESH_TOKEN); it.remove(CACHED_ME)
-            it.remove(cachedJsonKey); it.remove(cachedLibraryOwnerKey); it.remove(episodeLens); it.remove(profileKey)
-            it.remove(INBOX_CACHE)
-        }
+        edit(ClearAuthDataAction(this, null))
         hiddenSeriesIds = emptySet()
         isGuest = true
         sessionState.value = null
@@ -275,10 +269,9 @@ open class UserRepository(app: Application) : VideoRepository() {
     /** A 64-hex-digit id of this installation, made once. */
     suspend fun ensureInstallation(): String {
         store.data.first()[INSTALLATION_ID]?.let { return it }
-        val bytes = ByteArray(32).also { SecureRandom().nextBytes(it) }
-        val id = bytes.joinToString("") { "%02x".format(it) }
-        store.edit { if (it[INSTALLATION_ID] == null) it[INSTALLATION_ID] = id }
-        return store.data.first()[INSTALLATION_ID] ?: id
+        val id = runtime.ValueHolder()
+        edit(DeviceIdCoroutine(id, INSTALLATION_ID, null))
+        return id.value as String
     }
 
     // ---- sign-in ----
@@ -326,7 +319,7 @@ open class UserRepository(app: Application) : VideoRepository() {
 
     /** Writes a profile to the cached_me copy. */
     suspend fun syncProfile(profile: UserProfile) {
-        store.edit { it[CACHED_ME] = ApiJson.userJson(profile).toString() }
+        edit(CachedMeSaver(ApiJson.userJson(profile), null))
     }
 
     // ---- catalog ----
@@ -336,7 +329,7 @@ open class UserRepository(app: Application) : VideoRepository() {
     /** GET /v1/home?lens=&genre=; the answer is cached as home_<lens>:<genre>. */
     suspend fun fetchHome(lens: String, genre: String): HomeFeed {
         val json = send("/v1/home?lens=" + enc(lens) + "&genre=" + enc(genre))
-        store.edit { it[stringPreferencesKey("home_$lens:$genre")] = json.toString() }
+        edit(SaveJsonPrefAction("home_$lens:$genre", json, null))
         return ApiJson.homeFeed(json)
     }
 
@@ -545,7 +538,7 @@ open class UserRepository(app: Application) : VideoRepository() {
     /** The play grant of an episode: GET /v1/episodes/{id}/playback. win marks a real start (not a warm-up). */
     suspend fun fetchPlayback(episode: Episode, win: Boolean): AccessGrant {
         val grant = ApiJson.grant(episode.id, send("/v1/episodes/" + enc(episode.id) + "/playback" + if (win) "" else "?warmup=1"))
-        if (win) store.edit { it[episodeLens] = ApiJson.episodeJson(episode).toString() }
+        if (win) edit(LastEpisodeSaver(episode, null))
         return grant
     }
 
@@ -565,7 +558,7 @@ open class UserRepository(app: Application) : VideoRepository() {
             durationMs, episode.poster, positionMs, completed, body.getLong("updated_at_ms"))
         val records = ShareHelper.merge(ShareHelper.parseEpisodeRecords(store.data.first()[profileWatchProgressKey(installation, owner())], installation), listOf(record))
         edit(ProgressSaver(this, installation, owner(), records, episode, record, pendingKey, body, null))
-        if (completed) store.edit { it[COMPLETED] = (it[COMPLETED] ?: emptySet()) + episode.id }
+        if (completed) edit(AddToSetLambda(COMPLETED, episode.id, null))
         try {
             send("/v1/me/progress", "POST", body)
             // A newer record written meanwhile stays pending.
@@ -704,7 +697,8 @@ open class UserRepository(app: Application) : VideoRepository() {
     suspend fun markNotificationsRead(ids: Collection<String>) {
         val readAt = java.time.Instant.now().toString()
         for (id in ids) loadInbox()?.let { edit(NotificationInboxSaver(this, cacheKey(), it, id, readAt, null)) }
-        store.edit { it[ACKNOWLEDGED] = (it[ACKNOWLEDGED] ?: emptySet()) + ids; it[PENDING_READS] = (it[PENDING_READS] ?: emptySet()) + ids }
+        edit(AcknowledgedSetUpdater(ACKNOWLEDGED, ids.toSet(), null))
+        edit(AcknowledgedSetUpdater(PENDING_READS, ids.toSet(), null))
         syncPendingNotificationReads()
     }
 

@@ -1,7 +1,5 @@
 package app.profile
 
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 import org.json.JSONArray
@@ -53,7 +51,7 @@ suspend fun UserRepository.loadItems(): List<String> {
 
 /** Replaces the recent search queries; an empty list clears them. */
 suspend fun UserRepository.updateItems(items: List<String>) {
-    store.edit { it[RECENT_QUERIES] = JSONArray().apply { items.take(10).forEach { q -> put(q) } }.toString() }
+    edit(RecentQueriesSaver(items.take(10), null))
 }
 
 /** Saves a list of recent queries (each item by its text). */
@@ -61,7 +59,7 @@ suspend fun UserRepository.saveList(items: List<*>) = updateItems(items.map { it
 
 /** Remembers that the push permission prompt was shown, so it is not shown again. */
 suspend fun UserRepository.markPushPermissionAsked() {
-    store.edit { it[booleanPreferencesKey("push_permission_asked")] = true }
+    edit(MarkPushPermissionAskedAction(2, null))
 }
 
 /** Asks the view model (through AppEvents) for its periodic refresh of the unread count. */
