@@ -33,9 +33,12 @@ object ApiJson {
         json.str("username").ifEmpty { json.str("handle") },
         json.str("avatar_url"),
         json.optBoolean("is_subscribed", false),
-        json.optLong("first_published_at", 0L),
-        json.optLong("latest_episode_published_at", 0L),
+        json.optLong("first_published_at", isoMillis(json.optString("published_at"))),
+        json.optLong("latest_episode_published_at", isoMillis(json.optString("latest_episode_published_at"))),
     )
+
+    /** A stored page's ISO-8601 time (FeedPageSaver) in ms; 0 when absent. */
+    private fun isoMillis(text: String): Long = runCatching { java.time.Instant.parse(text).toEpochMilli() }.getOrDefault(0L)
 
     @JvmStatic
     fun showJson(show: Show): JSONObject = JSONObject()
@@ -176,10 +179,4 @@ object ApiJson {
             json.strOrNull("ranking_version"), items.map { it.id }.toSet(), emptySet<String>(), 0L, refreshedAt,
         )
     }
-
-    @JvmStatic
-    fun discoveryPageJson(page: PagedDiscoveryState): JSONObject = JSONObject()
-        .put("items", shows(page.items)).put("next_cursor", page.nextCursor ?: JSONObject.NULL)
-        .put("has_more", page.hasMore).put("ranking_version", page.rankingVersion ?: JSONObject.NULL)
-        .put("refreshed_at", page.refreshedAt)
 }

@@ -452,7 +452,7 @@ open class UserRepository(app: Application) : VideoRepository() {
             "&genre=" + enc(key.tag ?: "") + "&limit=" + (if (limit > 0) limit else 20) + (cursor?.let { "&cursor=" + enc(it) } ?: "")
         val json = send(path)
         val page = ApiJson.discoveryPage(json, System.currentTimeMillis())
-        if (cursor == null) store.edit { it[stringPreferencesKey(key.buildTrackingKey())] = ApiJson.discoveryPageJson(page).toString() }
+        if (cursor == null) edit(FeedPageSaver(key, this, page, null))
         return page
     }
 
