@@ -7,7 +7,6 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
-import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import kotlinx.coroutines.CoroutineDispatcher
@@ -28,7 +27,6 @@ import org.json.JSONObject
 import java.io.File
 import java.io.IOException
 import java.net.URLEncoder
-import java.security.SecureRandom
 
 /** HomeViewModel.kt's name for the repository. */
 typealias AppRepository = UserRepository
@@ -129,11 +127,17 @@ open class UserRepository(app: Application) : VideoRepository() {
     suspend fun fetchWithCacheFallback(path: String, key: Preferences.Key<String>?): JSONObject {
         val cacheKey = key ?: stringPreferencesKey("cache_" + path)
         return try {
-            send(path).also { json -> store.edit { it[cacheKey] = json.toString() } }
+            send(path).also { json -> edit(SaveJsonPrefAction(cacheKey.name, json, null)) }
         } catch (e: Exception) {
             if (e is ApiException && e.status != 0 && e.status < 500) throw e
             store.data.first()[cacheKey]?.let(::JSONObject) ?: throw e
         }
+    }
+
+    /** Runs one of the store's edit blocks (a first-commit suspend lambda over MutablePreferences). */
+    @Suppress("UNCHECKED_CAST")
+    internal suspend fun edit(block: Any) {
+        store.edit(block as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
     }
 
     // ---- session ----
@@ -151,7 +155,7 @@ open class UserRepository(app: Application) : VideoRepository() {
 
     private suspend fun applyUser(user: JSONObject): UserProfile {
         val profile = ApiJson.user(user)
-        store.edit { it[CACHED_ME] = user.toString() }
+        edit(CachedMeSaver(user, null))
         val old = sessionState.value
         if (old == null || old.userId != profile.id) generation++
         isGuest = profile.guest
@@ -248,11 +252,7 @@ open class UserRepository(app: Application) : VideoRepository() {
         if (cache == null && accessToken.isNotBlank()) runCatching { performRequest("/v1/auth/logout", "POST", null, true, accessToken) }
         accessToken = ""
         refreshToken = ""
-        store.edit {
-            it.remove(TOKEN); it.remove(REFRESH_TOKEN); it.remove(CACHED_ME)
-            it.remove(cachedJsonKey); it.remove(cachedLibraryOwnerKey); it.remove(episodeLens); it.remove(profileKey)
-            it.remove(INBOX_CACHE)
-        }
+        edit(ClearAuthDataAction(this, null))
         hiddenSeriesIds = emptySet()
         isGuest = true
         sessionState.value = null
@@ -269,10 +269,9 @@ open class UserRepository(app: Application) : VideoRepository() {
     /** A 64-hex-digit id of this installation, made once. */
     suspend fun ensureInstallation(): String {
         store.data.first()[INSTALLATION_ID]?.let { return it }
-        val bytes = ByteArray(32).also { SecureRandom().nextBytes(it) }
-        val id = bytes.joinToString("") { "%02x".format(it) }
-        store.edit { if (it[INSTALLATION_ID] == null) it[INSTALLATION_ID] = id }
-        return store.data.first()[INSTALLATION_ID] ?: id
+        val id = runtime.ValueHolder()
+        edit(DeviceIdCoroutine(id, INSTALLATION_ID, null))
+        return id.value as String
     }
 
     // ---- sign-in ----
@@ -289,7 +288,13 @@ open class UserRepository(app: Application) : VideoRepository() {
         val body = JSONObject().put("phone", phone).put("otp", otp).put("guest_token", accessToken)
         val json = send("/v1/auth/verify", "POST", body, authenticated = false)
         saveTokens(json)
-        return applyUser(json.optJSONObject("user") ?: send("/v1/me"))
+        val user = applyUser(json.optJSONObject("user") ?: send("/v1/me"))
+        // The guest's unsent progress moves to the account's prefix and is sent with its token.
+        val guestPending = store.data.first().asMap().entries.filter { it.key.name.startsWith("pending_guest_") }
+            .associate { it.key.name.removePrefix("pending_guest_") to it.value as String }
+        edit(SyncPendingWatchState(this, ensureInstallation(), GuestProgressTransfer(emptyList(), false), guestPending, user, null))
+        runCatching { syncPendingProgress() }
+        return user
     }
 
     /** The review rule (ReviewRequestCoroutine): counts the completed episode; true when a review is due now. */
@@ -314,7 +319,7 @@ open class UserRepository(app: Application) : VideoRepository() {
 
     /** Writes a profile to the cached_me copy. */
     suspend fun syncProfile(profile: UserProfile) {
-        store.edit { it[CACHED_ME] = ApiJson.userJson(profile).toString() }
+        edit(CachedMeSaver(ApiJson.userJson(profile), null))
     }
 
     // ---- catalog ----
@@ -324,7 +329,7 @@ open class UserRepository(app: Application) : VideoRepository() {
     /** GET /v1/home?lens=&genre=; the answer is cached as home_<lens>:<genre>. */
     suspend fun fetchHome(lens: String, genre: String): HomeFeed {
         val json = send("/v1/home?lens=" + enc(lens) + "&genre=" + enc(genre))
-        store.edit { it[stringPreferencesKey("home_$lens:$genre")] = json.toString() }
+        edit(SaveJsonPrefAction("home_$lens:$genre", json, null))
         return ApiJson.homeFeed(json)
     }
 
@@ -339,8 +344,15 @@ open class UserRepository(app: Application) : VideoRepository() {
         loadCachedHome("for-you", "") ?: throw e
     }
 
-    suspend fun searchShows(query: String): List<Show> =
-        send("/v1/shows?q=" + enc(query)).optJsonObjectList("items").map(ApiJson::show)
+    /** GET /v1/shows?q=; the whole catalog (blank query) is the cached feed, which its first page starts anew. */
+    suspend fun searchShows(query: String): List<Show> {
+        val json = send("/v1/shows?q=" + enc(query))
+        if (query.isEmpty()) {
+            store.edit { it.remove(cachedJsonKey) }
+            edit(CachedFeedAppender(json, null))
+        }
+        return json.optJsonObjectList("items").map(ApiJson::show)
+    }
 
     suspend fun loadAll(): List<Show> = searchShows("")
 
@@ -440,7 +452,7 @@ open class UserRepository(app: Application) : VideoRepository() {
             "&genre=" + enc(key.tag ?: "") + "&limit=" + (if (limit > 0) limit else 20) + (cursor?.let { "&cursor=" + enc(it) } ?: "")
         val json = send(path)
         val page = ApiJson.discoveryPage(json, System.currentTimeMillis())
-        if (cursor == null) store.edit { it[stringPreferencesKey(key.buildTrackingKey())] = ApiJson.discoveryPageJson(page).toString() }
+        if (cursor == null) edit(FeedPageSaver(key, this, page, null))
         return page
     }
 
@@ -527,7 +539,7 @@ open class UserRepository(app: Application) : VideoRepository() {
     /** The play grant of an episode: GET /v1/episodes/{id}/playback. win marks a real start (not a warm-up). */
     suspend fun fetchPlayback(episode: Episode, win: Boolean): AccessGrant {
         val grant = ApiJson.grant(episode.id, send("/v1/episodes/" + enc(episode.id) + "/playback" + if (win) "" else "?warmup=1"))
-        if (win) store.edit { it[episodeLens] = ApiJson.episodeJson(episode).toString() }
+        if (win) edit(LastEpisodeSaver(episode, null))
         return grant
     }
 
@@ -535,34 +547,42 @@ open class UserRepository(app: Application) : VideoRepository() {
         ApiJson.grant(episode.id, send("/v1/episodes/" + enc(episode.id) + "/preview"))
 
     /**
-     * Stores the position locally (progress_<id>), then sends it. A failed send stays pending
-     * (pending_<user>_<id>) and goes out with the next sync.
+     * Stores the position locally (the user's records, progress_<id>), then sends it. A failed send
+     * stays pending (pending_<user>_<id>) and goes out with the next sync.
      */
     suspend fun saveEpisodeProgress(episode: Episode, positionMs: Long, durationMs: Long, completed: Boolean) {
         val body = JSONObject().put("episode_id", episode.id).put("position_ms", positionMs).put("duration_ms", durationMs)
             .put("completed", completed).put("updated_at_ms", System.currentTimeMillis())
-        val pendingKey = stringPreferencesKey("pending_" + (sessionState.value?.userId ?: "guest") + "_" + episode.id)
-        store.edit {
-            it[longPreferencesKey("progress_" + episode.id)] = positionMs
-            it[pendingKey] = body.toString()
-            if (completed) it[COMPLETED] = (it[COMPLETED] ?: emptySet()) + episode.id
-        }
+        val pendingKey = stringPreferencesKey(pendingPrefix() + episode.id)
+        val installation = ensureInstallation()
+        val record = LocalProgress(installation, episode.id, episode.showId, episode.showTitle, episode.title, episode.number,
+            durationMs, episode.poster, positionMs, completed, body.getLong("updated_at_ms"))
+        val records = ShareHelper.merge(ShareHelper.parseEpisodeRecords(store.data.first()[profileWatchProgressKey(installation, owner())], installation), listOf(record))
+        edit(ProgressSaver(this, installation, owner(), records, episode, record, pendingKey, body, null))
+        if (completed) edit(AddToSetLambda(COMPLETED, episode.id, null))
         try {
             send("/v1/me/progress", "POST", body)
-            store.edit { it.remove(pendingKey) }
+            // A newer record written meanwhile stays pending.
+            edit(ProgressRemover(pendingKey, body, null))
         } catch (e: IOException) {
             // stays pending
         }
         runCatching { syncPendingProgress() }
     }
 
+    /** The signed-in user's id, or "guest". */
+    private fun owner(): String = sessionState.value?.takeUnless { it.isGuest }?.userId ?: "guest"
+
+    /** pending_<user id>_ signed in, pending_guest_ as a guest. */
+    private fun pendingPrefix(): String = "pending_" + owner() + "_"
+
     /** Sends the progress records still pending for this user. */
     suspend fun syncPendingProgress() {
-        val prefix = "pending_" + (sessionState.value?.userId ?: "guest") + "_"
+        val prefix = pendingPrefix()
         val pending = store.data.first().asMap().filterKeys { it.name.startsWith(prefix) }
         for ((key, value) in pending) {
             send("/v1/me/progress", "POST", JSONObject(value as String))
-            store.edit { it.remove(key) }
+            edit(ClearEntryAction(key, value, null))
         }
     }
 
@@ -658,17 +678,28 @@ open class UserRepository(app: Application) : VideoRepository() {
     suspend fun fetchNotifications(cursor: String?, unreadOnly: Boolean): InboxPage {
         val path = "/v1/me/notifications?unread=" + unreadOnly + (cursor?.let { "&cursor=" + enc(it) } ?: "")
         val page = ApiJson.inbox(send(path))
-        if (cursor == null && !unreadOnly) store.edit { it[INBOX_CACHE] = ApiJson.inboxJson(page).toString() }
+        if (cursor == null && !unreadOnly) {
+            val cached = loadInbox()?.notifications.orEmpty() as List<InboxNotification>
+            edit(NotificationInboxCacheWriter(this, cacheKey(), page, with(ShareHelper) { (page.notifications as List<InboxNotification>).mergeUnique(cached) }, null))
+        }
         return page
     }
 
-    suspend fun loadInbox(): InboxPage? = store.data.first()[INBOX_CACHE]?.let { ApiJson.inbox(JSONObject(it)) }
+    /** The cached inbox page ({key, page}) when it is this user's. */
+    suspend fun loadInbox(): InboxPage? {
+        ensureSession()
+        val cached = JSONObject(store.data.first()[INBOX_CACHE] ?: return null)
+        return if (cached.optString("key") == cacheKey()) ApiJson.inbox(cached.getJSONObject("page")) else null
+    }
 
     suspend fun fetchUnreadCount(): Int = send("/v1/me/notifications/unread-count").optInt("unread_count", 0)
 
-    /** Marks read locally first (acknowledged set), then on the server; a failed send is synced later. */
+    /** Marks read locally first (the cached inbox page, acknowledged set), then on the server; a failed send is synced later. */
     suspend fun markNotificationsRead(ids: Collection<String>) {
-        store.edit { it[ACKNOWLEDGED] = (it[ACKNOWLEDGED] ?: emptySet()) + ids; it[PENDING_READS] = (it[PENDING_READS] ?: emptySet()) + ids }
+        val readAt = java.time.Instant.now().toString()
+        for (id in ids) loadInbox()?.let { edit(NotificationInboxSaver(this, cacheKey(), it, id, readAt, null)) }
+        edit(AcknowledgedSetUpdater(ACKNOWLEDGED, ids.toSet(), null))
+        edit(AcknowledgedSetUpdater(PENDING_READS, ids.toSet(), null))
         syncPendingNotificationReads()
     }
 
