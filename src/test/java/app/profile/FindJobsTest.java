@@ -88,6 +88,7 @@ public class FindJobsTest {
         app.shown("search-recent-clear");
         Inspector.click("search-recent-clear");
         assertFalse(Inspector.dump(), Inspector.exists("search-recent"));
+        app.waitFor(500);
         // Opened again: the list read back from the device store stays empty.
         Inspector.back();
         Inspector.click("search-action");
