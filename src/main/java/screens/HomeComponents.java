@@ -337,7 +337,7 @@ public abstract class HomeComponents {
             boolean clickInvalid = composer.changedInstance(viewModel) | composer.changedInstance(current) | composer.changed(page);
             Object clickSlot = composer.rememberedValue();
             if (clickInvalid || clickSlot == empty) {
-                clickSlot = new HeroClick(viewModel, current, page, 0);
+                clickSlot = new app.profile.FeaturedAction(viewModel, current, (O.d0_2) page, 0);
                 composer.updateRememberedValue(clickSlot);
             }
             UiModifier clickable = (UiModifier) app.profile.FeedScreensKt.withClick(swipeable, (M5.a_2) clickSlot);
@@ -408,7 +408,7 @@ public abstract class HomeComponents {
             // The text is keyed on the same id as the poster, so the text and poster change
             // together.
             androidx.compose.animation.a_2.a(textKey, textModifier, (Function1) textSpecSlot, null, "hero-text", null,
-                    Blocks.rememberBlock(10874716, new HeroTextContent(items, viewModel, page, colors), composer), composer, 1597824, 40);
+                    Blocks.rememberBlock(10874716, new app.profile.FeaturedPagerContent(items, viewModel, (O.d0_2) page, colors), composer), composer, 1597824, 40);
             // Dots are shown only when there are at least two items. Both branches open a replace
             // group under different keys, so the end(false) below closes whichever was opened.
             if (items.size() > 1) {

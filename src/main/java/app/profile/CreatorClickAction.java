@@ -1,23 +1,16 @@
 package app.profile;
 
 /**
- * Click on a show's creator (kind 0: the show sheet's creator card, 1: the featured pager's creator
- * chip): opens the creator's profile.
+ * Click on a show's creator (kind 0: the show sheet's creator card): opens the creator's profile.
  */
 public final class CreatorClickAction implements M5.a_2 {
     public final HomeViewModel viewModel;
     public final Show show;
-    public final O.d0_2 selection;
     public final int kind;
 
     public CreatorClickAction(HomeViewModel viewModel, Show show, int kind) {
-        this(viewModel, show, null, kind);
-    }
-
-    public CreatorClickAction(HomeViewModel viewModel, Show show, O.d0_2 selection, int kind) {
         this.viewModel = viewModel;
         this.show = show;
-        this.selection = selection;
         this.kind = kind;
     }
 

@@ -108,7 +108,7 @@ public final class FeaturedPagerContent implements M5.g {
                     boolean creatorChanged = composer.i(viewModel) | composer.i(show) | composer.g(selection);
                     Object onCreatorClick = composer.K();
                     if (creatorChanged || onCreatorClick == empty) {
-                        onCreatorClick = new CreatorClickAction(viewModel, show, selection, 1);
+                        onCreatorClick = new FeaturedAction(viewModel, show, selection, 1);
                         composer.h0(onCreatorClick);
                     }
                     Column.CreatorChip(creatorName, null, null, (M5.a_2) onCreatorClick, Tabs.Media, null, composer, 24576, 38);

@@ -5,9 +5,8 @@ import java.util.List;
 import app.theme.AppResources;
 
 /**
- * LazyRow content of the home tab list ("home-tabs"): one chip per tab, an (id, label) pair (or a
- * plain label), the selected one marked and coloured with the accent; a tap hands (id, label) to
- * onSelect.
+ * LazyRow content of the home tab list ("home-tabs"): one ContentItemLambda tab (kind 0) per (key,
+ * label) pair; selected is the genre slug ("" = for-you); a tap hands (key, label) to onSelect.
  */
 public final class HomeTabsListContent implements M5.c_2<Object, Object> {
     public final List items;
@@ -26,23 +25,7 @@ public final class HomeTabsListContent implements M5.c_2<Object, Object> {
     public Object a(Object lazyListScope) {
         w.g scope = (w.g) lazyListScope;
         N5.j_2.e(scope, "$this$LazyRow");
-        for (Object item : items) {
-            String id = item instanceof kotlin.Pair ? String.valueOf(((kotlin.Pair) item).getFirst()) : String.valueOf(item);
-            String label = item instanceof kotlin.Pair ? String.valueOf(((kotlin.Pair) item).getSecond()) : id;
-            boolean isSelected = id.equals(selected);
-            M5.f_2<Object, Object, Object, Object> chip = (itemScope, c, changed) -> {
-                O.o_2 composer = (O.o_2) c;
-                a0.r_2 modifier = HolderUi.tag(HolderUi.click(null, (M5.a_2<Object>) () -> onSelect.invoke(id, label)),
-                        "home-tab-" + id);
-                composehost.Nodes.emit(composer, "Tab", modifier, n -> {
-                    n.role = "Tab";
-                    n.selected = isSelected;
-                }, () -> HolderUi.text(composer, label, null, null,
-                        isSelected ? colors.accent : colors.textSecondary));
-                return kotlin.Unit.INSTANCE;
-            };
-            w.g.o(scope, id, new W.d_2(chip, true, -1020397437), 2);
-        }
+        scope.p(items.size(), null, null, new W.d_2(new ContentItemLambda(items, selected, colors, onSelect, 0), true, -1020397437));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2257,7 +2257,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     fun logImpression(key: SectionKey, show: Show, position: Int) = trackImpression(key, show, position)
     fun logPosterTap(key: SectionKey, show: Show, position: Int) = onSectionPosterTap(key, show, position)
     fun openFromDiscovery(key: SectionKey, show: Show, position: Int) = onSectionPosterTap(key, show, position)
-    fun trackEpisodeTap(show: Show, section: String, position: Int) = trackTap("poster", show.id, section = section, position = position)
+    fun trackEpisodeTap(show: Show, section: String, position: Int) = onShowTap(show, section, position)
     fun openShow(show: Show) = resumeSeries(show.id)
     fun openShow(showId: String) = resumeSeries(showId)
     fun openSeriesById(seriesId: String) = openSeries(seriesId)

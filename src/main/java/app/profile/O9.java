@@ -1,8 +1,8 @@
 package app.profile;
 
 /**
- * Content of the profile follow button (RowScope): "फॉलो किया" (following) or "फॉलो करें". The
- * stand-in draws no animation, so reduceMotion only travels along.
+ * Content of the profile follow button (RowScope): FollowStateContent inside AnimatedContent of
+ * following. The stand-in draws no animation, so reduceMotion only travels along.
  */
 public final class O9 implements M5.f_2<Object, Object, Object, Object> {
     public final boolean following;
@@ -18,8 +18,7 @@ public final class O9 implements M5.f_2<Object, Object, Object, Object> {
         O.o_2 composer = (O.o_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 17) != 16)) {
-            String label = this.following ? "\u092b\u0949\u0932\u094b \u0915\u093f\u092f\u093e" : "\u092b\u0949\u0932\u094b \u0915\u0930\u0947\u0902";
-            K.z2_2.b(label, null, 0L, 0L, O0.t_2.v, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 126970);
+            androidx.compose.animation.a_2.a(this.following, null, null, null, "follow-label", null, new FollowStateContent(), composer, 0, 0);
         } else {
             composer.Q();
         }

@@ -86,7 +86,7 @@ public final class RankedGridItem extends Lambda implements Function4 {
             final float f3 = f * f2;
             Empty empty = ComposerKeys.empty;
             final HomeViewModel homeViewModel = this.navigator;
-            // Only indexes 0 and 1 launch a GenreCallback effect, keyed by the show id. The other
+            // Only indexes 0 and 1 launch a ClearCacheCoroutine effect, keyed by the show id. The other
             // branch opens a group with a different key, so slot layouts never mix.
             if (intValue < 2) {
                 composer.startReplaceGroup(1214483021);
@@ -96,7 +96,7 @@ public final class RankedGridItem extends Lambda implements Function4 {
                 // The callback is rebuilt only when the view model or show instance changes, or on
                 // first composition.
                 if (changed || effect == empty) {
-                    effect = new GenreCallback(homeViewModel, show, null);
+                    effect = new ClearCacheCoroutine(homeViewModel, show, null);
                     composer.updateRememberedValue(effect);
                 }
                 Composables.LaunchedEffect((Function2) effect, composer, id);
@@ -187,14 +187,14 @@ public final class RankedGridItem extends Lambda implements Function4 {
             if (z || objK2 == empty) {
                 // Variant 0 here and variant 1 below are the two card actions for this show and
                 // index.
-                objK2 = new RankedItemAction(homeViewModel2, show, intValue, 0);
+                objK2 = new TodayActions(homeViewModel2, show, intValue, 0);
                 composer.updateRememberedValue(objK2);
             }
             Function0 objectOrChanged = (Function0) objK2;
             boolean z2 = composer.changedInstance(homeViewModel2) | composer.changedInstance(show) | composer.changed("top-today") | (changedIndex > 32 && composer.changedInt(intValue) || (intValue2 & 48) == 32);
             Object objK3 = composer.rememberedValue();
             if (z2 || objK3 == empty) {
-                objK3 = new RankedItemAction(homeViewModel2, show, intValue, 1);
+                objK3 = new TodayActions(homeViewModel2, show, intValue, 1);
                 composer.updateRememberedValue(objK3);
             }
             MediaComposables.ShowCard(show, null, null, objectOrChanged, (Function0) objK3, (Function1) genreOpener, composer, 0, 6);

@@ -891,7 +891,7 @@ public abstract class ScreensKt {
                     | composer.g(currentId) | composer.g(seriesId) | composer.i(shows);
             Object content = composer.K();
             if (contentInvalid || content == empty) {
-                EpisodesListContent listContent = new EpisodesListContent(vm, episodes, currentIndex, currentId, seriesId,
+                HomeListBuilder listContent = new HomeListBuilder(vm, episodes, currentIndex, currentId, seriesId,
                         shows);
                 composer.h0(listContent);
                 content = listContent;

@@ -66,16 +66,15 @@ public class HomeJobsTest {
         assertTrue(Inspector.dump(), app.waitUntilShown("featured-pager"));
         String before = heroPosition();
         assertTrue(Inspector.dump(), before != null);
-        String title = Inspector.require("hero-title").text;
-        assertTrue(Inspector.dump(), Inspector.all(n -> n.testTag != null && n.testTag.startsWith("hero-watch-s")).size() == 1);
+        String title = Inspector.require("featured-pager").contentDescription;
         int k = Integer.parseInt(before.split(" ")[0]);
         Inspector.swipe("featured-pager", k < 3 ? "left" : "right");
         String after = heroPosition();
         assertEquals(Inspector.dump(), k < 3 ? k + 1 : k - 1, Integer.parseInt(after.split(" ")[0]));
-        assertTrue(Inspector.dump(), !title.equals(Inspector.require("hero-title").text));
+        assertTrue(Inspector.dump(), !title.equals(Inspector.require("featured-pager").contentDescription));
         assertTrue(app.waitUntilShown("shelf-top-today"));
         assertTrue(Inspector.exists("आज की टॉप 10"));
-        assertTrue(Inspector.exists("top-today-9"));
+        assertTrue(Inspector.exists("ranked-10"));
         assertTrue(Inspector.exists("Monsoon Hearts, Romance"));
         assertTrue(Inspector.exists("home-most-viewed"));
         assertTrue(homeCalls("") > 0);
@@ -90,8 +89,8 @@ public class HomeJobsTest {
     /** Job 4: a genre chip loads that genre's shows. */
     @Test
     public void genreChipLoadsThatGenresShows() throws Exception {
-        assertTrue(Inspector.dump(), app.waitUntilShown("tag-filter-tag:thriller"));
-        Inspector.click("tag-filter-tag:thriller");
+        assertTrue(Inspector.dump(), app.waitUntilShown("home-tab-tag:thriller"));
+        Inspector.click("home-tab-tag:thriller");
         assertTrue(Inspector.dump(), app.waitUntilShown("genre-most-viewed-title"));
         // The genre's shelves (all but the "also watch" row) hold that genre's shows only.
         List<String> shown = new ArrayList<>();
@@ -102,8 +101,8 @@ public class HomeJobsTest {
             app.waitFor(50);
         }
         assertTrue(Inspector.dump(), shown.contains("Night Shift, Thriller") && shown.contains("Silent Witness, Thriller"));
-        assertTrue(selected("tag-filter-tag:thriller"));
-        assertFalse(selected("tag-filter-for-you"));
+        assertTrue(selected("home-tab-tag:thriller"));
+        assertFalse(selected("home-tab-for-you"));
         assertFalse(Inspector.exists("shelf-top-today"));
         for (String d : shown) assertTrue(shown.toString(), d.endsWith(", Thriller"));
         assertTrue(app.server.requestLog().toString(), app.server.requestLog().stream()

@@ -64,10 +64,14 @@ public class WatchJobsTest {
 
     @Test
     public void job5_heroWatchOpensTheSeriesAtItsFirstEpisode() throws Exception {
-        tap("hero-watch-s01");
+        app.shown("featured-pager");
+        // The carousel moves on by itself: the tap opens the series it shows then.
+        String title = Inspector.find("featured-pager").contentDescription;
+        Inspector.click("featured-pager");
         app.shown("watch-pager");
-        assertTrue(Inspector.dump(), String.valueOf(Inspector.find("watch-pager").stateDescription).startsWith("page 1 of 3"));
-        assertTrue(logged("GET /v1/episodes/s01e1/playback"));
+        assertTrue(Inspector.dump(), String.valueOf(Inspector.find("watch-pager").stateDescription).startsWith("page 1 of "));
+        assertTrue(Inspector.dump(), Inspector.exists(title));
+        assertTrue(logged("e1/playback"));
     }
 
     @Test
@@ -77,6 +81,7 @@ public class WatchJobsTest {
         Inspector.click("watch-episodes");
         app.shown("episodes-sheet");
         assertTrue(Inspector.dump(), Inspector.exists("Episode 1") && Inspector.exists("Episode 2"));
+        assertTrue(Inspector.dump(), Inspector.exists("एपिसोड 1 / ") && Inspector.exists("आपके लिए"));
         app.shown("recommendation-s09");
         served("GET /v1/shows/s03/recommendations");
         assertFalse(Inspector.exists("episodes-recommendations-empty"));
@@ -118,7 +123,7 @@ public class WatchJobsTest {
         app.shown("profile-follow");
         served("GET /v1/profiles/arjun_writes");
         app.shown("2 फॉलोअर्स");
-        assertEquals("फॉलो किया", Inspector.find("profile-follow").allText());
+        assertEquals("फॉलो कर रहे हैं", Inspector.find("profile-follow").allText());
         Inspector.click("profile-follow");
         served("PUT /v1/profiles/u2/follow {\"following\":false}");
         app.shown("1 फॉलोअर्स");
@@ -138,7 +143,7 @@ public class WatchJobsTest {
 
     @Test
     public void job6_playPauseProgressAndResume() throws Exception {
-        tap("hero-watch-s01");
+        tap("poster-s01");
         app.shown("player-gestures");
         player("Playing");
         app.waitFor(300);
@@ -198,7 +203,7 @@ public class WatchJobsTest {
     public void job6_playbackNotificationShowsAndStops() throws Exception {
         ServiceController<PlaybackNotificationService> service = Robolectric.buildService(PlaybackNotificationService.class).create();
         ShadowService shadow = Shadows.shadowOf(service.get());
-        tap("hero-watch-s01");
+        tap("poster-s01");
         app.shown("player-gestures");
         player("Playing");
         // The pager moves on to episode 2: the SHOW for its player comes, and the STOP for episode 1's is stale.
