@@ -678,7 +678,7 @@ public abstract class PlayerComposables {
                         boolean retryKeysChanged = composer.g(grantState) | composer.g(retryCounter);
                         Object retryAction = composer.K();
                         if (retryKeysChanged || retryAction == emptySlot) {
-                            retryAction = new RetryAction(grantState, retryCounter, 1);
+                            retryAction = new app.profile.ToggleAction2(grantState, retryCounter, 1);
                             composer.h0(retryAction);
                         }
                         K.v1_2.i((Function0) retryAction, null, false, null, null, null, ButtonStyle, composer, 805306368,

@@ -815,7 +815,7 @@ public abstract class FeedScreensKt {
             if (!handlerInvalid && rememberedHandler != empty) {
                 scrubState = scrubPosition;
             } else {
-                rememberedHandler = new TimelineDragHandler(onSeek, durationMs, widthState, scrubPosition);
+                rememberedHandler = new PointerHandler(onSeek, durationMs, widthState, scrubPosition);
                 scrubState = scrubPosition;
                 composer.h0(rememberedHandler);
             }
@@ -869,7 +869,7 @@ public abstract class FeedScreensKt {
             boolean drawInvalid = composer.d(progress) | composer.h(scrubbing) | composer.f(trackColor);
             Object rememberedDraw = composer.K();
             if (drawInvalid || rememberedDraw == empty) {
-                rememberedDraw = new TimelineDrawer(progress, trackColor, scrubbing);
+                rememberedDraw = new ProgressCanvasDraw(progress, trackColor, scrubbing);
                 composer.h0(rememberedDraw);
             }
             O4.u0_2.b(alignedTrack, (M5.c_2) rememberedDraw, composer, 0);
@@ -879,7 +879,7 @@ public abstract class FeedScreensKt {
             m.K_2 enter = m.F_2.a(null, 3);
             m.L_2 exit = m.F_2.b(null, 3);
             androidx.compose.animation.b_2.b(previewVisible, boxScope.a(baseModifier, bottomAlignment), enter, exit, null,
-                    W.i_2.d(-1114289727, new ScrubPreviewContent(density, shownPosition, durationMs, progress, widthState), composer), composer, 200064);
+                    W.i_2.d(-1114289727, new AnimatedErrorBanner(density, shownPosition, durationMs, progress, widthState), composer), composer, 200064);
             composer.p(true);
         } else {
             composer.Q();
@@ -2195,10 +2195,10 @@ public abstract class FeedScreensKt {
             boolean forYouChanged = composer.i(forYouFeed) | composer.i(homeViewModel);
             Object prefetchEffect = composer.K();
             if (forYouChanged || prefetchEffect == empty) {
-                prefetchEffect = new PrefetchForYouEffect(forYouFeed, homeViewModel, null);
+                prefetchEffect = new ClearQueueAction(forYouFeed, homeViewModel, null);
                 composer.h0(prefetchEffect);
             }
-            O.b_2.f((M5.e) prefetchEffect, composer, forYouIds);
+            O.b_2.f((kotlin.jvm.functions.Function2) prefetchEffect, composer, forYouIds);
             ScrollMemoryEffect(viewportKey, (DiscoveryViewportMemory) trailState.getValue(), listState, composer, 0);
             // The disposer is keyed on viewportKey, so switching genres runs it for the viewport
             // being left.
@@ -2345,7 +2345,7 @@ public abstract class FeedScreensKt {
             O.T_2 empty = O.k_2.a;
             // The semantics are remembered and rebuilt only when selected or size changes.
             if (semanticsChanged || semantics == empty) {
-                semantics = new DotsSemantics(selected, size);
+                semantics = new SemanticsLabel(selected, size);
                 composer.h0(semantics);
             }
             a0.r_2 rowModifier = H0.l_2.a(modifier, true, (M5.c_2) semantics);
@@ -2847,7 +2847,7 @@ public abstract class FeedScreensKt {
             float barProgress = isDrawer ? 1.0F : animatedProgress;
             // With p = animatedProgress at 1.0 the values are 14, 1.16 and 0.88; at 0.5 they are
             // 7, 1.08 and 0.94. isDrawer pins them at 0, 1 and 1 and sets barProgress to 1.
-            ToggleGraphics graphicsState = new ToggleGraphics(barProgress, isDrawer ? 0.0F : 14.0F * animatedProgress, isDrawer ? 1.0F : 0.16F * animatedProgress + 1.0F,
+            PullRefreshTransform graphicsState = new PullRefreshTransform(barProgress, isDrawer ? 0.0F : 14.0F * animatedProgress, isDrawer ? 1.0F : 0.16F * animatedProgress + 1.0F,
                     isDrawer ? 1.0F : 1.0F - animatedProgress * 0.12F, menuGlow);
             Object rememberedRotation = composer.K();
             O.T_2 empty = O.k_2.a;
@@ -2925,7 +2925,7 @@ public abstract class FeedScreensKt {
             boolean drawInvalid = composer.i(rotation) | drawerChanged | composer.g(graphicsState) | composer.f(iconTint) | composer.f(backgroundColor);
             Object drawBlock = composer.K();
             if (drawInvalid || drawBlock == empty) {
-                drawBlock = new ToggleIconDrawer(isDrawer, rotation, graphicsState, iconTint, backgroundColor);
+                drawBlock = new ProgressRingDrawer(isDrawer, rotation, graphicsState, iconTint, backgroundColor);
                 composer.h0(drawBlock);
             }
             O4.u0_2.b(layeredModifier, (M5.c_2) drawBlock, composer, 0);

@@ -97,7 +97,7 @@ public final class FileListItemContent extends Lambda implements Function4 {
                             boolean dirtyEffect = composer.i(model) | composer.g(episode);
                             Object effect = composer.K();
                             if (dirtyEffect || effect == empty) {
-                                effect = new EpisodePreloadEffect(null, episode, model);
+                                effect = new SaveSelectedTitle(null, episode, model);
                                 composer.h0(effect);
                             }
                             O.b_2.f((Function2)effect, composer, showId);

@@ -2305,10 +2305,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     /** The inbox list's footer: its next page is loading. */
     fun isLoadingNextPage(): Boolean = inboxLoadingMore
     fun onTextInput(text: String) { otpInput = text }
-    fun loadSeriesResults(text: String) {
-        search = search.copy(query = text)
-        searchNow()
-    }
+    fun loadSeriesResults(showId: String) = loadSeries(showId)
     fun clearRecentSearches() {
         search = search.copy(recentQueries = emptyList())
         launchTask { repository.updateItems(emptyList()) }

@@ -1064,7 +1064,7 @@ public abstract class OnboardingScreens {
             boolean offsetChanged = composer.i(offset);
             Object offsetBlock = composer.K();
             if (offsetChanged || offsetBlock == empty) {
-                offsetBlock = new AnimatedOffsetLambda(offset, 1);
+                offsetBlock = new ScaleOffsetLambda(offset, 1);
                 composer.h0(offsetBlock);
             }
             a0.r_2 fieldModifier = androidx.compose.foundation.layout.a_2.i(focused, (M5.c_2) offsetBlock);

@@ -226,7 +226,7 @@ public final class PagerPageContent implements Function4 {
             boolean delayChanged = composer.g(visibleState) | composer.g(scrollState);
             onPlayerRetry = composer.K();
             if (delayChanged || onPlayerRetry == empty) {
-                onPlayerRetry = new InfoPanelToggle(visibleState, scrollState, 0);
+                onPlayerRetry = new ToggleAction2(visibleState, scrollState, 0);
                 composer.h0(onPlayerRetry);
             }
             Function0 playbackCallback = (Function0) onPlayerRetry;

@@ -2349,12 +2349,12 @@ public abstract class PeopleScreens {
             a0.o_2 base = a0.o_2.a;
             a0.r_2 bioTag = androidx.compose.ui.platform.a_2.a(base, "profile-bio");
             V0.k_2 centerAlign = new V0.k_2(3);
-            // H5_2 captures both states and is rebuilt when either composer.g call is true; plain
+            // StateSetterLambda captures both states and is rebuilt when either composer.g call is true; plain
             // | keeps both calls running.
             boolean invalid = composer.g(expanded) | composer.g(overflowing);
             Object onLayout = composer.K();
             if (invalid || onLayout == empty) {
-                onLayout = new H5_2(expanded, overflowing, 2);
+                onLayout = new StateSetterLambda(expanded, overflowing, 2);
                 composer.h0(onLayout);
             }
             K.z2_2.b(bio, bioTag, textColor, 0L, null, 0L, centerAlign, 0L, 2, false, maxLines, 0, (M5.c_2) onLayout, bodyStyle, composer, bioFlags | 0x30, 48, 22008);
@@ -2504,7 +2504,7 @@ public abstract class PeopleScreens {
             if (!firstNameChanged && onFirstName != empty) {
                 firstNameErrors = firstNameErrorState;
             } else {
-                onFirstName = new H5_2(firstNameState, firstNameErrors = firstNameErrorState, 0);
+                onFirstName = new StateSetterLambda(firstNameState, firstNameErrors = firstNameErrorState, 0);
                 composer.h0(onFirstName);
             }
             K.k1_2.a(firstNameValue, (M5.c_2) onFirstName, firstNameField, false, null, PeopleSlots.S, null, null, firstNameSupport, firstNameInvalid, null, null, null, true, 0, 0, firstNameShape,
@@ -2530,7 +2530,7 @@ public abstract class PeopleScreens {
             if (!lastNameChanged && onLastName != empty) {
                 lastNameErrors = lastNameErrorState;
             } else {
-                onLastName = new H5_2(lastNameState, lastNameErrors = lastNameErrorState, 1);
+                onLastName = new StateSetterLambda(lastNameState, lastNameErrors = lastNameErrorState, 1);
                 composer.h0(onLastName);
             }
             K.k1_2.a(lastNameValue, (M5.c_2) onLastName, lastNameField, false, null, PeopleSlots.T, null, null, lastNameSupport, lastNameInvalid, null, null, null, true, 0, 0, lastNameShape,

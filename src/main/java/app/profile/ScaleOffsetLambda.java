@@ -1,10 +1,9 @@
 package app.profile;
 
-import kotlin.jvm.functions.Function1;
 import N5.Intrinsics;
 import kotlin.Unit;
 
-public final class ScaleOffsetLambda implements Function1 {
+public final class ScaleOffsetLambda implements M5.c_2 {
     public final n.d_2 progress;
     public final int kind;
 
@@ -14,7 +13,7 @@ public final class ScaleOffsetLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         // kind 0 configures a graphics layer. Any other value returns an offset.
         if (this.kind != 0) {
             Intrinsics.e((W0.c_2) obj, "$this$offset");

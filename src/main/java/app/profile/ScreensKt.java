@@ -802,12 +802,12 @@ public abstract class ScreensKt {
             Object loadEffect = composer.K();
             O.T_2 empty = O.k_2.a;
             if (loadInvalid || loadEffect == empty) {
-                loadEffect = new LoadSeriesEffect(null, seriesId, vm);
+                loadEffect = new SetQueryLambda(null, seriesId, vm);
                 composer.h0(loadEffect);
             }
             // The load effect runs again whenever seriesId changes, including a change to or from
             // null.
-            O.b_2.f((M5.e) loadEffect, composer, seriesId);
+            O.b_2.f((kotlin.jvm.functions.Function2) loadEffect, composer, seriesId);
             List episodes;
             if (seriesId != null) {
                 episodes = (List) vm.episodesBySeries().get(seriesId);

@@ -3,12 +3,11 @@ package app.profile;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import semantics.SemanticsSetters;
 
-public final class SemanticsLabel implements Function1 {
+public final class SemanticsLabel implements M5.c_2 {
 
     public final int index;
 
@@ -20,7 +19,7 @@ public final class SemanticsLabel implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object a(Object p1) {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p1;
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         // The slide number is shown 1-based. For example, index 0 with count 5 gives "स्लाइड 1, 5

@@ -1,8 +1,7 @@
 package app.profile;
 
-import composition.StateBox;
+import O.Y_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import runtime.Checks;
 import ui.TextLayout;
 
@@ -10,19 +9,19 @@ import ui.TextLayout;
  * Kinds 0 and 1 both store the string in primary and clear secondary. Other kinds record text
  * overflow into secondary.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements M5.c_2 {
    public final int kind;
-   public final StateBox primary;
-   public final StateBox secondary;
+   public final Y_2 primary;
+   public final Y_2 secondary;
 
-   public StateSetterLambda(StateBox primary, StateBox secondary, int kind) {
+   public StateSetterLambda(Y_2 primary, Y_2 secondary, int kind) {
       this.kind = kind;
       this.primary = primary;
       this.secondary = secondary;
    }
 
    @Override
-   public final Object invoke(Object arg) {
+   public final Object a(Object arg) {
       Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0:
@@ -43,7 +42,7 @@ public final class StateSetterLambda implements Function1 {
             // Overflow is recorded only while primary is false, and secondary keeps its last value
             // otherwise. primary must hold a Boolean or unboxing fails.
             if (!(Boolean)this.primary.getValue()) {
-               StateBox target = this.secondary;
+               Y_2 target = this.secondary;
                Boolean overflow = layout.hasOverflow();
                target.setValue(overflow);
             }

@@ -2,7 +2,7 @@ package app.profile;
 
 import kotlin.jvm.functions.Function0;
 import O.MutableIntState;
-import O.MutableState;
+import O.Y_2;
 import kotlin.Unit;
 
 /**
@@ -13,9 +13,9 @@ public final class ToggleAction2 implements Function0 {
 
     public final int index;
     public final MutableIntState counter;
-    public final MutableState flag;
+    public final Y_2 flag;
 
-    public ToggleAction2(MutableState mutableState, MutableIntState mutableIntState, int n2) {
+    public ToggleAction2(Y_2 mutableState, MutableIntState mutableIntState, int n2) {
         this.index = n2;
         this.flag = mutableState;
         this.counter = mutableIntState;

@@ -80,10 +80,10 @@ public class HomeJobsTest {
         assertTrue(homeCalls("") > 0);
     }
 
-    /** The carousel's "k / n" position. */
+    /** The carousel's position k, read off its dots' "स्लाइड k, n में से" label. */
     private static String heroPosition() {
-        List<Node> l = Inspector.all(n -> n.stateDescription != null && n.stateDescription.matches("\\d+ / 3"));
-        return l.isEmpty() ? null : l.get(0).stateDescription;
+        List<Node> l = Inspector.all(n -> n.contentDescription != null && n.contentDescription.matches("स्लाइड \\d+, 3 में से"));
+        return l.isEmpty() ? null : l.get(0).contentDescription.split("[ ,]")[1];
     }
 
     /** Job 4: a genre chip loads that genre's shows. */
