@@ -137,7 +137,7 @@ public abstract class FeedScreensKt {
     public static final ComposableLambda lambda_1083716858;
     public static final ComposableLambda lambda_61160776;
     public static final ComposableLambda lambda_1398859734;
-    public static final PipGeometry defaultSizes;
+    public static final PictureInPictureGeometry defaultSizes;
     public static final HomeTab defaultMode;
 
     static {
@@ -197,7 +197,7 @@ public abstract class FeedScreensKt {
         lambda_1083716858 = new ComposableLambda(new InboxContent(5), false, -1083716858);
         lambda_61160776 = new ComposableLambda(new InboxContent(6), false, -61160776);
         lambda_1398859734 = new ComposableLambda(new InboxContent(7), false, -1398859734);
-        defaultSizes = new PipGeometry(9, 16);
+        defaultSizes = new PictureInPictureGeometry(9, 16);
         defaultMode = HomeTab.Discover;
     }
 
@@ -799,7 +799,7 @@ public abstract class FeedScreensKt {
                     1.0F), 0.0F, 0.0F, 0.0F, bottomPadding, 7), 56);
             Object sizeListener = composer.K();
             if (sizeListener == empty) {
-                sizeListener = new StateUpdateLambda(widthState, 1);
+                sizeListener = new CountUpdater(widthState, 1);
                 composer.h0(sizeListener);
             }
             a0.r_2 measuredModifier = androidx.compose.ui.layout.a_2.e(sizedModifier, (M5.c_2) sizeListener);
@@ -2384,7 +2384,7 @@ public abstract class FeedScreensKt {
                 boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.e(index);
                 Object clickAction = composer.K();
                 if (clickChanged || clickAction == empty) {
-                    clickAction = new IndexCallback(onDotClick, index, 0);
+                    clickAction = new DeferredIntegerAction(onDotClick, index, 0);
                     composer.h0(clickAction);
                 }
                 a0.r_2 clickable = androidx.compose.foundation.a_2.f(touchTarget, false, null, null, (M5.a_2) clickAction, 7);

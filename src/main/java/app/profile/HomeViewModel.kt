@@ -872,7 +872,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
         val requests = sectionRequests.requests
         val request = requests[key]
         // Nothing loads until the section has a registered request that is not busy.
-        if (request == null || request.busy) return
+        if (request == null || request.active) return
         if (!force) {
             // Without force, a page loads only when there is a cursor, more data, no load already
             // running, the cursor has not been requested yet, and the user is near the end.
@@ -894,7 +894,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
             val current = requests[key]
             // The request is marked busy under its current generation, so a second call cannot
             // start the same page.
-            val generation = if (current != null && !current.busy) {
+            val generation = if (current != null && !current.active) {
                 requests[key] = SectionRequest(true, current.generation)
                 current.generation
             } else {

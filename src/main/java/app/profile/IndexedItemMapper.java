@@ -1,10 +1,9 @@
 package app.profile;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IndexedItemMapper implements Function1 {
+public final class IndexedItemMapper implements M5.c_2 {
     public final int variant;
     public final List items;
 
@@ -14,7 +13,7 @@ public final class IndexedItemMapper implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         int i = this.variant;
         List list = this.items;
         switch (i) {

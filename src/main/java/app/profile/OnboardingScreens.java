@@ -1120,7 +1120,7 @@ public abstract class OnboardingScreens {
             Object rememberedCount = composer.K();
             if (rememberedCount == empty) {
                 // errorCount starts at 0 and is remembered with no key. It goes to
-                // ErrorCountEffect, and its value is passed to otpField.
+                // CounterIncrementCollector, and its value is passed to otpField.
                 rememberedCount = new O.d0_2(0);
                 composer.h0(rememberedCount);
             }
@@ -1135,7 +1135,7 @@ public abstract class OnboardingScreens {
             boolean errorChanged = composer.i(viewModel);
             Object errorEffect = composer.K();
             if (errorChanged || errorEffect == empty) {
-                errorEffect = new ErrorCountEffect(viewModel, errorCount, null);
+                errorEffect = new CounterIncrementCollector(viewModel, errorCount, null);
                 composer.h0(errorEffect);
             }
             O.b_2.f((M5.e) errorEffect, composer, error);
@@ -1615,10 +1615,10 @@ public abstract class OnboardingScreens {
             boolean errorChanged = composer.i(viewModel);
             Object errorEffect = composer.K();
             if (errorChanged || errorEffect == empty) {
-                errorEffect = new SheetErrorCountEffect(viewModel, errorCount, null);
+                errorEffect = new ViewCountIncrementer(viewModel, errorCount, null);
                 composer.h0(errorEffect);
             }
-            O.b_2.f((M5.e) errorEffect, composer, error);
+            O.b_2.f((kotlin.jvm.functions.Function2) errorEffect, composer, error);
             Object rememberedNow = composer.K();
             if (rememberedNow == empty) {
                 long currentTimeMillis = System.currentTimeMillis();

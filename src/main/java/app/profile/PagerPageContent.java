@@ -216,7 +216,7 @@ public final class PagerPageContent implements Function4 {
                     | composer.i(items) | composer.i(actions) | composer.g(pagerState);
             onPlayerRetry = composer.K();
             if (closeChanged || onPlayerRetry == empty) {
-                onPlayerRetry = new NextPageAction(pageIndex, items, actions, pagerState);
+                onPlayerRetry = new ScrollToPageAction(pageIndex, items, actions, pagerState);
                 composer.h0(onPlayerRetry);
             }
             Function0 onClosePlayer = (Function0) onPlayerRetry;

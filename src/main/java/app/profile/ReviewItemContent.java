@@ -191,7 +191,7 @@ public final class ReviewItemContent extends kotlin.jvm.internal.Lambda implemen
                 boolean openStateChanged = composer.changed(menuExpanded);
                 Object openAction = composer.rememberedValue();
                 if (openStateChanged || openAction == empty) {
-                    openAction = new MenuToggle(menuExpanded, 0);
+                    openAction = new SetFlagAction(menuExpanded, 0);
                     composer.updateRememberedValue(openAction);
                 }
                 // The string includes the comment id, so it differs for every comment in the list.
@@ -200,7 +200,7 @@ public final class ReviewItemContent extends kotlin.jvm.internal.Lambda implemen
                 boolean dismissStateChanged = composer.changed(menuExpanded);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissStateChanged || dismissAction == empty) {
-                    dismissAction = new MenuToggle(menuExpanded, 1);
+                    dismissAction = new SetFlagAction(menuExpanded, 1);
                     composer.updateRememberedValue(dismissAction);
                 }
                 // The lambda key -684890847 must stay fixed for the menu content to be reused

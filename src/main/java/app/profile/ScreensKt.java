@@ -1254,14 +1254,14 @@ public abstract class ScreensKt {
                 boolean firstInvalid = (vmBits == 4 || composer.i(vm)) | composer.g(profile);
                 Object firstHolder = composer.K();
                 if (firstInvalid || firstHolder == empty) {
-                    firstHolder = new ProfileCallback(vm, profile, 0);
+                    firstHolder = new LoadUserListAction(vm, profile, 0);
                     composer.h0(firstHolder);
                 }
                 M5.a_2 firstCallback = (M5.a_2) firstHolder;
                 boolean secondInvalid = (vmBits == 4 || composer.i(vm)) | composer.g(profile);
                 Object secondHolder = composer.K();
                 if (secondInvalid || secondHolder == empty) {
-                    secondHolder = new ProfileCallback(vm, profile, 1);
+                    secondHolder = new LoadUserListAction(vm, profile, 1);
                     composer.h0(secondHolder);
                 }
                 M5.a_2 secondCallback = (M5.a_2) secondHolder;
@@ -1281,7 +1281,7 @@ public abstract class ScreensKt {
                     boolean followInvalid = (vmBits == 4 || composer.i(vm)) | composer.g(profile);
                     Object followHolder = composer.K();
                     if (followInvalid || followHolder == empty) {
-                        followHolder = new ProfileCallback(vm, profile, 2);
+                        followHolder = new LoadUserListAction(vm, profile, 2);
                         composer.h0(followHolder);
                     }
                     M5.a_2 toggleFollow = (M5.a_2) followHolder;
@@ -2594,7 +2594,7 @@ public abstract class ScreensKt {
                         | (vmBits == 4 || (dirty & 8) != 0 && composer.i(vm));
                 Object gestureHolder = composer.K();
                 if (gestureInvalid || gestureHolder == empty) {
-                    gestureHolder = new PagerGestureHandler(pagerState, episodes, vm);
+                    gestureHolder = new DragGestureHandler(pagerState, episodes, vm);
                     composer.h0(gestureHolder);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) gestureHolder;
@@ -2617,7 +2617,7 @@ public abstract class ScreensKt {
             if (keysChanged || keyHolder == empty) {
                 // Page keys come from the current episodes list and are rebuilt whenever that list
                 // changes.
-                keyHolder = new PageKey(0, episodes);
+                keyHolder = new IndexedItemMapper(0, episodes);
                 composer.h0(keyHolder);
             }
             M5.c_2 key = (M5.c_2) keyHolder;

@@ -68,8 +68,5 @@ fun PagedDiscoveryState.copy(
     )
 }
 
-/** A section's registered request: its generation, and whether a page load holds it. */
-data class SectionRequest(
-    @JvmField val busy: Boolean,
-    @JvmField val generation: Long,
-)
+/** A section's registered request: its generation, and whether a page load holds it (active). */
+typealias SectionRequest = RequestKey

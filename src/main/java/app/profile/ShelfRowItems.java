@@ -30,11 +30,7 @@ public final class ShelfRowItems implements M5.c_2 {
             int i = (Integer) index;
             Show show = (Show) items.get(i);
             O.o_2 c = (O.o_2) composer;
-            composehost.Effects.launchedEffect(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
-                viewModel.trackImpression(key, show, i);
-                viewModel.loadMoreIfNeeded(key, i, Orientation.Horizontal, false);
-                return kotlin.Unit.INSTANCE;
-            }, show.id);
+            composehost.Effects.launchedEffect(c, new PagerScrollAction(viewModel, key, show, i, null), show.id);
             MediaComposables.ShowCard(show, null, null, new PlaybackCallbackHolder(viewModel, key, show, 0, i),
                     new PlaybackCallbackHolder(viewModel, show, genreId, 0, i),
                     new A0.u_2(1, viewModel, HomeViewModel.class, "openGenre", "openGenre(Ljava/lang/String;)V", 0, 0, 6), c, 0, 6);
