@@ -16,17 +16,19 @@ class AnalyticsSession : E2.c_2() {
         set(value) { q = value }
     var clock: () -> Long = { System.currentTimeMillis() }
 
-    /** Marks activity now and returns the session id, starting a new session when needed. */
+    /** Marks activity now, starting a new session when needed: the session id, whether it started now, and the session it replaced with that one's length. */
     @Synchronized
-    fun touch(): String {
+    fun touch(): app.profile.Tick {
         val now = clock()
         val current = id
-        if (current == null || now - lastActiveAt > TIMEOUT_MS) {
+        val started = current == null || now - lastActiveAt > TIMEOUT_MS
+        val previousDurationMs = if (started && current != null) (lastActiveAt - startedAt).coerceAtLeast(0L) else 0L
+        if (started) {
             id = java.util.UUID.randomUUID().toString()
             startedAt = now
         }
         lastActiveAt = now
-        return id!!
+        return app.profile.Tick(id!!, started, if (started) current else null, previousDurationMs)
     }
 
     companion object {

@@ -51,7 +51,7 @@ object Analytics {
         section?.let { event.put("section", it) }
         position?.let { event.put("position", it) }
         screen?.let { event.put("screen", it) }
-        (session as? AnalyticsSession)?.let { event.put("session_id", it.touch()) }
+        (session as? AnalyticsSession)?.let { event.put("session_id", it.touch().tickId) }
         if (!props.isNullOrEmpty()) event.put("props", JsonBody.toJson(props))
         val q = queue ?: return
         if (!enabled) return

@@ -5,13 +5,10 @@ import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
-import androidx.lifecycle.DefaultLifecycleObserver
-import androidx.lifecycle.LifecycleOwner
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
-import kotlinx.coroutines.launch
 
 /** Share and invite channels. */
 typealias ShareTarget = ShareChannel
@@ -92,27 +89,6 @@ object AppInitializer {
         done = true
         // Make sure analytics is switched on only once a repository exists.
         Analytics.initialized = Analytics.repository != null
-    }
-}
-
-/**
- * Marks app foreground and background in analytics: "app_foreground" on start, "app_background"
- * with the time spent in front on stop; the queue is flushed when the app goes to the background.
- */
-class AppLifecycleObserver : DefaultLifecycleObserver {
-    private var startedAt = 0L
-
-    override fun onStart(owner: LifecycleOwner) {
-        startedAt = System.currentTimeMillis()
-        Analytics.track("app_foreground")
-    }
-
-    override fun onStop(owner: LifecycleOwner) {
-        val duration = if (startedAt > 0L) System.currentTimeMillis() - startedAt else 0L
-        Analytics.track("app_background", props = mapOf("duration_ms" to duration))
-        if (Analytics.enabled) {
-            Analytics.scope.launch { Analytics.flushQueue() }
-        }
     }
 }
 

@@ -300,7 +300,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
             // analytics is enabled.
             if (Analytics.enabled) {
                 Analytics.scope.launch { Analytics.flushQueue() }
-                ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleObserver())
+                ProcessLifecycleOwner.get().lifecycle.addObserver(SessionObserver())
             }
         }
         if (!repository.authDisabled) {
