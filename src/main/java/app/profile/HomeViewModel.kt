@@ -300,7 +300,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
             // analytics is enabled.
             if (Analytics.enabled) {
                 Analytics.scope.launch { Analytics.flushQueue() }
-                ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleObserver())
+                ProcessLifecycleOwner.get().lifecycle.addObserver(SessionObserver())
             }
         }
         if (!repository.authDisabled) {
@@ -872,7 +872,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
         val requests = sectionRequests.requests
         val request = requests[key]
         // Nothing loads until the section has a registered request that is not busy.
-        if (request == null || request.busy) return
+        if (request == null || request.active) return
         if (!force) {
             // Without force, a page loads only when there is a cursor, more data, no load already
             // running, the cursor has not been requested yet, and the user is near the end.
@@ -894,7 +894,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
             val current = requests[key]
             // The request is marked busy under its current generation, so a second call cannot
             // start the same page.
-            val generation = if (current != null && !current.busy) {
+            val generation = if (current != null && !current.active) {
                 requests[key] = SectionRequest(true, current.generation)
                 current.generation
             } else {
@@ -2265,7 +2265,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     fun logImpression(key: SectionKey, show: Show, position: Int) = trackImpression(key, show, position)
     fun logPosterTap(key: SectionKey, show: Show, position: Int) = onSectionPosterTap(key, show, position)
     fun openFromDiscovery(key: SectionKey, show: Show, position: Int) = onSectionPosterTap(key, show, position)
-    fun trackEpisodeTap(show: Show, section: String, position: Int) = trackTap("poster", show.id, section = section, position = position)
+    fun trackEpisodeTap(show: Show, section: String, position: Int) = onShowTap(show, section, position)
     fun openShow(show: Show) = resumeSeries(show.id)
     fun openShow(showId: String) = resumeSeries(showId)
     fun openSeriesById(seriesId: String) = openSeries(seriesId)
@@ -2313,10 +2313,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     /** The inbox list's footer: its next page is loading. */
     fun isLoadingNextPage(): Boolean = inboxLoadingMore
     fun onTextInput(text: String) { otpInput = text }
-    fun loadSeriesResults(text: String) {
-        search = search.copy(query = text)
-        searchNow()
-    }
+    fun loadSeriesResults(showId: String) = loadSeries(showId)
     fun clearRecentSearches() {
         search = search.copy(recentQueries = emptyList())
         launchTask { repository.updateItems(emptyList()) }
