@@ -80,6 +80,8 @@ public class FindJobsTest {
         app.shown("फॉलो करें");
         Inspector.click("फॉलो करें");
         app.shown("फॉलो कर रहे हैं");
+        // The label changes first; the request follows.
+        app.waitFor(500);
         assertTrue(app.server.requestLog().toString(), app.server.requestLog().stream()
                 .anyMatch(r -> r.startsWith("PUT /v1/profiles/") && r.contains("/follow")));
 
