@@ -10,20 +10,20 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BookmarkStateSnapshot {
 
     public final Show selectedShow;
-    public final List shows;
-    public final List saved;
-    public final Map homeByGenre;
-    public final Map recommendations;
-    public final List creatorSeries;
-    public final List ownProfileSeries;
+    public final List<Show> shows;
+    public final List<Show> saved;
+    public final Map<String, HomeFeed> homeByGenre;
+    public final Map<String, List<Show>> recommendations;
+    public final List<Show> creatorSeries;
+    public final List<Show> ownProfileSeries;
 
     /**
      * Only selectedShow may be null. A null list or map throws at construction, so equals and
      * hashCode never see one.
      */
-    public BookmarkStateSnapshot(Show show, List list, List list2,
-            Map map, Map map2,
-            List list3, List list4) {
+    public BookmarkStateSnapshot(Show show, List<Show> list, List<Show> list2,
+            Map<String, HomeFeed> map, Map<String, List<Show>> map2,
+            List<Show> list3, List<Show> list4) {
         Intrinsics.checkNotNullParameter(list, "shows");
         Intrinsics.checkNotNullParameter(list2, "saved");
         Intrinsics.checkNotNullParameter(map, "homeByGenre");

@@ -105,15 +105,12 @@ object PreviewMerger {
 }
 
 /** Every show list the feed screens hold, so a change can be applied to all of them at once. */
-data class FeedSnapshot(
-    @JvmField val hero: Show?,
-    @JvmField val shows: List<Show>,
-    @JvmField val subscribed: List<Show>,
-    @JvmField val homeFeeds: Map<String, HomeFeed>,
-    @JvmField val recommendations: Map<String, List<Show>>,
-    @JvmField val creatorSeries: List<Show>,
-    @JvmField val mySeries: List<Show>,
-)
+typealias FeedSnapshot = BookmarkStateSnapshot
+
+val BookmarkStateSnapshot.hero: Show? get() = selectedShow
+val BookmarkStateSnapshot.subscribed: List<Show> get() = saved
+val BookmarkStateSnapshot.homeFeeds: Map<String, HomeFeed> get() = homeByGenre
+val BookmarkStateSnapshot.mySeries: List<Show> get() = ownProfileSeries
 
 /** Sets the subscribed flag of one show wherever it appears in a list. */
 class SubscriptionPatch(private val show: Show, private val isSubscribed: Boolean) {
