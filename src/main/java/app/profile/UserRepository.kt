@@ -499,13 +499,11 @@ open class UserRepository(app: Application) : VideoRepository() {
     // ---- search ----
 
     /** GET /v1/search; the first page is kept as search_page_<query>, the pages of the last ten queries only. */
-    @Suppress("UNCHECKED_CAST")
     suspend fun search(query: String, cursor: String?, limit: Int): SearchResponse {
         val normalized = query.trim().lowercase()
         val json = send("/v1/search?q=" + enc(normalized) + "&limit=" + limit + (cursor?.let { "&cursor=" + enc(it) } ?: ""))
         if (cursor == null) {
-            store.edit(SaveSearchPageLambda(stringPreferencesKey("search_pages"), stringPreferencesKey("search_page_$normalized"), json, normalized, null)
-                as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+            edit(SaveSearchPageLambda(stringPreferencesKey("search_pages"), stringPreferencesKey("search_page_$normalized"), json, normalized, null))
         }
         return searchResponse(json, normalized)
     }
