@@ -122,7 +122,6 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val inviteData = invite
     @JvmField val currentShow = O.b_2.s<Show?>(null)
     @JvmField val playerVisible = O.b_2.s(true)
-    @JvmField val isPushEnabled = O.b_2.s(false)
     @JvmField val showRetry = O.b_2.s(false)
     @JvmField var homeTrail = DiscoveryViewportMemory(emptyMap<Any, Any>())
     @JvmField val sheetDepth = onboardingStep
@@ -194,6 +193,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     var inviteError by mutableStateOf(false)
     var inviteShared by mutableStateOf(false)
     @JvmField val isRefreshing = O.b_2.s(false)
+    @JvmField val isPushEnabled = isRefreshing
     var seriesFromCache by mutableStateOf(false)
     @JvmField val seriesError = O.b_2.s(false)
     var profileTabSignal by mutableIntStateOf(0)
@@ -201,7 +201,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     var openedProfileSeries by mutableStateOf<List<Show>>(emptyList())
     var openedProfileId by mutableStateOf<String?>(null)
     var openedProfileLoading by mutableStateOf(false)
-    var openedProfileError by mutableStateOf(false)
+    var openedProfileError by profileFailed
     var openedProfileRefreshing by mutableStateOf(false)
     var myProfile by mutableStateOf<Profile?>(null)
     @JvmField val mySeriesState = O.b_2.s<List<Show>>(emptyList())
@@ -2152,15 +2152,17 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
     fun onItemShown(key: SectionKey, show: Show, position: Int) = trackImpression(key, show, position)
     fun toggleFollow(profileId: String, following: Boolean?) = syncFollowing(profileId, following)
     fun openSearchResult(item: ShowItem, index: Int) = resumeSeries(item.showId)
-    fun selectedId(): String? = people.profileId.ifBlank { null }
-    fun detailMode(): FollowDirection = people.direction
-    fun detailFilter(): String = people.query.orEmpty()
+    fun selectedId(): String? = openedProfileId
+    fun detailMode(): Profile? = openedProfile
+    fun detailFilter(): List<Show> = openedProfileSeries
     /** Opens (or reloads) the people list of a profile in a direction, filtered by a query. */
     fun openDetail(profileId: String, direction: FollowDirection, query: String) {
         people = WatchLogic.peopleState(people, profileId, direction, query)
         markOverlay(Overlay.People)
         loadPeople(people, false)
     }
+    /** retryProfile: loads the opened profile again, keeping what it shows. */
+    fun openDetail(handle: String, profile: Profile?, series: List<Show>) = loadOpenedProfile(handle, profile, series)
     /** The opened profile as the Java screens show it. */
     fun publicProfile(): PublicProfile? = openedProfile?.let {
         PublicProfile(

@@ -149,6 +149,22 @@ public class FindJobsTest {
     }
 
     @Test
+    public void unknownCreatorLinkShowsTheErrorAndRetryAsksAgain() throws Exception {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://share.example/creator/nobody_here"));
+        app = AppHarness.start(link);
+        assertTrue(Inspector.dump(), app.waitUntilShown("profile-retry"));
+        assertTrue(Inspector.dump(), Inspector.exists("profile-error") && !Inspector.exists("profile-loading"));
+        long asked = app.server.requestLog().stream().filter(r -> r.startsWith("GET /v1/profiles/nobody_here")).count();
+        Inspector.click("profile-retry");
+        app.waitFor(500);
+        assertTrue(Inspector.dump(), app.waitUntilShown("profile-retry"));
+        assertTrue(app.server.requestLog().stream().filter(r -> r.startsWith("GET /v1/profiles/nobody_here")).count() > asked);
+        Inspector.back();
+        assertTrue(Inspector.dump(), app.waitUntilShown("home-screen"));
+        assertFalse(Inspector.dump(), Inspector.exists("profile-error"));
+    }
+
+    @Test
     public void backClosesTheOverlayThenReturnsToDiscover() throws Exception {
         startHome();
         Inspector.click("search-action");
