@@ -12,7 +12,7 @@ public final class z2_2 {
     public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object onTextLayout, Object style, O.o_2 composer, int changed, int changed1, int defaults) {
-        Nodes.emit(composer, "Text", modifier, n -> {
+        Nodes.emit(composer, "Text", modifier instanceof a0.r_2 ? composeui.Mods.materialize(composer, (a0.r_2) modifier) : modifier, n -> {
             n.text = text;
             composeparts.Ui.color(n, "color", color);
             if (fontSize != 0L && fontSize != 0x7fc00000L) n.values.put("fontSize", fontSize);

@@ -6,8 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * LaunchedEffect(genreRequest) of the discover feed: a genre asked for from elsewhere (openGenre)
- * becomes the selected genre. The current viewport's scroll position is remembered first, the new
- * genre's list starts at the top, and the request is consumed.
+ * becomes the selected genre through SearchDebounceJob.
  */
 public final class GenreRequestEffect extends F5.SuspendLambda implements M5.e {
     public final HomeViewModel homeViewModel;
@@ -16,6 +15,7 @@ public final class GenreRequestEffect extends F5.SuspendLambda implements M5.e {
     public final O.Y_2 selectedGenre;
     public final O.Y_2 trailState;
     public final O.Y_2 contentVisible;
+    private int label;
 
     public GenreRequestEffect(HomeViewModel homeViewModel, DiscoveryViewportKey viewportKey, w.w_2 listState,
             O.Y_2 selectedGenre, O.Y_2 trailState, O.Y_2 contentVisible, Continuation continuation) {
@@ -42,21 +42,14 @@ public final class GenreRequestEffect extends F5.SuspendLambda implements M5.e {
     @Override
     public final Object invokeSuspend(Object result) {
         com.google.android.gms.internal.measurement.J1_2.u(result);
-        O.Y_2 request = this.homeViewModel.genreRequest;
-        String genre = (String) request.getValue();
-        if (genre == null) {
-            return Unit.INSTANCE;
+        if (this.label == 0) {
+            this.label = 1;
+            Object r = new SearchDebounceJob(this.homeViewModel, this.viewportKey, this.listState, this.selectedGenre,
+                    this.trailState, this.contentVisible).run(this);
+            if (r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return r;
+            }
         }
-        DiscoveryViewport position = new DiscoveryViewport(this.listState.getFirstVisibleItemIndex(),
-                this.listState.getFirstVisibleItemScrollOffset());
-        this.trailState.setValue(((DiscoveryViewportMemory) this.trailState.getValue()).withPosition(this.viewportKey, position));
-        if (!genre.equals(this.selectedGenre.getValue())) {
-            this.contentVisible.setValue(Boolean.FALSE);
-            this.selectedGenre.setValue(genre);
-            this.listState.scrollTo(0, 0);
-            this.contentVisible.setValue(Boolean.TRUE);
-        }
-        request.setValue(null);
         return Unit.INSTANCE;
     }
 }

@@ -349,7 +349,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
 
     val loggedImpressions = LinkedHashSet<String>()
     var genrePickerOpen by mutableStateOf(false)
-    var selectedGenre by mutableStateOf<String?>(null)
+    var selectedGenre by genreRequest
     var previewEpisode by mutableStateOf<Episode?>(null)
     @JvmField var loginTrigger: String = "unknown"
     var pushPromptVisible by isPushPrompting

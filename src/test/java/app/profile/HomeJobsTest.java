@@ -86,9 +86,27 @@ public class HomeJobsTest {
         return l.isEmpty() ? null : l.get(0).contentDescription.split("[ ,]")[1];
     }
 
-    /** Job 4: a genre chip loads that genre's shows. */
+    /** Job 4: a genre chip loads that genre's shows; the hero's chip, a search tile and a series' label select it too. */
     @Test
     public void genreChipLoadsThatGenresShows() throws Exception {
+        assertTrue(Inspector.dump(), app.waitUntilShown("poster-s04"));
+        Inspector.click("poster-s04");
+        assertTrue(Inspector.dump(), app.waitUntilShown("series-chrome"));
+        Inspector.click("Comedy");
+        assertTrue(Inspector.dump(), app.waitUntilShown("home-tab-tag:comedy"));
+        assertTrue(Inspector.dump(), selected("home-tab-tag:comedy"));
+        Inspector.click("home-tab-for-you");
+        assertTrue(Inspector.dump(), app.waitUntilShown("featured-pager"));
+        Node heroChip = Inspector.all(n -> "Chip".equals(n.kind)).get(0);
+        Inspector.click(heroChip);
+        assertTrue(Inspector.dump(), app.waitUntilShown("genre-most-viewed-title"));
+        assertTrue(Inspector.dump(), selected("home-tab-tag:" + heroChip.children.get(0).text.toLowerCase()));
+        Inspector.click("search-action");
+        assertTrue(Inspector.dump(), app.waitUntilShown("search-genre-comedy"));
+        Inspector.click("search-genre-comedy");
+        assertTrue(Inspector.dump(), app.waitUntilShown("home-tab-tag:comedy"));
+        assertTrue(Inspector.dump(), selected("home-tab-tag:comedy"));
+
         assertTrue(Inspector.dump(), app.waitUntilShown("home-tab-tag:thriller"));
         Inspector.click("home-tab-tag:thriller");
         assertTrue(Inspector.dump(), app.waitUntilShown("genre-most-viewed-title"));
