@@ -343,6 +343,8 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
                 }
             }
         }
+        // Each view model is one launch: a configuration change keeps it.
+        viewModelScope.launch(Dispatchers.IO) { repository.countSession() }
         // Starts collecting session updates for the lifetime of the view model.
         loadSession()
     }

@@ -588,6 +588,11 @@ open class UserRepository(app: Application) : VideoRepository() {
 
     suspend fun isPushPermissionAsked(): Boolean = store.data.first()[PUSH_ASKED] == true
 
+    /** One more app start in session_count, which the review rule (ReviewRequestCoroutine) reads. */
+    suspend fun countSession() {
+        store.edit { it[SESSION_COUNT] = (it[SESSION_COUNT] ?: 0) + 1 }
+    }
+
     // ---- social ----
 
     suspend fun fetchComments(episode: Episode): Pair<List<Comment>, Int> {

@@ -170,11 +170,12 @@ public class EngagementJobsTest {
     public void job28_reviewIsAskedOnceTheRuleHolds() throws Exception {
         signIn("9000000005");
         store(PreferencesKeys.stringSetKey("completed_episodes"), Set.of("a", "b", "c", "d"));
-        store(PreferencesKeys.intKey("session_count"), 1);
         watchToTheEnd(playingPage());
         assertFalse(reviewAsked());
         assertNull(stored().get(PreferencesKeys.longKey("review_requested_at")));
-        store(PreferencesKeys.intKey("session_count"), 2);
+        // The second start is the second session.
+        app = app.restart(app.server.baseUrl());
+        Inspector.click("nav-watch");
         Inspector.swipe("watch-pager", "up");
         watchToTheEnd(playingPage());
         assertTrue(reviewAsked());
