@@ -113,11 +113,17 @@ public final class Inspector {
 
     /** The node or its nearest ancestor that has the handler picked by has. */
     static Node withHandler(Node n, Predicate<Node> has) {
-        for (Node x = n; x != null; x = x.parent) if (has.test(x)) return x;
+        Node around = null;
+        for (Node x = n; x != null && around == null; x = x.parent) {
+            if (!has.test(x)) continue;
+            // An area's pointer input (a gesture host around the screen) gets the touch after the controls inside it.
+            if (x == n || x.pointerHandlers.isEmpty()) return x;
+            around = x;
+        }
         // A tagged container may hold the clickable child.
         List<Node> inside = new ArrayList<>();
         collect(n, has, inside);
-        return inside.isEmpty() ? null : inside.get(0);
+        return inside.isEmpty() ? around : inside.get(0);
     }
 
     // ---------- actions ----------

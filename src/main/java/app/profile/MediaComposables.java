@@ -54,11 +54,8 @@ public final class MediaComposables {
         HolderUi.spinner(c, modifier);
     }
 
-    /** content (in a box), with system back calling onBack while enabled. */
+    /** content, where a swipe from the left edge calls onBack (HomeComponents.EdgeSwipeBackHost). */
     public static void BackHost(boolean enabled, Object onBack, Object content, O.o_2 c, int changed) {
-        composehost.Nodes.group(c, enabled ? 1 : 2, () -> {
-            if (enabled) composeparts.Ui.dismissOnBack(c, onBack);
-        });
-        HolderUi.box(c, null, () -> composeparts.Ui.content(content, composeparts.Ui.boxScope(), c));
+        FeedScreens.EdgeSwipeBack(enabled, onBack, content, c, changed);
     }
 }

@@ -165,7 +165,7 @@ public class FindJobsTest {
     }
 
     @Test
-    public void backClosesTheOverlayThenReturnsToDiscover() throws Exception {
+    public void backAndEdgeSwipeCloseTheOverlayThenReturnToDiscover() throws Exception {
         startHome();
         Inspector.click("search-action");
         assertTrue(Inspector.dump(), app.waitUntilShown("search-input"));
@@ -180,5 +180,18 @@ public class FindJobsTest {
         Node discover = Inspector.find("nav-discover");
         assertEquals(Inspector.dump(), Boolean.TRUE, discover.selected);
         assertFalse(Inspector.dump(), Inspector.exists("page-s03e1"));
+
+        // A swipe from the left edge closes the same way.
+        Inspector.click("poster-s05");
+        assertTrue(Inspector.dump(), app.waitUntilShown("page-s05e1"));
+        Inspector.swipe("edge-swipe-back", "right");
+        assertTrue(Inspector.dump(), app.waitUntilShown("home-screen"));
+        assertEquals(Inspector.dump(), Boolean.TRUE, Inspector.find("nav-discover").selected);
+        assertFalse(Inspector.dump(), Inspector.exists("page-s05e1"));
+        Inspector.click("search-action");
+        assertTrue(Inspector.dump(), app.waitUntilShown("search-input"));
+        Inspector.swipe("edge-swipe-back", "right");
+        assertTrue(Inspector.dump(), app.waitUntilShown("home-screen"));
+        assertFalse(Inspector.dump(), Inspector.exists("search-input"));
     }
 }
