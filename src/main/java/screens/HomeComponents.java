@@ -575,7 +575,7 @@ public abstract class HomeComponents {
                     selectedIndex = -1;
                     break;
                 }
-                String key = (String) ((ValuePair) iterator.next()).first;
+                String key = (String) ((kotlin.Pair) iterator.next()).getFirst();
                 // "for-you" is selected when no tag is set; other tab keys carry a "tag:" prefix
                 if (Checks.areEqual(key, "for-you") ? StringOps.isBlank(selectedTag) : StringOps.removePrefix(key, "tag:").equals(selectedTag)) {
                     break;
@@ -594,7 +594,7 @@ public abstract class HomeComponents {
             RuntimeOps.launchedEffect((Function2) scrollEffect, composer, indexKey);
             // The background is drawn at 98% alpha over the content beneath the bar.
             Surfaces.surface(null, null, ColorValue.withAlpha(0.98F, colors.background), 0L, 0.0F, 3,
-                    Blocks.rememberBlock(-1680039027, new TabRowContent(listState, tabs, selectedTag, colors, onSelect), composer), composer, 12779520, 91);
+                    Blocks.rememberBlock(-1680039027, new app.profile.HomeTabsContent((w.w_2) listState, tabs, selectedTag, colors, M5.e.of(onSelect)), composer), composer, 12779520, 91);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,10 +7,9 @@ public final class FeedScreens {
     private FeedScreens() {
     }
 
-    /** The home tabs for the (key, label) pairs ("for-you", "tag:slug"); selected is the genre slug ("" = for-you); a tap passes (key, label) to onSelect. */
+    /** The home tabs (HomeComponents.AppTopBar) for the (key, label) pairs ("for-you", "tag:slug"); selected is the genre slug ("" = for-you); a tap passes (key, label) to onSelect. */
     public static void TagFilterRow(List items, String selected, Object onSelect, O.o_2 c, int changed) {
-        M5.e<Object, Object, Object> select = (key, label) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) onSelect).invoke(key, label);
-        new HomeTabsContent(w.z_2.a(c), items == null ? java.util.List.of() : items, selected, ThemeColors.current(c), select).k(c, 0);
+        screens.HomeComponents.AppTopBar(items == null ? List.of() : items, selected, (kotlin.jvm.functions.Function2) onSelect, (runtime.UiComposer) c, changed);
     }
 
     /** content, where a swipe from the left edge calls onBack (the home screen's EdgeSwipeBackHost). */

@@ -106,6 +106,11 @@ public class HomeJobsTest {
         Inspector.click("search-genre-comedy");
         assertTrue(Inspector.dump(), app.waitUntilShown("home-tab-tag:comedy"));
         assertTrue(Inspector.dump(), selected("home-tab-tag:comedy"));
+        // The tab row scrolls to comedy, the tab after for-you and the eight tags.
+        for (int i = 0; i < 50 && !Integer.valueOf(9).equals(Inspector.find("home-tabs").values.get("firstVisibleItemIndex")); i++) {
+            app.waitFor(50);
+        }
+        assertEquals(Inspector.dump(), 9, Inspector.find("home-tabs").values.get("firstVisibleItemIndex"));
 
         assertTrue(Inspector.dump(), app.waitUntilShown("home-tab-tag:thriller"));
         Inspector.click("home-tab-tag:thriller");
