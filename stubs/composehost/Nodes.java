@@ -37,13 +37,6 @@ public final class Nodes {
         return emit(composer, kind, null, init, content);
     }
 
-    /** Runs body inside a group of its own (so what it remembers is kept apart from its siblings). */
-    public static void group(O.o_2 composer, int key, Runnable body) {
-        composer.startReplaceGroup(key);
-        body.run();
-        composer.endReplaceGroup();
-    }
-
     /** Runs body inside a movable group keyed by dataKey (lazy list items by key). */
     public static void keyed(O.o_2 composer, Object dataKey, Runnable body) {
         composer.startMovableGroup(207, dataKey);

@@ -2,7 +2,7 @@ package app.profile;
 
 import java.util.List;
 
-/** Feed screen pieces: the home tabs (HomeTabsContent) and the edge-swipe-back host. */
+/** Feed screen pieces: the home tabs (AppTopBar) and the edge-swipe-back host. */
 public final class FeedScreens {
     private FeedScreens() {
     }
