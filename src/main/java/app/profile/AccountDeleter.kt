@@ -1,5 +1,7 @@
 package app.profile
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /**
  * Deletes the account, resets the signed-in state and reports the result.
  */
@@ -30,8 +32,10 @@ internal suspend fun deleteAccount(viewModel: HomeViewModel, navigator: () -> Un
         counter.i(counter.h() + 1)
         navigator.invoke()
         viewModel.setErrorMessage("Account deleted")
+    } catch (ce: CancellationException) {
+        throw ce
     } catch (th: Throwable) {
-        // Catching Throwable also catches coroutine cancellation and shows it as an error.
+        // Coroutine cancellation is rethrown above; other failures are shown as an error.
         viewModel.setErrorMessage(HomeViewModel.errorMessageFor(th))
     } finally {
         viewModel.setLoginRequired(false)
