@@ -28,7 +28,7 @@ object ApiJson {
         json.optBoolean("saved", false),
         if (json.has("view_count") && !json.isNull("view_count")) json.optLong("view_count") else if (json.has("views")) json.optLong("views") else null,
         json.str("creator").ifEmpty { json.str("creator_name") },
-        json.optJsonObjectList("tags").map { Tag(it.str("slug"), it.str("label"), if (it.has("weight")) it.optDouble("weight") else null, it.optBoolean("primary")) },
+        json.optJsonObjectList("tags").map { Tag(it.str("slug"), it.str("label"), if (it.has("weight") && !it.isNull("weight")) it.optDouble("weight") else null, it.optBoolean("primary")) },
         json.str("profile_id").ifEmpty { json.str("creator_id") },
         json.str("username").ifEmpty { json.str("handle") },
         json.str("avatar_url"),
