@@ -52,7 +52,7 @@ public final class Comment {
    public int hashCode() {
       // Fields are folded in declaration order with multiplier 31, and status is added last.
       int result = TextUtil.mixString(TextUtil.mixString(TextUtil.mixString(this.id.hashCode() * 31, 31, this.name), 31, this.text), 31, this.authorId);
-      return this.status.hashCode() + result;
+      return (this.status == null ? 0 : this.status.hashCode()) + result;
    }
 
    @Override
