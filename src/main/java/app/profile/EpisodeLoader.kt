@@ -1,6 +1,7 @@
 package app.profile
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class EpisodeLoader(
@@ -36,6 +37,8 @@ internal class EpisodeLoader(
         )
       model.tab = HomeTab.Watch
       model.markOverlay(Destination.Series)
+    } catch (cancellation: CancellationException) {
+      throw cancellation
     } catch (throwable: Throwable) {
       model.setErrorMessage(HomeViewModel.errorMessageFor(throwable))
     }
