@@ -1,6 +1,7 @@
 package app.profile
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -80,6 +81,7 @@ suspend fun feedLoadCoroutine(viewModel: HomeViewModel) {
         // Uses allShows from the home step; if that step failed, the previous value is merged.
         viewModel.watchFeed = PreviewMerger.merge(viewModel.repo.loadPreviews(), viewModel.catalog)
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         if (error is ApiException && error.status == 401) {
             // Session is no longer valid: send the user back to sign-in.
             viewModel.reauthRequired = true
