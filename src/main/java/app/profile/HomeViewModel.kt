@@ -37,6 +37,7 @@ import referrer.ReferrerListener
 import storage.EventQueue
 import tracking.AnalyticsSession
 import java.io.File
+import kotlin.jvm.internal.Ref
 import kotlin.math.max
 
 class HomeViewModel(app: Application) : AndroidViewModel(app) {
@@ -456,7 +457,7 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
         if (subscriptionOwnerId != ownerId) {
             subscriptionOwnerId = ownerId
             subscriptionChanges.clear()
-            subscribedSeriesIds = emptySet()
+            subscribedSeriesIds = if (ownerId == null) emptySet() else null
             applySubscriptions()
         }
     }
@@ -1951,16 +1952,13 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
             val running = followJobs[profileId]
             // Only one request runs per profile at a time.
             if (running == null || !running.isActive) {
-                lateinit var job: Job
-                // Started lazily so the job is in the map before its body runs. The finally block
+                val owner = Ref.ObjectRef<Job?>()
+                // Started lazily so the job is in the map before its body runs. pendingLoadTask
                 // removes the entry only if it still points to this job.
-                job = viewModelScope.launch(start = CoroutineStart.LAZY) {
-                    try {
-                        repository.setFollowing(request.profileId, request.follow)
-                    } finally {
-                        if (followJobs[profileId] === job) followJobs.remove(profileId)
-                    }
+                val job = viewModelScope.launch(start = CoroutineStart.LAZY) {
+                    pendingLoadTask(request, profileId, owner)
                 }
+                owner.element = job
                 followJobs[profileId] = job
                 job.start()
             }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 
-private suspend fun HomeViewModel.pendingLoadTask(
+internal suspend fun HomeViewModel.pendingLoadTask(
   cacheEntry: ProfilePeopleFollowRequest,
   videoId: String,
   owner: Ref.ObjectRef<Job?>,
