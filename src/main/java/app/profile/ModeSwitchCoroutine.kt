@@ -15,7 +15,7 @@ class ModeSwitchCoroutine(
         // Pages are indexed by the tab's ordinal, so the tab enum order must match the pager's
         // page order.
         if (pagerState.currentPage != target.ordinal) {
-            if (animate) {
+            if (!animate) {
                 pagerState.scrollToPage(target.ordinal)
             } else {
                 val spec = tween<Float>(220, easing = x5.b_2.a)
