@@ -57,7 +57,7 @@ public final class PendingValueHandler extends F5.j_2 implements M5.e {
                     } while (!((InboxNotification) match).id.equals(notificationId));
                     InboxNotification inboxNotification = (InboxNotification) match;
                     // Mark the notification as read locally if it was still unread.
-                    if ((inboxNotification != null ? inboxNotification.readAt : null) == null) {
+                    if (inboxNotification != null && inboxNotification.readAt == null) {
                         String instant = Instant.now().toString();
                         N5.j_2.d(instant, "toString(...)");
 
