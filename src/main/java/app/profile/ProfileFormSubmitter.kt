@@ -2,6 +2,7 @@ package app.profile
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 class ProfileFormSubmitter(private val viewModel: HomeViewModel, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = invoke()
@@ -48,6 +49,7 @@ class ProfileFormSubmitter(private val viewModel: HomeViewModel, completion: Con
             trackEvent("profile_completed")
             viewModel.isProfileIncomplete.value = false
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // Validation messages are shown as they are; other failures get a generic message.
             viewModel.setFormError(
                 if (e is IllegalArgumentException) e.message else HomeViewModel.errorMessageFor(e),
