@@ -1,6 +1,7 @@
 package app.profile
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class ProfileRefreshTask(
@@ -11,8 +12,8 @@ class ProfileRefreshTask(
     override suspend fun invoke(scope: CoroutineScope): Any? = invoke()
 
     /**
-     * Any failure becomes an error message and skips onComplete; the finally block clears the
-     * loading flag on every path.
+     * Any failure other than cancellation becomes an error message and skips onComplete; the
+     * finally block clears the loading flag on every path.
      */
     suspend operator fun invoke() {
         val repo = viewModel.repo
@@ -25,6 +26,8 @@ class ProfileRefreshTask(
             viewModel.onUserChanged(viewModel.getActiveUser())
             viewModel.resetSession()
             onComplete()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             viewModel.setErrorMessage(HomeViewModel.errorMessageFor(e))
         } finally {
