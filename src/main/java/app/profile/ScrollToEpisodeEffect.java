@@ -32,7 +32,7 @@ public final class ScrollToEpisodeEffect extends F5.j_2 implements M5.e {
     public Object o(Object result) {
         com.google.android.gms.internal.measurement.J1_2.u(result);
         // An empty list has no row to show; the stand-in list state scrolls at once.
-        if (!episodes.isEmpty() && currentIndex > 0) {
+        if (!episodes.isEmpty() && currentIndex >= 0) {
             w.w_2.i(listState, Math.min(currentIndex, episodes.size() - 1));
         }
         return kotlin.Unit.INSTANCE;
