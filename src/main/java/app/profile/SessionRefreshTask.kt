@@ -1,5 +1,7 @@
 package app.profile
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class SessionRefreshTask(
     private val holder: HomeViewModel,
     private val onComplete: () -> Unit,
@@ -16,6 +18,7 @@ class SessionRefreshTask(
             // Runs only after the session and active user were refreshed without error.
             onComplete.invoke()
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             holder.setErrorMessage(HomeViewModel.errorMessageFor(e))
         } finally {
             holder.setLoginRequired(false)
