@@ -533,7 +533,7 @@ class ShareHelper : TimelineActionExecutor {
             return asSequence()
                 .filter { candidate -> candidate.id != current.id && candidate.category !in watchedTags }
                 .map { candidate ->
-                    candidate to candidate.episodes.distinctBy { it.slug }.sumOf {
+                    candidate to candidate.episodes.distinctBy { it.slug.ifBlank { it.label }.lowercase().filter(Char::isLetterOrDigit) }.sumOf {
                         signalWeights[it.slug.ifBlank { it.label }.lowercase().filter(Char::isLetterOrDigit)] ?: 0
                     }
                 }
