@@ -48,9 +48,8 @@ public final class ShareResult2 {
     }
 
     public final int hashCode() {
-        // code is hashed without a null check, so hashCode needs it non-null. The two optional
-        // URLs hash as 0 when null.
-        int hashCode = W2.a_2.b(W2.a_2.b(this.code.hashCode() * 31, 31, this.url), 31, this.text);
+        // code and the two optional URLs hash as 0 when null, as equals allows them null.
+        int hashCode = W2.a_2.b(W2.a_2.b((this.code == null ? 0 : this.code.hashCode()) * 31, 31, this.url), 31, this.text);
         String str = this.shareVideoUrl;
         int i = 0;
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
