@@ -1,6 +1,7 @@
 package app.profile
 
 import java.util.regex.Pattern
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun SubmitLoginCoroutine(viewModel: HomeViewModel) {
     viewModel.setLoginLoading(true)
@@ -40,6 +41,9 @@ suspend fun SubmitLoginCoroutine(viewModel: HomeViewModel) {
                 viewModel.onLoginCompleted()
             }
         }
+    } catch (e: CancellationException) {
+        viewModel.setLoginLoading(false)
+        throw e
     } catch (e: Throwable) {
         // Only step 1 failures other than input validation are logged as OTP failures.
         if (viewModel.backStackDepth.h() == 1 && e !is IllegalArgumentException) {
