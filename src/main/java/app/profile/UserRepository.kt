@@ -579,7 +579,12 @@ open class UserRepository(app: Application) : VideoRepository() {
         val prefix = pendingPrefix()
         val pending = store.data.first().asMap().filterKeys { it.name.startsWith(prefix) }
         for ((key, value) in pending) {
-            send("/v1/me/progress", "POST", JSONObject(value as String))
+            try {
+                send("/v1/me/progress", "POST", JSONObject(value as String))
+            } catch (e: ApiException) {
+                // a rejected record stays pending; the others still go out
+                continue
+            }
             edit(ClearEntryAction(key, value, null))
         }
     }

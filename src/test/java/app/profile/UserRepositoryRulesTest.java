@@ -20,6 +20,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
 import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.preferences.core.PreferencesKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -147,6 +148,26 @@ public class UserRepositoryRulesTest {
         assertEquals(1, server.requestLog().stream()
             .filter(line -> line.contains("\"episode_id\":\"s01e1\"") && line.contains("\"position_ms\":12000")).count());
         assertFalse(prefs().keySet().stream().anyMatch(k -> k.startsWith("pending_")));
+    }
+
+    @Test
+    public void aPendingRecordTheServerRefusesStaysWithoutHoldingBackTheOthers() throws Exception {
+        Episode episode = await(c -> repo.fetchById("s01e1", c));
+        Episode next = await(c -> repo.fetchById("s01e2", c));
+        // Pending first: progress of an episode the server no longer has, which it answers with 404.
+        await(c -> PreferencesKt.edit(repo.getStore(), (prefs, c2) -> {
+            prefs.set(PreferencesKeys.stringKey("pending_guest_gone"), "{\"episode_id\":\"gone\",\"position_ms\":1000}");
+            return Unit.INSTANCE;
+        }, c));
+        ApiClient.setBaseUrl(AppHarness.closedUrl());
+        await(c -> repo.saveEpisodeProgress(episode, 12_000L, 75_000L, false, c));
+
+        ApiClient.setBaseUrl(server.baseUrl());
+        await(c -> repo.saveEpisodeProgress(next, 3_000L, 90_000L, false, c));
+        assertEquals(1, server.requestLog().stream()
+            .filter(line -> line.contains("\"episode_id\":\"s01e1\"") && line.contains("\"position_ms\":12000")).count());
+        assertFalse(prefs().containsKey("pending_guest_s01e1"));
+        assertTrue(prefs().containsKey("pending_guest_gone"));
     }
 
     @Test
