@@ -437,7 +437,7 @@ public abstract class PlayerComposables {
             ExoPlayer listenerPlayer = getPlayer(playerState);
             Boolean hasNextKey = hasNext;
             Boolean hasPreviousKey = hasPrevious;
-            boolean listenerKeyChanged = composer.g(playerState);
+            boolean listenerKeyChanged = composer.g(playerState) | hasNextBits == 536870912 | hasPreviousBits == 4;
             Object listenerEffect = composer.K();
             if (listenerKeyChanged || listenerEffect == emptySlot) {
                 listenerEffect = new PlayerListenerEffect(playerState, applicationContext, episode, hasNext, hasPrevious,
