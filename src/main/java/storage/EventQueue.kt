@@ -15,15 +15,22 @@ class EventQueue(private val file: File) {
     @Synchronized
     fun peek(max: Int): List<JSONObject> {
         if (!file.exists()) return emptyList()
-        return file.readLines().asSequence().filter { it.isNotBlank() }.take(max)
-            .mapNotNull { runCatching { JSONObject(it) }.getOrNull() }.toList()
+        return file.readLines().asSequence().filter { it.isNotBlank() }
+            .mapNotNull { runCatching { JSONObject(it) }.getOrNull() }.take(max).toList()
     }
 
-    /** Drops the first count lines (the events just sent). */
+    /** Drops the first count readable events (the events just sent) and unreadable lines among them. */
     @Synchronized
     fun remove(count: Int) {
         if (!file.exists()) return
-        val rest = file.readLines().filter { it.isNotBlank() }.drop(count)
+        var left = count
+        val rest = file.readLines().filter { it.isNotBlank() }.dropWhile { line ->
+            if (left <= 0) false
+            else {
+                if (runCatching { JSONObject(line) }.isSuccess) left--
+                true
+            }
+        }
         if (rest.isEmpty()) file.delete() else file.writeText(rest.joinToString("\n", postfix = "\n"))
     }
 
