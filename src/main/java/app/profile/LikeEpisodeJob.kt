@@ -1,5 +1,7 @@
 package app.profile
 
+import kotlinx.coroutines.CancellationException
+
 suspend inline fun likeEpisodeJob(episode: Episode, viewModel: HomeViewModel) {
     val id = episode.id
     // Both lists are toggled before the request so the UI flips immediately.
@@ -23,6 +25,7 @@ suspend inline fun likeEpisodeJob(episode: Episode, viewModel: HomeViewModel) {
             "like", id, episode.showId, params = mapOf(Pair("value", updated.liked)),
         )
     } catch (t: Throwable) {
+        if (t is CancellationException) throw t
         // On any failure, the untouched original episode is restored in both lists.
         viewModel.seriesRows = ShareHelper.replace(viewModel.seriesRows, episode)
         viewModel.recentItems.value =

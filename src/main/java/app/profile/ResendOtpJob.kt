@@ -1,5 +1,7 @@
 package app.profile
 
+import kotlinx.coroutines.CancellationException
+
 class ResendOtpJob(
   private val viewModel: HomeViewModel,
 ) {
@@ -20,7 +22,8 @@ class ResendOtpJob(
         "OTP नहीं भेजा जा सका",
       )
     } catch (error: Throwable) {
-      // Every failure, including an unsent OTP, ends here, so the flag below is always reset.
+      if (error is CancellationException) throw error
+      // Every failure but cancellation, including an unsent OTP, ends here, so the flag below is reset.
       viewModel.pendingCategory = HomeViewModel.errorMessageFor(error)
     }
     viewModel.loginRequired = false

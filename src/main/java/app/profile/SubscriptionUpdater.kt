@@ -1,5 +1,7 @@
 package app.profile
 
+import kotlinx.coroutines.CancellationException
+
 class SubscriptionUpdater(
     private val viewModel: HomeViewModel,
     private val creatorId: String,
@@ -40,6 +42,7 @@ class SubscriptionUpdater(
                 ) ?: viewModel.getCurrentShow(),
             )
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             if (previousRequested == null) existing.remove(creatorId) else existing[creatorId] = previousRequested
             // Restores the snapshot only if the same creator is still shown.
             if (viewModel.getCurrentShow()?.id == creatorId) viewModel.setCurrentProfile(creator)
