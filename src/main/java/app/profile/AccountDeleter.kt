@@ -20,7 +20,6 @@ internal suspend fun deleteAccount(viewModel: HomeViewModel, navigator: () -> Un
         val profile = repo.refreshSession()
         viewModel.setActiveUser(profile)
         HomeViewModel.onUserChanged(viewModel, viewModel.getActiveUser())
-        val empty = A5.x_2.p
         viewModel.history = emptyList()
         viewModel.progressEntries = emptyList()
         viewModel.subscribedShows = emptyList()
