@@ -2409,7 +2409,8 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
     fun currentNotifications(): List<InboxItem> = inboxItems
-    fun setNotifications(items: List<*>) { @Suppress("UNCHECKED_CAST") inboxItems = items as List<InboxItem> }
+    @Suppress("UNCHECKED_CAST")
+    fun setNotifications(items: List<*>) { inboxItems = items as List<InboxItem> }
     // The Java files' names for the inbox list (PendingValueHandler, ViewModelCallback kind 3): its
     // elements are InboxNotification; the declared List<Profile> is only the Java-visible type.
     @Suppress("UNCHECKED_CAST")
