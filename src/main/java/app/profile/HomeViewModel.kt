@@ -1953,10 +1953,10 @@ class HomeViewModel(app: Application) : AndroidViewModel(app) {
             // Only one request runs per profile at a time.
             if (running == null || !running.isActive) {
                 val owner = Ref.ObjectRef<Job?>()
-                // Started lazily so the job is in the map before its body runs. pendingLoadTask
+                // Started lazily so the job is in the map before its body runs. sendFollowRequest
                 // removes the entry only if it still points to this job.
                 val job = viewModelScope.launch(start = CoroutineStart.LAZY) {
-                    pendingLoadTask(request, profileId, owner)
+                    sendFollowRequest(request, profileId, owner)
                 }
                 owner.element = job
                 followJobs[profileId] = job

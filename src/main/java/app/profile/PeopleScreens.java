@@ -363,7 +363,7 @@ public abstract class PeopleScreens {
         // is only read when no entry exists. Two quick toggles therefore end where they started.
         boolean following = !entry.desiredFollowing;
         // When a request for this profile is already pending, the new value is also passed as a
-        // Boolean in the third argument; otherwise null goes there. cancelFollowRequest keys on
+        // Boolean in the third argument; otherwise null goes there. completeFollowRequest keys on
         // that third field being non-null.
         ProfilePeopleFollowEntry updated = ProfilePeopleFollowEntry.copy(entry, false, following,
                 state.b.containsKey(profileId) ? Boolean.valueOf(following) : noPending, 1);
@@ -376,14 +376,14 @@ public abstract class PeopleScreens {
         }
         long token;
         // The token is next.c + 1. Example: with c = 41 the request carries 42, and 42 is stored
-        // as the new c. cancelFollowRequest accepts a completion only when its a equals this
+        // as the new c. completeFollowRequest accepts a completion only when its a equals this
         // token.
         PublicProfileConnection request = new PublicProfileConnection(token = next.c + 1L, profileId, following);
         return ProfilePeopleFollowState.a(next, null, A5.D_2.H(pending, new kotlin.Pair(profileId, request)), token, 1);
     }
 
     // Applies the outcome of a pending request if it is still the latest one for that profile.
-    public static ProfilePeopleFollowState cancelFollowRequest(ProfilePeopleFollowState state, PublicProfileConnection request, boolean following) {
+    public static ProfilePeopleFollowState completeFollowRequest(ProfilePeopleFollowState state, PublicProfileConnection request, boolean following) {
         N5.j_2.e(state, "state");
         Map entries = state.a;
         Map pending = state.b;

@@ -4,29 +4,29 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 
-internal suspend fun HomeViewModel.pendingLoadTask(
-  cacheEntry: ProfilePeopleFollowRequest,
-  videoId: String,
+internal suspend fun HomeViewModel.sendFollowRequest(
+  request: ProfilePeopleFollowRequest,
+  followedId: String,
   owner: Ref.ObjectRef<Job?>,
 ) {
-  val profileId = cacheEntry.profileId
+  val profileId = request.profileId
   val jobs = followJobs
   try {
-    val subscription = repo.setSubscribed(profileId, cacheEntry.follow)
+    val subscription = repo.setSubscribed(profileId, request.follow)
     follows =
-      PeopleScreens.cancelFollowRequest(follows, cacheEntry, subscription.subscribed)
-    syncFollowing(videoId, subscription.subscribed)
+      PeopleScreens.completeFollowRequest(follows, request, subscription.subscribed)
+    syncFollowing(followedId, subscription.subscribed)
     // Removes the map entry only while it still holds this task's own job; a newer job for the
-    // video stays.
+    // profile stays.
     if (
-      jobs[videoId] ===
+      jobs[followedId] ===
         (owner.element
           ?: throw UninitializedPropertyAccessException(
             "lateinit property job has not been initialized"
           ))
     )
-      jobs.remove(videoId)
-    commitFollow(videoId)
+      jobs.remove(followedId)
+    commitFollow(followedId)
   } catch (error: Throwable) {
     // Cancellation is rethrown so the coroutine stops instead of being reported as an error.
     if (error is CancellationException) throw error
@@ -35,7 +35,7 @@ internal suspend fun HomeViewModel.pendingLoadTask(
         val entry = requests[profileId]
         // Rolls back only if the pending request is from this call's generation; a newer request
         // is left alone.
-        if (entry == null || entry.generation != cacheEntry.generation) this
+        if (entry == null || entry.generation != request.generation) this
         else {
           val item = entries[profileId]
           if (item == null) this
@@ -46,25 +46,25 @@ internal suspend fun HomeViewModel.pendingLoadTask(
             )
         }
       }
-    syncFollowing(videoId, null)
+    syncFollowing(followedId, null)
     if (
-      jobs[videoId] ===
+      jobs[followedId] ===
         (owner.element
           ?: throw UninitializedPropertyAccessException(
             "lateinit property job has not been initialized"
           ))
     )
-      jobs.remove(videoId)
-    commitFollow(videoId)
+      jobs.remove(followedId)
+    commitFollow(followedId)
     errorMessage = HomeViewModel.errorMessageFor(error)
   } finally {
     if (
-      jobs[videoId] ===
+      jobs[followedId] ===
         (owner.element
           ?: throw UninitializedPropertyAccessException(
             "lateinit property job has not been initialized"
           ))
     )
-      jobs.remove(videoId)
+      jobs.remove(followedId)
   }
 }
