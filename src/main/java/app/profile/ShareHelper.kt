@@ -527,15 +527,14 @@ class ShareHelper : TimelineActionExecutor {
             // Earlier tags weigh more: three tags get weights 3, 2 and 1. Keys use the slug, or
             // the label when the slug is blank, lowercased with only letters and digits, so
             // "Sci-Fi" becomes "scifi".
+            fun key(tag: Tag) = tag.slug.ifBlank { tag.label }.lowercase().filter(Char::isLetterOrDigit)
             val signalWeights = current.episodes.mapIndexed { index, tag ->
-                tag.slug.ifBlank { tag.label }.lowercase().filter(Char::isLetterOrDigit) to (current.episodes.size - index).coerceAtLeast(1)
+                key(tag) to (current.episodes.size - index).coerceAtLeast(1)
             }.toMap()
             return asSequence()
                 .filter { candidate -> candidate.id != current.id && candidate.category !in watchedTags }
                 .map { candidate ->
-                    candidate to candidate.episodes.distinctBy { it.slug.ifBlank { it.label }.lowercase().filter(Char::isLetterOrDigit) }.sumOf {
-                        signalWeights[it.slug.ifBlank { it.label }.lowercase().filter(Char::isLetterOrDigit)] ?: 0
-                    }
+                    candidate to candidate.episodes.distinctBy(::key).sumOf { signalWeights[key(it)] ?: 0 }
                 }
                 .sortedWith(compareByDescending<Pair<Show, Int>> { it.second }.thenBy { it.first.category }.thenBy { it.first.id })
                 .take(6)
