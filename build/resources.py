@@ -43,7 +43,8 @@ for name in sorted(os.listdir(aars)):
     res_dirs.append(os.path.join(out, "res"))
     packages.append(package)
 
-command = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "-M", manifest, "-S", app_res]
+command = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "-M", manifest, "-S", app_res,
+           "-A", os.path.join(os.path.dirname(app_res), "assets")]
 for d in res_dirs:
     command += ["-S", d]
 command += ["-I", framework, "-J", r_out, "-F", apk_out, "--extra-packages", ":".join(packages)]

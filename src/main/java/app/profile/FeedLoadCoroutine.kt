@@ -103,7 +103,7 @@ suspend fun feedLoadCoroutine(viewModel: HomeViewModel) {
     viewModel.isRefreshing.value = false
     viewModel.appReady = true
     viewModel.launchTask {
-        viewModel.unreadCount.intValue = viewModel.repo.fetchUnreadCount()
+        runCatching { viewModel.unreadCount.intValue = viewModel.repo.fetchUnreadCount() }
     }
     viewModel.loadForYou()
 }

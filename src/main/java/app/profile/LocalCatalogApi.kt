@@ -82,7 +82,7 @@ internal class LocalCatalogApi(
 
         return when {
             path("v1", "sessions", "guest") -> JSONObject().put("viewer_id", "on-device").put("name", "").put("is_guest", true).put("guest_remaining", Int.MAX_VALUE).put("token", "on-device")
-            route == "" -> JSONObject().put("viewer_id", "on-device").put("name", "").put("is_guest", true).put("guest_remaining", Int.MAX_VALUE)
+            path("v1", "me") -> JSONObject().put("viewer_id", "on-device").put("name", "").put("is_guest", true).put("guest_remaining", Int.MAX_VALUE)
             path("v1", "me", "library") -> {
                 val savedShows = shows.map(::show).filter { it.getBoolean("saved") }
                 JSONObject().put("saved", JSONArray(savedShows)).put("history", JSONArray(episodes.filter { values[longPreferencesKey("local_watched_${it.getString("id")}")] != null }.sortedByDescending { values[longPreferencesKey("local_watched_${it.getString("id")}")] }.map { episode ->

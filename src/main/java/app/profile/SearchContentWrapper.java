@@ -7,7 +7,7 @@ import runtime.Composables;
 import runtime.Composer;
 
 /**
- * Restart lambda that redraws IdentityCard with the captured state and modifier.
+ * Restart lambda that redraws PeopleScreens.profileStats with the captured state and modifier.
  */
 public final class SearchContentWrapper implements Function2 {
     public final int $variant;

@@ -4,5 +4,6 @@ package app.profile;
 public enum SearchSource {
     Recent,
     Trending,
-    Suggestion
+    Suggestion,
+    Keyboard
 }

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit
 fun downloadWithOkHttp(url: String, timeoutMs: Int, repository: UserRepository, target: File): Boolean = runCatching {
     val client = OkHttpClient.Builder().callTimeout(timeoutMs.toLong(), TimeUnit.MILLISECONDS).build()
     val builder = Request.Builder().url(url)
-    if (repository.accessToken.isNotBlank()) builder.header("Authorization", "Bearer " + repository.accessToken)
+    if (repository.accessToken.isNotBlank() && url.startsWith(ApiClient.baseUrl.trimEnd('/') + "/")) builder.header("Authorization", "Bearer " + repository.accessToken)
     client.newCall(builder.build()).execute().use { response ->
         val body = response.body
         response.isSuccessful && body != null &&

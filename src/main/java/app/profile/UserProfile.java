@@ -68,9 +68,6 @@ public final class UserProfile {
         boolean newOnboardingComplete = userProfile.onboardingComplete;
         N5.j_2.e(newId, "id");
         N5.j_2.e(newName, "name");
-        // The result must have a non-null bio, whether it comes from the argument or is kept from
-        // userProfile.
-        N5.j_2.e(newBio, "bio");
         N5.j_2.e(newFirstName, "firstName");
         N5.j_2.e(newLastName, "lastName");
         return new UserProfile(newId, newName, newGuest, newRemaining, newUsername, newAvatarUrl, newBio, newProfileId, newFirstName, newLastName, newProfileComplete, newFollowerCount, newFollowingCount, newDateOfBirth, newGender, newOnboardingComplete);

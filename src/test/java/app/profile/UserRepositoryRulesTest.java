@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.ApiServer;
 
-/** The repository's rules against the API server on 127.0.0.1: errors, session renewal, paging, pending progress, sign-in. */
+/** The repository's rules against the API server on 127.0.0.1: errors, session renewal, paging, pending progress, sign-in; and the on-device catalog mode. */
 @RunWith(RobolectricTestRunner.class)
 public class UserRepositoryRulesTest {
     private ApiServer server;
@@ -201,6 +201,19 @@ public class UserRepositoryRulesTest {
         assertFalse(user.guest);
         assertFalse(repo.isGuest);
         assertEquals(user.id, this.<UserProfile>await(c -> repo.loadMe(c)).id);
+    }
+
+    @Test
+    public void onDeviceModeAnswersTheViewerProfileItself() throws Exception {
+        UserRepository.setOnDeviceCatalog(true);
+        try {
+            UserRepository local = new UserRepository(RuntimeEnvironment.getApplication());
+            UserProfile viewer = await(c -> local.loadMe(c));
+            assertEquals("on-device", viewer.id);
+            assertTrue(viewer.guest);
+        } finally {
+            UserRepository.setOnDeviceCatalog(false);
+        }
     }
 
     private long count(String prefix) {

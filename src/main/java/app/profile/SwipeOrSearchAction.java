@@ -6,14 +6,14 @@ import java.util.List;
  * Kind 0 ends a swipe over the items and moves the selected index. Any other kind submits the
  * current search query as a keyboard search.
  */
-public final class StateAction implements M5.a_2 {
+public final class SwipeOrSearchAction implements M5.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
 
-    public StateAction(Object obj, Object other, Object third, Object fourth, int i) {
+    public SwipeOrSearchAction(Object obj, Object other, Object third, Object fourth, int i) {
         this.kind = i;
         this.first = obj;
         this.second = other;
@@ -64,7 +64,7 @@ public final class StateAction implements M5.a_2 {
                 f0.i_2 focusManager = (f0.i_2) this.third;
                 // The query is read from the UI state at the moment of submit, not when this
                 // action was built.
-                searchComposables.submitSearch(interactions, focusManager, (HomeViewModel) this.fourth, searchUiState.query, SearchTrigger.Keyboard);
+                SearchComposables.submitSearch(interactions, focusManager, (HomeViewModel) this.fourth, searchUiState.query, SearchSource.Keyboard);
                 return z5.o_2.a;
         }
     }
